@@ -1,0 +1,81 @@
+package app.account.screen;
+
+import A5.A1_2;
+
+import N1.B_2;
+
+import T.Z_2;
+
+import V0.x_2;
+
+import com.synorex.sealink.data.router.HRouterHome;
+
+import d4.C_2;
+import d4.m_2;
+import d4.n_2;
+
+/**
+ * Effect body that applies a finished route result. It may navigate home and may mark the user
+ * logged in.
+ */
+public final class LoginRouteEffect extends j4.i_2 implements s4.e_2 {
+
+    public final Z_2 routeState;
+    public final B_2 navigator;
+    public final Z_2 isLoggedIn;
+
+    public LoginRouteEffect(final Z_2 routeState, final B_2 navigator,
+        final Z_2 isLoggedIn, final h4.c_2 completion) {
+        super(2, completion);
+        this.routeState = routeState;
+        this.navigator = navigator;
+        this.isLoggedIn = isLoggedIn;
+    }
+
+    @Override
+    public final h4.c_2 create(final Object value, final h4.c_2 completion) {
+        // value is ignored. The copy holds the same three references with the new completion.
+        return new LoginRouteEffect(
+            routeState,
+            navigator,
+            isLoggedIn,
+            completion);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        // The effect runs at once, and unit is always returned whatever invokeSuspend yields.
+        final LoginRouteEffect effect = (LoginRouteEffect) this.create(p1, (h4.c_2) p2);
+        final C_2 unit = C_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object $result) {
+        final i4.a_2 coroutine_SUSPENDED = i4.a_2.COROUTINE_SUSPENDED;
+        A1_2.I($result);
+        // A null value leaves both navigation and isLoggedIn untouched.
+        final n_2 it = (n_2) this.routeState.getValue();
+        if (it != null) {
+            final Object object = it.a;
+            // a failed result carries no route state
+            if (!(object instanceof m_2)) {
+                final RouteState state = (RouteState) object;
+                // Navigation runs before the login flag is set, and both run when both flags are
+                // true.
+                if (state.navigateHome) {
+                    final HRouterHome route = new HRouterHome(null, 0, 1, null);
+                    final x_2 navOptions = new x_2(24);
+                    this.navigator.a(navOptions, route);
+                }
+                // isLoggedIn is only ever set to true here. A result with loggedIn false leaves
+                // the previous value in place.
+                if (state.loggedIn) {
+                    this.isLoggedIn.setValue(Boolean.TRUE);
+                }
+            }
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.account.screen;
+
+import E4.E_2;
+
+import T.Z_2;
+
+import androidx.lifecycle.I_2;
+
+import d4.C_2;
+
+public final class SubmitAction implements s4.a_2 {
+    public final AuthViewModel $viewModel;
+    public final Z_2 $isRegister$delegate;
+    public final Z_2 $phone$delegate;
+    public final Z_2 $password$delegate;
+    public final Z_2 $confirmPassword$delegate;
+
+    public SubmitAction(AuthViewModel authViewModel, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
+        this.$viewModel = authViewModel;
+        this.$isRegister$delegate = mutableState;
+        this.$phone$delegate = mutableState2;
+        this.$password$delegate = mutableState3;
+        this.$confirmPassword$delegate = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Values are read when the action runs, not when it is built, so the latest input is
+        // submitted.
+        if (AuthNavigation.readBoolean(this.$isRegister$delegate)) {
+            AuthViewModel viewModel = this.$viewModel;
+            String phone = (String) this.$phone$delegate.getValue();
+            String value = (String) this.$password$delegate.getValue();
+            String confirmPassword = (String) this.$confirmPassword$delegate.getValue();
+            // Each value is null-checked, so a state holding null throws here before any request
+            // starts.
+            t4.k_2.f(phone, "phone");
+            t4.k_2.f(value, "password");
+            t4.k_2.f(confirmPassword, "confirmPassword");
+            // Runs on the view model's own scope, so the request ends with the view model rather
+            // than the screen.
+            E_2.y(I_2.g(viewModel), null, null, new f2.a_2(viewModel, new RegisterRequest(phone, viewModel, value, confirmPassword, null), null), 3);
+        } else {
+            AuthViewModel viewModel2 = this.$viewModel;
+            String phone2 = (String) this.$phone$delegate.getValue();
+            String value2 = (String) this.$password$delegate.getValue();
+            t4.k_2.f(phone2, "phone");
+            t4.k_2.f(value2, "password");
+            // Login uses only phone and password; the confirm field is ignored.
+            E_2.y(I_2.g(viewModel2), null, null, new f2.a_2(viewModel2, new LoginCoroutine(viewModel2, phone2, value2, null), null), 3);
+        }
+        return C_2.a;
+    }
+}

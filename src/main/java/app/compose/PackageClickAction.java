@@ -1,0 +1,36 @@
+package app.compose;
+
+import N1.B_2;
+
+import T.Z_2;
+
+import com.synorex.sealink.data.bean.HPackageBean;
+import com.synorex.sealink.data.router.HRouterLogin;
+
+import d4.C_2;
+
+public final class PackageClickAction implements s4.a_2 {
+    public final boolean isLoggedIn;
+    public final HPackageBean packageInfo;
+    public final B_2 navigator;
+    public final Z_2 selectedState;
+
+    public PackageClickAction(boolean z, HPackageBean hPackageBean, B_2 navigator, Z_2 mutableState) {
+        this.isLoggedIn = z;
+        this.packageInfo = hPackageBean;
+        this.navigator = navigator;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only a logged-in user selects the package. Otherwise the login route is opened with
+        // "shop" and the selection is left unchanged.
+        if (this.isLoggedIn) {
+            this.selectedState.setValue(this.packageInfo);
+        } else {
+            B_2.b(this.navigator, new HRouterLogin("shop"));
+        }
+        return C_2.a;
+    }
+}

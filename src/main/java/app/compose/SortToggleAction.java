@@ -1,0 +1,38 @@
+package app.compose;
+
+import d4.C_2;
+
+import s4.a_2;
+
+import t4.k_2;
+
+/**
+ * Variant 0 toggles sorting by "price", and any other variant by "dataSize".
+ */
+public final class SortToggleAction implements a_2 {
+    public final int variant;
+    public final ShopViewModel viewModel;
+
+    public SortToggleAction(ShopViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    // Flips the direction when the key is already sorted ascending, otherwise sorts ascending
+    @Override // s4.a_2
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ShopViewModel shopViewModel = this.viewModel;
+                // Example: "price" with "asc" gives "desc", while "price" with "desc", or any
+                // other key, gives "asc".
+                shopViewModel.applySort("price", (k_2.a(shopViewModel.sortKey, "price") && k_2.a(shopViewModel.sortDir, "asc")) ? "desc" : "asc");
+                break;
+            default:
+                ShopViewModel shopViewModel2 = this.viewModel;
+                shopViewModel2.applySort("dataSize", (k_2.a(shopViewModel2.sortKey, "dataSize") && k_2.a(shopViewModel2.sortDir, "asc")) ? "desc" : "asc");
+                break;
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.compose;
+
+import A5.A1_2;
+
+import E4.B_2;
+
+import T.Z_2;
+
+import d4.C_2;
+
+import j4.i_2;
+
+public final class SortVisibilityEffect extends i_2 implements s4.e_2 {
+    public final boolean enabled;
+    public final ShopViewModel viewModel;
+    public final Z_2 visibleState;
+
+    public SortVisibilityEffect(boolean z, ShopViewModel shopViewModel, Z_2 mutableState, h4.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.viewModel = shopViewModel;
+        this.visibleState = mutableState;
+    }
+
+    @Override
+    public final h4.c_2 create(Object obj, h4.c_2 continuation) {
+        // Each run gets a fresh copy holding the same flag, view model and state.
+        return new SortVisibilityEffect(this.enabled, this.viewModel, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SortVisibilityEffect) create((B_2) obj, (h4.c_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A1_2.I(obj);
+        // Reloads with the current sort when switching from off to on.
+        if (!((Boolean) this.visibleState.getValue())) {
+            if (this.enabled) {
+                this.viewModel.applySort(this.viewModel.sortKey, this.viewModel.sortDir);
+            }
+        }
+        // This is written after the check, so the check sees the previous value. Later runs with
+        // enabled still true find it set and do not reload again.
+        this.visibleState.setValue(Boolean.valueOf(this.enabled));
+        return C_2.a;
+    }
+}

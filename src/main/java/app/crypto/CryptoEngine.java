@@ -1,0 +1,38 @@
+package app.crypto;
+
+import app.pay.ConfigLambda;
+import app.util.LazyInitializer;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineFactory;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CryptoEngine {
+
+    /**
+     * Created on first access only; SYNCHRONIZED means concurrent first callers run the
+     * initializer once.
+     */
+    public static final Object engineHolder$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(20));
+
+    public final HttpClient engine;
+
+    public CryptoEngine() {
+
+        ConfigLambda block = new ConfigLambda(2);
+        HttpClientEngineFactory engineFactory = l3.g_2.a;
+        Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
+        HttpClientConfig httpConfig = new HttpClientConfig();
+        // The config block must run before the engine is built, because the engine is created from
+        // httpConfig.d.
+        block.invoke(httpConfig);
+        HttpClientEngine httpEngine = engineFactory.a(httpConfig.d);
+        // Each CryptoEngine builds its own client; nothing here shares it between instances.
+        this.engine = new HttpClient(httpEngine, httpConfig);
+    }
+}

@@ -1,0 +1,23 @@
+package app.datastore;
+
+public final class JoinContinuation extends j4.c_2 {
+
+   public Object result;
+   public int label;
+   public final DataStore store;
+   public t4.s_2 ref;
+
+
+   public JoinContinuation(DataStore store, j4.c_2 completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so join continues from the saved label and ref.
+      this.label |= Integer.MIN_VALUE;
+      return this.store.join(null, false, this);
+   }
+}

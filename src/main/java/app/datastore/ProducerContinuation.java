@@ -1,0 +1,25 @@
+package app.datastore;
+
+/**
+ * Keeps produce's label and held lock across suspensions. The sign bit on label marks a resume.
+ */
+public final class ProducerContinuation extends j4.c_2 {
+
+   public Object result;
+   public int label;
+   public final DataStore store;
+   public N4.c_2 lock;
+
+
+   public ProducerContinuation(DataStore store, j4.c_2 completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return DataStore.produce(this.store, this);
+   }
+}

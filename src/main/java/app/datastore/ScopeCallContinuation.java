@@ -1,0 +1,23 @@
+package app.datastore;
+
+public final class ScopeCallContinuation extends j4.c_2 {
+
+   public Object result;
+   public int label;
+   public final DataStore store;
+   public E4.r_2 pending;
+
+
+   public ScopeCallContinuation(DataStore store, j4.c_2 completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so callScope reuses this object rather than starting fresh.
+      this.label |= Integer.MIN_VALUE;
+      return DataStore.callScope(this.store, null, this);
+   }
+}

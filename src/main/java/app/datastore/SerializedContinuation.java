@@ -1,0 +1,32 @@
+package app.datastore;
+
+import java.io.Serializable;
+
+/**
+ * Holds readSerialized's locals across suspension. Setting the sign bit of label marks the call as
+ * a resume rather than a fresh start.
+ */
+public final class SerializedContinuation extends j4.c_2 {
+
+   public Object result;
+   public int label;
+   public final DataStore store;
+   public boolean flag;
+   public Object value;
+   public int count;
+   public t4.u_2 ref;
+   public Serializable data;
+
+
+   public SerializedContinuation(DataStore store, j4.c_2 completion) {
+      super(completion);
+      this.store = store;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return DataStore.readSerialized(this.store, false, this);
+   }
+}

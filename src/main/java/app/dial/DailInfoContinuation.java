@@ -1,0 +1,30 @@
+package app.dial;
+
+import app.datastore.LogoutContinuation;
+
+import com.synorex.sealink.data.bean.DailInfoBean;
+
+/**
+ * Continuation for LogoutContinuation.a. It keeps the bean, the result and the label between
+ * resumes.
+ */
+public final class DailInfoContinuation extends j4.c_2 {
+    public final /* synthetic */ LogoutContinuation owner;
+    public DailInfoBean bean;
+    public Object result;
+    public int label;
+
+    public DailInfoContinuation(LogoutContinuation logoutContinuation, h4.c_2 completionContinuation) {
+        this.owner = logoutContinuation;
+        super(completionContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering owner.a with this object. By Kotlin's
+        // state-machine convention, this marks the call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

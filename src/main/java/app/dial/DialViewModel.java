@@ -1,0 +1,175 @@
+package app.dial;
+
+import E4.E_2;
+import E4.O_2;
+import E4.v0_2;
+
+import H4.F_2;
+import H4.K_2;
+import H4.V_2;
+
+import app.state.ViewModelFactoryLambda;
+import app.state.LogSink;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.lib.drcomws.dial.Obj.AuthProtocolInfo;
+import com.lib.drcomws.dial.Obj.OnlineInfo;
+import com.lib.drcomws.dial.manager.DialManager;
+import com.synorex.sealink.HApplication;
+import com.synorex.sealink.MainActivity;
+import com.synorex.sealink.data.bean.DailInfoBean;
+import com.synorex.sealink.data.bean.DailStatus;
+import com.synorex.sealink.data.bean.HUserBean;
+
+import app.main.AppHelpersKt;
+
+import app.auth.remote.AuthApi;
+import app.auth.remote.SealinkApi;
+
+import app.account.session.SessionHolder;
+
+import app.log.LogListenerAdapter;
+
+import app.logout.LogoutCallback;
+
+import app.network.NetworkAuthListener;
+import app.network.NetworkStateListener;
+import app.network.NetworkViewModel;
+
+import e4.t_2;
+
+/**
+ * View model for the dial screen. It wires DialManager to the main NetworkViewModel and exposes
+ * each state as a paired flow.
+ */
+public final class DialViewModel extends ViewModel {
+    public final F_2 channel;
+    public final AuthApi connectActor = new AuthApi();
+    public DailInfoBean dailInfo;
+    public final V_2 dialStatusState;
+    public boolean enabled;
+    public String errorMessage;
+    public final ViewModelFactoryLambda factory;
+    public final F_2 infoFlow;
+    public final V_2 infoState;
+    public final F_2 loginGate;
+    public v0_2 loginJob;
+    public final V_2 loggingOutState;
+    public final F_2 loggingOutFlow;
+    public final N4.c_2 messageFlow;
+    public final V_2 onlineState;
+    public final F_2 onlineSeconds;
+    public final V_2 pendingState;
+    public long refreshJob;
+    public final SealinkApi sessionLockGate = new SealinkApi();
+    public final V_2 timeState;
+    public final F_2 userFlow;
+    public final V_2 userState;
+    public final F_2 visibleFlow;
+    public final V_2 visibleState;
+
+    public DialViewModel() {
+        ViewModelFactoryLambda factory = new ViewModelFactoryLambda(4);
+        this.factory = factory;
+        MainActivity activity = MainActivity.instance;
+        // The main activity and its NetworkViewModel must already exist when this is constructed.
+        // The log sink and the dial listeners are attached to that view model.
+        NetworkViewModel mainViewModel = (NetworkViewModel) AppHelpersKt.getMainActivity().viewModelProvider.getValue();
+        mainViewModel.logSink = new LogSink(5, factory);
+        HApplication application = HApplication.instance;
+        // Logging is configured before initDial. The listeners and a 1000 ms background status
+        // refresh are set after it.
+        DialManager.getInstance(AppHelpersKt.getApplication()).setLogLevel(DialManager.DialLogLevel.DialLogLevelDebug);
+        DialManager.getInstance(AppHelpersKt.getApplication()).setLogListener(new LogListenerAdapter(3, mainViewModel));
+        DialManager.getInstance(AppHelpersKt.getApplication()).initDial();
+        DialManager.getInstance(AppHelpersKt.getApplication()).setProtalinfoListener(new NetworkAuthListener(mainViewModel));
+        DialManager.getInstance(AppHelpersKt.getApplication()).setStateChangeListener(new NetworkStateListener(mainViewModel));
+        DialManager.getInstance(AppHelpersKt.getApplication()).setReflashStatusInBackground(true);
+        DialManager.getInstance(AppHelpersKt.getApplication()).setRefreshStatusTime(1000L);
+        // Each mutable state is paired with a flow built from it. Writes go to the state, and
+        // readers collect the flow.
+        this.userState = K_2.c(null);
+        this.userFlow = K_2.f(this.userState);
+        this.visibleState = K_2.c(Boolean.TRUE);
+        this.visibleFlow = K_2.f(this.visibleState);
+        this.loggingOutState = K_2.c(Boolean.FALSE);
+        this.loggingOutFlow = K_2.f(this.loggingOutState);
+        this.onlineState = K_2.c(null);
+        this.onlineSeconds = K_2.f(this.onlineState);
+        this.infoState = K_2.c(null);
+        this.infoFlow = K_2.f(this.infoState);
+        this.dialStatusState = K_2.c(t_2.a);
+        this.loginGate = K_2.f(this.dialStatusState);
+        Integer zero = 0;
+        this.timeState = K_2.c(zero);
+        this.channel = K_2.f(this.timeState);
+        this.pendingState = K_2.c(zero);
+        this.messageFlow = new N4.c_2();
+        HUserBean hUserBean = SessionHolder.currentUser;
+        Long onlineTime = hUserBean != null ? hUserBean.getOnlineTime() : null;
+        // Starts from the session user's online time, or 0 when there is no user or no time.
+        this.refreshJob = onlineTime != null ? onlineTime.longValue() : 0L;
+        // Two jobs start at construction. The list sync runs on O_2.a, and the startup job runs in
+        // the scope's own context.
+        E_2.y(ViewModelKt.getViewModelScope(this), O_2.a, null, new ListSyncJob(this, null), 2);
+        E_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupJob(this, null), 3);
+    }
+
+    // Formats a duration in milliseconds as H:MM:SS, MM:SS or 00:SS.
+    public static String formatDuration(long millis) {
+        // Sub-second parts are truncated. For example, 3725000 ms gives 3725 s, which is 1 h with
+        // 125 s left over. That gives 2 min and 5 s, shown as "1:02:05". 125000 ms gives "02:05",
+        // and 999 ms gives "00:00".
+        long totalSeconds = millis / 1000;
+        long secondsPerHour = 3600;
+        long hours = totalSeconds / secondsPerHour;
+        long remainder = totalSeconds % secondsPerHour;
+        long secondsPerMinute = 60;
+        // Minutes come from the remainder after hours, so they stay below 60.
+        long minutes = remainder / secondsPerMinute;
+        long seconds = totalSeconds % secondsPerMinute;
+        if (hours > 0L) {
+            return hours + ":" + B4.m_2.o0(2, String.valueOf(minutes)) + ":" + B4.m_2.o0(2, String.valueOf(seconds));
+        }
+        if (minutes > 0L) {
+            return C0.a_2.j(B4.m_2.o0(2, String.valueOf(minutes)), ":", B4.m_2.o0(2, String.valueOf(seconds)));
+        }
+        return C0.a_2.i("00:", B4.m_2.o0(2, String.valueOf(seconds)));
+    }
+
+    /**
+     * With exitAccount true, loggingOutState is raised before any logout starts.
+     */
+    public final void disconnect(boolean exitAccount) {
+        AppHelpersKt.logInfo("注销哆点网络, 是否退出账号:" + exitAccount);
+        if (exitAccount) {
+            Boolean bool = Boolean.TRUE;
+            V_2 messageState = this.loggingOutState;
+            messageState.j(null, bool);
+        }
+        MainActivity activity = MainActivity.instance;
+        NetworkViewModel mainViewModel = (NetworkViewModel) AppHelpersKt.getMainActivity().viewModelProvider.getValue();
+        AuthProtocolInfo authProtocolInfo = mainViewModel.authInfo;
+        // The logout goes through DialManager only when auth info exists and the online status
+        // type is 584. Otherwise a Logout bean is pushed straight to the log sink, if one is set.
+        if (authProtocolInfo != null) {
+            OnlineInfo onlineInfo = com.lib.drcomws.dial.Obj.OnlineInfo;
+            if (onlineInfo != null && onlineInfo.statusType == 584) {
+                HApplication application = HApplication.instance;
+                DialManager dialManager = DialManager.getInstance(AppHelpersKt.getApplication());
+                // With no DialManager instance the method returns without reporting anything.
+                if (dialManager != null) {
+                    dialManager.logout(new LogoutCallback(mainViewModel, exitAccount));
+                    return;
+                }
+                return;
+            }
+        }
+        LogSink logSink = mainViewModel.logSink;
+        if (logSink != null) {
+            logSink.invoke(new DailInfoBean(DailStatus.Logout, "注销成功", 0, null, null, 28, null));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.dial;
+
+import A5.A1_2;
+
+import app.callback.StatusCallback;
+
+import d4.C_2;
+
+/**
+ * Coroutine that invokes the callback once in the context it was launched in, then returns.
+ */
+public final class InvokeActionJob extends j4.i_2 implements s4.e_2 {
+    public final /* synthetic */ StatusCallback callback;
+
+    public InvokeActionJob(StatusCallback statusCallback, h4.c_2 completionContinuation) {
+        this.callback = statusCallback;
+        super(2, completionContinuation);
+    }
+
+    @Override
+    public final h4.c_2 create(Object obj, h4.c_2 completionContinuation) {
+        return new InvokeActionJob(this.callback, completionContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A new instance is created per call, so repeated launches share no label or result state.
+        InvokeActionJob invokeActionJob = (InvokeActionJob) create(obj, (h4.c_2) obj2);
+        C_2 unit = C_2.a;
+        invokeActionJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i4.a_2 coroutineSuspended = i4.a_2.COROUTINE_SUSPENDED;
+        A1_2.I(obj);
+        this.callback.invoke();
+        return C_2.a;
+    }
+}

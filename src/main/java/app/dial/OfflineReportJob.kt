@@ -1,0 +1,18 @@
+package app.dial
+
+import app.main.logInfo
+import com.synorex.sealink.data.bean.OfflineRequest
+
+/**
+ * Reports offline status (goOffline) through [loginGate].
+ *
+ * A failure here is only logged.
+ */
+internal suspend fun DialViewModel.offlineReport(account: String?) {
+    try {
+        // Any exception is logged and not rethrown to the caller.
+        loginGate.goOffline(OfflineRequest(account))
+    } catch (e: Exception) {
+        logInfo("offline api error: ${e.message}")
+    }
+}

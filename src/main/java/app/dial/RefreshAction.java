@@ -1,0 +1,92 @@
+package app.dial;
+
+import app.callback.StatusCallback;
+
+import app.datastore.ThunkDispatcher;
+
+import app.main.AppHelpersKt;
+
+import app.ui.UiRunnable;
+
+import E4.E_2;
+import E4.O_2;
+
+import T.Z_2;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.synorex.sealink.MainActivity;
+import com.synorex.sealink.ui.widget.HToast;
+
+import d4.C_2;
+
+/**
+ * Runs one of two actions chosen by classId. A classId of 0 refreshes data. Any other value
+ * connects or disconnects based on connectState.
+ */
+public final class RefreshAction implements s4.a_2 {
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ DialViewModel viewModel;
+    public final /* synthetic */ Z_2 connectState;
+
+    public /* synthetic */ RefreshAction(DialViewModel dialViewModel, Z_2 connectState, int i) {
+        this.classId = i;
+        this.viewModel = dialViewModel;
+        this.connectState = connectState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.classId;
+        C_2 unit = C_2.a;
+        Activity mainActivity = null;
+        Z_2 connectState = this.connectState;
+        final DialViewModel dialViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // The flag is raised before the job is launched, and the callback wrapping the
+                // same state is handed to that job.
+                connectState.setValue(Boolean.TRUE);
+                StatusCallback statusCallback = new StatusCallback(connectState, 6);
+                AppHelpersKt.logInfo("刷新数据");
+                M1.a_2 scope = ViewModelKt.getViewModelScope(dialViewModel);
+                L4.e_2 defaultDispatcher = O_2.a;
+                E_2.y(scope, L4.d_2.c, null, new RefreshDataJob(dialViewModel, statusCallback, null), 2);
+                return unit;
+            default:
+                // A null status shows the same toast as any status other than 1 or 2.
+                Integer status = (Integer) connectState.getValue();
+                if (status != null) {
+                    Integer currentStatus = (Integer) connectState.getValue();
+                    int intValue = currentStatus != null ? currentStatus.intValue() : 0;
+                    // Status 1 disconnects but keeps the account, because exitAccount is false.
+                    if (intValue == 1) {
+                        dialViewModel.disconnect(false);
+                    } else if (intValue == 2) {
+                        final ThunkDispatcher action = new ThunkDispatcher(27, dialViewModel);
+                        // A failed activity lookup is ignored, and mainActivity stays null.
+                        try {
+                            MainActivity current = MainActivity.instance;
+                            mainActivity = AppHelpersKt.getMainActivity();
+                        } catch (Exception ignored) {
+                        }
+                        // The action is posted to the UI thread only while the activity is neither
+                        // finishing nor destroyed. Otherwise it runs directly on the calling
+                        // thread.
+                        if (mainActivity != null && !mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
+                            mainActivity.runOnUiThread(new UiRunnable(2, mainActivity, action));
+                        } else {
+                            action.invoke();
+                        }
+                    } else {
+                        HToast.INSTANCE.show("请切换海中通网络");
+                    }
+                } else {
+                    HToast.INSTANCE.show("请切换海中通网络");
+                }
+                return unit;
+        }
+    }
+}

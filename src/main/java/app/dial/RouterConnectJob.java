@@ -1,0 +1,56 @@
+package app.dial;
+
+import A5.A1_2;
+
+import N1.B_2;
+
+import T.Z_2;
+
+import app.nav.ConnectionListener;
+
+import com.synorex.sealink.data.router.HRouterLogin;
+
+import d4.C_2;
+
+/**
+ * Coroutine that opens the router login route with "connect" only when the state holds exactly
+ * 600000. Any other value does nothing.
+ */
+public final class RouterConnectJob extends j4.i_2 implements s4.e_2 {
+    public final /* synthetic */ B_2 navController;
+    public final /* synthetic */ Z_2 state;
+
+    public RouterConnectJob(B_2 navController, Z_2 state, h4.c_2 completionContinuation) {
+        this.navController = navController;
+        this.state = state;
+        super(2, completionContinuation);
+    }
+
+    @Override
+    public final h4.c_2 create(Object obj, h4.c_2 completionContinuation) {
+        return new RouterConnectJob(this.navController, this.state, completionContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create. The body never suspends, so unit is
+        // returned directly.
+        RouterConnectJob routerConnectJob = (RouterConnectJob) create(obj, (h4.c_2) obj2);
+        C_2 unit = C_2.a;
+        routerConnectJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i4.a_2 coroutineSuspended = i4.a_2.COROUTINE_SUSPENDED;
+        A1_2.I(obj);
+        if (((Number) this.state.getValue()).intValue() == 600000) {
+            HRouterLogin hRouterLogin = new HRouterLogin("connect");
+            ConnectionListener connectionListener = new ConnectionListener(20);
+            B_2 navController = this.navController;
+            navController.a(connectionListener, hRouterLogin);
+        }
+        return C_2.a;
+    }
+}

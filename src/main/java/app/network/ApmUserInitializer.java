@@ -1,0 +1,87 @@
+package app.network;
+
+import app.ui.ActivityRunnable;
+
+import app.main.AppHelpersKt;
+
+import A5.A1_2;
+
+import h4.c_2;
+
+import i4.a_2;
+
+import j4.i_2;
+
+import s4.e_2;
+
+import app.session.SessionHolder;
+
+import android.app.Activity;
+
+import com.aliyun.emas.apm.Apm;
+import com.synorex.sealink.data.bean.HUserBean;
+
+import d4.C_2;
+
+/**
+ * 在主线程处理当前Activity, 并设置APM的用户ID和昵称
+ */
+public final class ApmUserInitializer extends i_2 implements e_2 {
+
+    /**
+     * Returns a fresh instance with argument 2 for each call; the obj argument is never used.
+     */
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new ApmUserInitializer(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ApmUserInitializer) create(obj, (c_2) continuation)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        A1_2.I(obj);
+        Activity mainActivity = null;
+        // A failure to get the main activity counts as no activity, so the APM user fields below
+        // are still set.
+        try {
+            mainActivity = AppHelpersKt.getMainActivity();
+        }catch (Exception exception){
+
+        }
+
+        Activity mainActivity1 = mainActivity;
+        // Finishing or destroyed activities are skipped; runOnUiThread lets this method run off
+        // the UI thread.
+        if (mainActivity1 != null && !mainActivity1.isFinishing() && !mainActivity1.isDestroyed()) {
+            final Activity mainActivity2 = mainActivity1;
+            mainActivity1.runOnUiThread(new ActivityRunnable(4, mainActivity2));
+        }
+        // User ID and phone are each read and checked separately; a null user, ID or phone leaves
+        // that APM value unchanged.
+        HUserBean hUserBean = SessionHolder.user;
+        if (hUserBean != null) {
+            Number userId = hUserBean.getUserId();
+            if (userId != null) {
+                int iIntValue = userId.intValue();
+                Apm.setUserId(String.valueOf(iIntValue));
+            }
+        }
+        HUserBean hUserBean2 = SessionHolder.user;
+        if (hUserBean2 != null) {
+            String phone = hUserBean2.getPhone();
+            if (phone != null) {
+                Apm.setUserNick(phone);
+            }
+        }
+        return C_2.a;
+    }
+
+    public ApmUserInitializer(int i, c_2 continuation) {
+        super(i, continuation);
+    }
+}

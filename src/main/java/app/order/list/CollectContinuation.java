@@ -1,0 +1,21 @@
+package app.order.list;
+
+public final class CollectContinuation extends j4.c_2 {
+    public Object result;
+    public int label;
+    public final H4.m_2 source;
+
+    public CollectContinuation(H4.m_2 source, h4.c_2 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this call as a resume, so a continues from the state
+        // saved here instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.a(null, this);
+    }
+}

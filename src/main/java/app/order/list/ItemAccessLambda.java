@@ -1,0 +1,36 @@
+package app.order.list;
+
+import java.util.List;
+
+/**
+ * Both kinds read items at the given index, discard the value and return null. An index outside
+ * the list throws IndexOutOfBoundsException.
+ */
+public final class ItemAccessLambda implements s4.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemAccessLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    int index = ((Number) value).intValue();
+                    items.get(index);
+                    break;
+                }
+            default:
+                {
+                    int index = ((Number) value).intValue();
+                    items.get(index);
+                    break;
+                }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.order.list;
+
+import d4.Unit;
+
+import java.util.List;
+
+/**
+ * Wrapper that calls OrderListContent again with the captured arguments. Incoming changed flags
+ * are ignored and F(1) is passed.
+ */
+public final class OrderListLambda implements s4.e_2 {
+    public final List orders;
+    public final boolean isLoading;
+    public final boolean hasMore;
+    public final s4.a_2 onLoadMore;
+
+    public OrderListLambda(List orders, boolean isLoading, boolean hasMore, s4.a_2 onLoadMore, int marker) {
+        this.orders = orders;
+        this.isLoading = isLoading;
+        this.hasMore = hasMore;
+        this.onLoadMore = onLoadMore;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        T.Composer composer = (T.Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        int updatedFlags = T.q_2.F(1);
+        OrderListKt.OrderListContent(orders, isLoading, this.hasMore, onLoadMore, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.order.list;
+
+import A5.A1_2;
+
+import E4.B_2;
+
+import T.Z_2;
+
+import d4.Unit;
+
+import java.util.List;
+
+import w.s_2;
+
+/**
+ * Effect body that asks for the next page once the last visible item reaches threshold.
+ */
+public final class PageLoadCoroutine extends j4.i_2 implements s4.e_2 {
+    public final s_2 listState;
+    public final int threshold;
+    public final boolean isLoading;
+    public final boolean hasMore;
+    public final s4.a_2 onLoadMore;
+    public final Z_2 loadTriggered;
+
+    public PageLoadCoroutine(s_2 listState, int threshold, boolean isLoading, boolean hasMore, s4.a_2 onLoadMore, Z_2 loadTriggered, h4.c_2 completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.threshold = threshold;
+        this.isLoading = isLoading;
+        this.hasMore = hasMore;
+        this.onLoadMore = onLoadMore;
+        this.loadTriggered = loadTriggered;
+    }
+
+    @Override
+    public final h4.c_2 create(Object value, h4.c_2 completion) {
+        s4.a_2 onLoadMore = this.onLoadMore;
+        Z_2 loadTriggered = this.loadTriggered;
+        return new PageLoadCoroutine(listState, threshold, isLoading, hasMore, onLoadMore, loadTriggered, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs the body on a fresh copy. It never suspends, so the result is always Unit.
+        PageLoadCoroutine coroutine = (PageLoadCoroutine) create((B_2) scope, (h4.c_2) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
+        A1_2.I(result);
+        // With no last item, lastIndex stays null, and that never triggers a load.
+        w.n_2 lastItem = (w.n_2) e4.m_2.Y0((List) listState.g().k);
+        Integer lastIndex;
+        if (lastItem != null) {
+            int index = lastItem.a;
+            lastIndex = new Integer(index);
+        } else {
+            lastIndex = null;
+        }
+        // Request the next page once the list is scrolled past the threshold
+        if (lastIndex != null && lastIndex.intValue() >= threshold && !isLoading && hasMore) {
+            // With threshold 8, a last index of 8 or more passes and 7 does not. Ongoing loading
+            // or hasMore being false also blocks the request.
+            Z_2 triggered = this.loadTriggered;
+            // While loadTriggered holds true, onLoadMore is not called again.
+            if (!(Boolean) triggered.getValue()) {
+                onLoadMore.invoke();
+                Boolean value = (Boolean) triggered.getValue();
+                value.booleanValue();
+                triggered.setValue(value);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.order.list;
+
+import T.Z_2;
+
+import d4.Unit;
+
+/**
+ * Flow collector that writes each value into state. Kind 0 stores the Boolean. Any other kind
+ * looks the index up in g2.a_2.f and stores that entry's d, throwing when the index is out of
+ * range.
+ */
+public final class StateCollector implements H4.f_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public StateCollector(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object value, h4.c_2 completion) {
+        switch (kind) {
+            case 0:
+                {
+                    Boolean flag = (Boolean) value;
+                    flag.booleanValue();
+                    state.setValue(flag);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int index = ((Number) value).intValue();
+                    String code = ((g2.a_2) g2.a_2.f.get(index)).d;
+                    state.setValue(code);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

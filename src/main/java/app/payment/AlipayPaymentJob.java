@@ -1,0 +1,59 @@
+package app.payment;
+
+import A5.A1_2;
+
+import E4.B_2;
+
+import app.main.AppHelpersKt;
+
+import com.alipay.sdk.app.PayTask;
+import com.synorex.sealink.MainActivity;
+
+import d4.C_2;
+
+import java.util.Map;
+
+// Runs the Alipay SDK payment for the given order string and maps its result.
+public final class AlipayPaymentJob extends j4.i_2 implements s4.e_2 {
+    public final PaySessionStore provider;
+    public final String orderInfo;
+
+    public AlipayPaymentJob(PaySessionStore paySessionStore, String orderInfo, h4.c_2 continuation) {
+        super(2, continuation);
+        this.provider = paySessionStore;
+        this.orderInfo = orderInfo;
+    }
+
+    @Override
+    public final h4.c_2 create(Object obj, h4.c_2 continuation) {
+        return new AlipayPaymentJob(this.provider, this.orderInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AlipayPaymentJob) create((B_2) obj, (h4.c_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i4.a_2 coroutineState = i4.a_2.COROUTINE_SUSPENDED;
+        A1_2.I(obj);
+        this.provider.getClass();
+        MainActivity mainActivity = MainActivity.instance;
+        MainActivity activity = AppHelpersKt.getMainActivity();
+        // payV2 returns its result as a string map, and either key read below may be missing.
+        Map<String, String> result = new PayTask(activity).payV2(this.orderInfo, true);
+        String status = result.get("resultStatus");
+        // A missing status becomes "-1", which is never a success.
+        if (status == null) {
+            status = "-1";
+        }
+        String memo = result.get("memo");
+        if (memo == null) {
+            memo = "";
+        }
+        // Only the exact code "9000" marks success; every other code, including the fallback, is a
+        // failure.
+        return new PaymentResult(status, memo, status.equals("9000"));
+    }
+}

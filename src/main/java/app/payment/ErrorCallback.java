@@ -1,0 +1,31 @@
+package app.payment;
+
+import d4.C_2;
+
+import s4.c_2;
+
+import t4.k_2;
+
+// Both variants accept the throwable and ignore it.
+public final class ErrorCallback implements c_2 {
+    public static final ErrorCallback IGNORE_ERROR = new ErrorCallback(0);
+    public static final ErrorCallback IGNORE_ERROR_SECOND = new ErrorCallback(1);
+    public final int classId;
+
+    public ErrorCallback(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both ids behave the same; any id other than 0 takes the default branch.
+        switch (this.classId) {
+            case 0:
+                k_2.f((Throwable) obj, "it");
+                return C_2.a;
+            default:
+                k_2.f((Throwable) obj, "it");
+                return C_2.a;
+        }
+    }
+}

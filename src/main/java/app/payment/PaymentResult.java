@@ -1,0 +1,51 @@
+package app.payment;
+
+import cn.jpush.android.ab.e_2;
+
+import format.MessageFormatter;
+
+import t4.k_2;
+
+public final class PaymentResult {
+    public final boolean success;
+    public final String code;
+    public final String message;
+
+    /**
+     * Arguments run code, message, success, unlike the success-first order that toString prints.
+     */
+    public PaymentResult(String code, String message, boolean success) {
+        k_2.f(code, "code");
+        k_2.f(message, "message");
+        this.success = success;
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // The same reference is equal at once; otherwise success, code and message must all match.
+        if (this != other) {
+            if (!(other instanceof PaymentResult)) {
+                return false;
+            }
+            PaymentResult paymentResult = (PaymentResult) other;
+            if (this.success != paymentResult.success || !k_2.a(this.code, paymentResult.code) || !k_2.a(this.message, paymentResult.message)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same three fields that equals compares, so equal results hash alike.
+        return this.message.hashCode() + MessageFormatter.hashCombine(Boolean.hashCode(this.success) * 31, 31, this.code);
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.k(new StringBuilder("PaymentResult(success=").append(this.success).append(", code=")
+                .append(this.code).append(", message="), this.message, ")");
+    }
+}

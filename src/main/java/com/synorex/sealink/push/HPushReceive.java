@@ -1,0 +1,55 @@
+package com.synorex.sealink.push;
+
+import E4.E_2;
+import E4.a0_2;
+
+import app.push.RegistrationUploader;
+
+import android.content.Context;
+import android.util.Log;
+
+import cn.jpush.android.api.CmdMessage;
+import cn.jpush.android.api.JPushInterface;
+import cn.jpush.android.api.NotificationMessage;
+import cn.jpush.android.service.JPushMessageReceiver;
+
+public final class HPushReceive extends JPushMessageReceiver {
+    @Override
+    public final void onCommandResult(Context context, CmdMessage cmdMessage) {
+        super.onCommandResult(context, cmdMessage);
+        // A null message is logged as "null" instead of being rejected.
+        Integer cmd = cmdMessage != null ? cmdMessage.cmd : null;
+        Integer errorCode = cmdMessage != null ? cmdMessage.errorCode : null;
+        String tag = "HPushReceive";
+        Log.d(tag, "onCommandResult: cmd: " + cmd + ", errorCode: " + errorCode);
+    }
+
+    @Override
+    public final void onNotifyMessageArrived(Context context, NotificationMessage notificationMessage) {
+        super.onNotifyMessageArrived(context, notificationMessage);
+        // The title and content may each be null and are only logged.
+        String title = notificationMessage != null ? notificationMessage.notificationTitle : null;
+        String content;
+        if (notificationMessage != null) {
+            content = notificationMessage.notificationContent;
+        } else {
+            content = null;
+        }
+
+        Log.d("HPushReceive", "onNotifyMessageArrived: title=" + title + ", msg=" + content);
+    }
+
+    @Override
+    public final void onConnected(Context context, boolean state) {
+        super.onConnected(context, state);
+        Log.d("HPushReceive", "onConnected: 极光长连接状态变更 -> " + state);
+        // Runs on both connect and disconnect callbacks. The upload starts only when the
+        // registration id is non-empty, and it repeats on every callback.
+        String registrationId = JPushInterface.getRegistrationID(context);
+        if (registrationId != null && registrationId.length() != 0) {
+            RegistrationUploader uploadFunction = new RegistrationUploader(registrationId, context, null);
+            // Launched on a scope not tied to any activity, so the upload outlives screens.
+            E_2.y(a0_2.a, null, null, uploadFunction, 3);
+        }
+    }
+}

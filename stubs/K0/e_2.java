@@ -1,0 +1,18 @@
+package K0;
+
+import java.util.function.BiConsumer;
+
+/** Stand-in for a node property setter lambda under its minified name: applies a value to a node. */
+public class e_2 implements s4.e_2 {
+    private final BiConsumer<I_2, Object> set;
+
+    public e_2(BiConsumer<I_2, Object> set) {
+        this.set = set;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        set.accept((I_2) node, value);
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package T;
+
+import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * Stand-in for androidx.compose.runtime.LaunchedEffectImpl under its minified name: hands on to the
+ * real one, which launches the block when remembered and cancels it when forgotten.
+ */
+public final class P_2 implements RememberObserver {
+    private final LaunchedEffectImpl real;
+
+    public P_2(h4.h_2 context, s4.e_2 block) {
+        this.real = new LaunchedEffectImpl(context, (kotlin.jvm.functions.Function2) block);
+    }
+
+    @Override
+    public void onRemembered() {
+        real.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        real.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        real.onAbandoned();
+    }
+}

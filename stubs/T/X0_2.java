@@ -1,0 +1,13 @@
+package T;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its minified name: holds the real local. */
+public class X0_2 {
+    public final ProvidableCompositionLocal<Object> real;
+
+    public X0_2(s4.a_2 defaultFactory) {
+        this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+}

@@ -1,0 +1,17 @@
+package T;
+
+import androidx.compose.runtime.State;
+
+/** Stand-in for androidx.compose.runtime.DerivedSnapshotState under its minified name: a view over the real derived state. */
+public final class w_2<T> implements W0_2<T> {
+    private final State<T> real;
+
+    w_2(State<T> real) {
+        this.real = real;
+    }
+
+    @Override
+    public T getValue() {
+        return real.getValue();
+    }
+}

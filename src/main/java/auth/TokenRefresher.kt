@@ -1,9 +1,9 @@
 package auth
 
-import d4.p_2
 import app.crypto.ApiException
 import app.auth.remote.AuthApi
-import session.SessionHolder
+import app.session.SessionHolder
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Token 自动刷新器。检查当前用户的 tokenFetchTime 与 refreshToken 判断是否需要刷新：
@@ -12,16 +12,16 @@ import session.SessionHolder
 object TokenRefresher {
 
     // 刷新锁：防止并发刷新。
-    private val mutex = N4.c_2()
+    private val mutex = Mutex()
 
-    suspend fun refresh() {
+    suspend fun refreshIfNeeded() {
         val session = SessionHolder.user ?: return
         val tokenFetchTime = session.tokenFetchTime ?: return
         val refreshToken = session.refreshToken ?: return
         val now = System.currentTimeMillis()
         // Refresh only when more than 6900000 ms have passed; at exactly 6900000 it still returns.
         if (now - tokenFetchTime <= 6900000L) return
-        mutex.e()
+        mutex.lock()
         try {
             // 双重检查：等待期间其他协程可能已刷新
             val pre = SessionHolder.user
@@ -32,7 +32,8 @@ object TokenRefresher {
             if (now - preTime <= 6900000L) return
 
             try {
-                val result = service.value.refreshToken(refreshToken)
+                // No data is a failure too, so it never counts as a fresh session.
+                val result = service.value.refreshToken(refreshToken) ?: throw ApiException("token刷新失效", "600000")
                 // 刷新成功，更新当前用户
                 val updated = pre.copy(
                     accessToken = result?.accessToken,
@@ -44,7 +45,7 @@ object TokenRefresher {
                     leftFlow = result?.leftFlow,
                     tokenFetchTime = System.currentTimeMillis()
                 )
-                SessionHolder.save(updated)
+                SessionHolder.saveUser(updated)
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any failure becomes ApiException code 600000, and the saved session stays
@@ -53,9 +54,9 @@ object TokenRefresher {
             }
         } finally {
             // The lock is released on every path, including the early returns.
-            mutex.g(null)
+            mutex.unlock()
         }
     }
 
-    private val service: p_2<AuthApi> = y4.d_2.C { AuthApi() }
+    private val service: Lazy<AuthApi> = lazy { AuthApi() }
 }

@@ -6,8 +6,12 @@ import com.synorex.sealink.data.bean.EmptyRequest
 import com.synorex.sealink.data.bean.HOrderPage
 import com.synorex.sealink.data.bean.HPackageBean
 import com.synorex.sealink.data.bean.HUserBean
+import com.synorex.sealink.data.bean.OfflineRequest
+import com.synorex.sealink.data.bean.OnlineRequest
+import com.synorex.sealink.data.bean.OnlineResponse
 import com.synorex.sealink.data.bean.OrderBean
 import com.synorex.sealink.data.bean.PayInfoBean
+import com.synorex.sealink.data.bean.RefreshResponseBean
 import com.synorex.sealink.data.bean.UserPackageBean
 import com.synorex.sealink.ui.widget.HToast
 import io.ktor.client.request.get
@@ -23,13 +27,16 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import app.crypto.ApiException
 import network.HttpManager
+import request.CancelAccountRequest
 import request.LoginRequest
+import request.RefreshRequest
+import request.RegisterBody
 
 /**
  * Every call runs the same order: token refresh check, request, envelope check with a toast on
  * failure, then decoding of "data".
  */
-class RemoteApi {
+open class RemoteApi {
 
     /**
      * Returns null when the server succeeds without data; a non-"0" code throws ApiException, and
@@ -295,6 +302,60 @@ class RemoteApi {
             val data = root["data"]
             if (data != null && data.toString() != "null") {
                 Json { ignoreUnknownKeys = true }.decodeFromJsonElement<List<UserPackageBean>?>(data)
+            } else {
+                null
+            }
+        } catch (e: Exception) {
+            if (e !is ApiException) {
+                HToast.show("网络请求失败，请稍后重试")
+            }
+            throw e
+        }
+    }
+
+    /** Logs the account out on the server. */
+    suspend fun logout(): Any? = send("/api/v1/auth/logout", EmptyRequest())
+
+    suspend fun refreshToken(refreshToken: String): RefreshResponseBean? =
+        send("/api/v1/auth/refresh", RefreshRequest(refreshToken))
+
+    /** Opens an online session for the device; the answer carries its id. */
+    suspend fun goOnline(request: OnlineRequest): OnlineResponse? = send("/api/v1/network/online", request)
+
+    suspend fun goOffline(request: OfflineRequest): Any? = send("/api/v1/network/offline", request)
+
+    /** Creates the account and signs it in; the user comes back as from [login]. */
+    suspend fun register(account: String, password: String, confirmPassword: String): HUserBean? =
+        send<HUserBean>("/api/v1/auth/register", RegisterBody(account, password, confirmPassword))?.apply {
+            tokenFetchTime = System.currentTimeMillis()
+            pass = password
+        }
+
+    /** Cancels the signed-in account; the server refuses unless [password] is its password. */
+    suspend fun cancelAccount(password: String): Any? = send("/api/v1/user/cancel", CancelAccountRequest(password))
+
+    /** The calls above, in the same steps as those before them: refresh check, POST, envelope, data. */
+    private suspend inline fun <reified T> send(path: String, body: Any): T? {
+        val manager = HttpManager.instance
+        return try {
+            if (!path.startsWith("/api/v1/auth/refresh")) {
+                TokenRefresher.refreshIfNeeded()
+            }
+            val response = manager.client.post {
+                method = HttpMethod.Post
+                url("https://app.test.example$path")
+                setBody<Any?>(body)
+            }
+            val root = Json.parseToJsonElement(response.bodyAsText()).jsonObject
+            val code = root["code"]?.jsonPrimitive?.content
+            val message = root["message"]?.jsonPrimitive?.content
+            if (code != "0") {
+                HToast.show(message ?: "网络异常，请重试")
+                throw ApiException(message, code)
+            }
+            val data = root["data"]
+            if (data != null && data.toString() != "null") {
+                Json { ignoreUnknownKeys = true }.decodeFromJsonElement<T?>(data)
             } else {
                 null
             }

@@ -9,8 +9,11 @@ import io.ktor.client.engine.HttpClientEngine;
 import io.ktor.client.engine.HttpClientEngineFactory;
 
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+
+import network.HttpManager;
 
 public final class CryptoEngine {
 
@@ -20,7 +23,7 @@ public final class CryptoEngine {
      */
     public static final Object engineHolder$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(20));
 
-    public final HttpClient engine;
+    public final HttpClient client;
 
     public CryptoEngine() {
 
@@ -29,10 +32,12 @@ public final class CryptoEngine {
         Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
         HttpClientConfig httpConfig = new HttpClientConfig();
         // The config block must run before the engine is built, because the engine is created from
-        // httpConfig.d.
-        block.invoke(httpConfig);
-        HttpClientEngine httpEngine = engineFactory.a(httpConfig.d);
+        // config.d.
+        l3.e_2 config = new l3.e_2(httpConfig);
+        block.invoke(config);
+        httpConfig.install(HttpManager.OriginPlugin, origin -> Unit.INSTANCE);
+        HttpClientEngine httpEngine = engineFactory.create(config.d);
         // Each CryptoEngine builds its own client; nothing here shares it between instances.
-        this.engine = new HttpClient(httpEngine, httpConfig);
+        this.client = new HttpClient(httpEngine, httpConfig);
     }
 }

@@ -244,12 +244,12 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
             27 -> {
                 val viewModel = (arg as DialViewModel)
                 logInfo("登录哆点网络")
-                val userInfo: HUserBean? = SessionHolder.currentUser
+                val userInfo: HUserBean? = SessionHolder.user
                 // Without a signed-in user nothing is attempted and Unit is returned.
                 if (userInfo != null) {
                     val statusHolder = viewModel.statusHolder
                     val phone = userInfo.phone.toString()
-                    val password = SessionHolder.currentUser?.pass.toString()
+                    val password = SessionHolder.user?.pass.toString()
                     val activity = MainActivity.instance
                     val networkViewModel: NetworkViewModel = getMainActivity().networkViewModel.value
                     val application = HApplication.instance

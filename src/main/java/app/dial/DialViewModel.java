@@ -28,7 +28,7 @@ import app.main.AppHelpersKt;
 import app.auth.remote.AuthApi;
 import app.auth.remote.SealinkApi;
 
-import app.account.session.SessionHolder;
+import app.session.SessionHolder;
 
 import app.log.LogListenerAdapter;
 
@@ -107,7 +107,7 @@ public final class DialViewModel extends ViewModel {
         this.channel = K_2.f(this.timeState);
         this.pendingState = K_2.c(zero);
         this.messageFlow = new N4.c_2();
-        HUserBean hUserBean = SessionHolder.currentUser;
+        HUserBean hUserBean = SessionHolder.getUser();
         Long onlineTime = hUserBean != null ? hUserBean.getOnlineTime() : null;
         // Starts from the session user's online time, or 0 when there is no user or no time.
         this.refreshJob = onlineTime != null ? onlineTime.longValue() : 0L;

@@ -1,5 +1,6 @@
 package app.dial
 
+import app.session.SessionHolder
 import app.crypto.ApiException
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.delay
@@ -28,7 +29,7 @@ internal suspend fun DialViewModel.listSync() {
         } catch (e: Exception) {
             e.printStackTrace()
             // Matches any code containing 600000, while logout requires an exact match.
-            if (e is ApiException && e.code.contains("600000")) {
+            if (e is ApiException && e.code?.contains("600000") == true) {
                 SessionHolder.user = null
                 errorCodeState.emit(600000)
             }

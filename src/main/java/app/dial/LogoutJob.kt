@@ -1,5 +1,6 @@
 package app.dial
 
+import app.session.SessionHolder
 import app.auth.remote.AuthApi
 import app.crypto.ApiException
 import com.synorex.sealink.ui.widget.HToast

@@ -1,5 +1,6 @@
 package app.dial
 
+import app.session.SessionHolder
 import androidx.lifecycle.viewModelScope
 import app.main.logInfo
 import kotlin.time.Clock

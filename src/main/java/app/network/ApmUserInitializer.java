@@ -63,7 +63,7 @@ public final class ApmUserInitializer extends i_2 implements e_2 {
         }
         // User ID and phone are each read and checked separately; a null user, ID or phone leaves
         // that APM value unchanged.
-        HUserBean hUserBean = SessionHolder.user;
+        HUserBean hUserBean = SessionHolder.getUser();
         if (hUserBean != null) {
             Number userId = hUserBean.getUserId();
             if (userId != null) {
@@ -71,7 +71,7 @@ public final class ApmUserInitializer extends i_2 implements e_2 {
                 Apm.setUserId(String.valueOf(iIntValue));
             }
         }
-        HUserBean hUserBean2 = SessionHolder.user;
+        HUserBean hUserBean2 = SessionHolder.getUser();
         if (hUserBean2 != null) {
             String phone = hUserBean2.getPhone();
             if (phone != null) {

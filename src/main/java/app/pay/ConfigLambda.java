@@ -130,7 +130,7 @@ public final class ConfigLambda implements s4.c_2 {
                     list.add(value);
                     // The token is read when this block runs. The header is added only if both the
                     // tenant and its token are non-null.
-                    HUserBean perfGetTenant = SessionHolder.perfSetTenant;
+                    HUserBean perfGetTenant = SessionHolder.getUser();
                     if (perfGetTenant != null) {
                         String accessToken = perfGetTenant.getAccessToken();
                         if (accessToken != null) {

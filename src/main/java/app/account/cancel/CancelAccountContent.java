@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.synorex.sealink.data.bean.HUserBean;
 
 import app.account.screen.AuthButtonContent;
-import app.state2.SessionHolder;
+import app.session.SessionHolder;
 
 /**
  * One Function2 holding three composable bodies chosen by switchId: 0 is the confirm dialog
@@ -130,7 +130,7 @@ public final class CancelAccountContent implements Function2 {
                     u.c_2.b(composer, u.f0_2.c(modifierCompanion, 4));
                     // With no current user, or a user without a phone, an empty string is shown,
                     // so the text argument is never null.
-                    HUserBean user = SessionHolder.currentUser;
+                    HUserBean user = SessionHolder.getUser();
                     String str;
                     if (user == null || (str = user.getPhone()) == null) {
                         str = "";

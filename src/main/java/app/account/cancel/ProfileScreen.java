@@ -356,7 +356,7 @@ public abstract class ProfileScreen {
         if (composerImpl.O(changed & 1, (changed & 0x403) != 1026)) {
             Z_2 loadingState = q_2.l(viewModel.loading, composerImpl);
             SessionHolder sessionHolder = SessionHolder.INSTANCE;
-            HUserBean currentUser = SessionHolder.currentUser;
+            HUserBean currentUser = SessionHolder.getUser();
             boolean loggedIn;
             // Recomputed on every pass from SessionHolder.currentUser. It is true only when a user
             // exists and getUserId() is non-null.

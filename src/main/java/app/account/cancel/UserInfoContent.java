@@ -139,7 +139,7 @@ public final class UserInfoContent implements s4.e_2 {
             q_2.D(composer, columnLocalMap, setLocals);
             C0.a_2.n(columnHash, composer, setHash, composer, applyHash);
             q_2.D(composer, columnMaterialized, setModifier);
-            HUserBean currentUser = SessionHolder.currentUser;
+            HUserBean currentUser = SessionHolder.getUser();
             String phone;
             // The placeholder text appears when there is no current user or the phone is null,
             // whatever loggedIn says.

@@ -1,0 +1,4 @@
+package app.data
+
+/** The shop's package list of [remote.RemoteApi]. */
+class ShopApi : remote.RemoteApi()

@@ -1,0 +1,22 @@
+package app.util;
+
+import app.crypto.CryptoEngine;
+
+/** Merged lazy initializers, one per kind; kind 20 builds the HTTP client holder. */
+public final class LazyInitializer implements s4.a_2 {
+    public final int kind;
+
+    public LazyInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                return new CryptoEngine();
+            default:
+                throw new IllegalStateException("LazyInitializer kind " + this.kind);
+        }
+    }
+}

@@ -14,6 +14,9 @@ import backend.Backend;
 import com.synorex.sealink.data.bean.HOrderBean;
 import com.synorex.sealink.data.bean.HPackageBean;
 import com.synorex.sealink.data.bean.HUserBean;
+import com.synorex.sealink.data.bean.OfflineRequest;
+import com.synorex.sealink.data.bean.OnlineRequest;
+import com.synorex.sealink.data.bean.OnlineResponse;
 import com.synorex.sealink.data.bean.OrderBean;
 import com.synorex.sealink.data.bean.PayInfoBean;
 import com.synorex.sealink.ui.widget.HToast;
@@ -149,8 +152,11 @@ public class RemoteApiTest {
     }
 
     @Test
-    public void logoutEndsTheTokenAndCancellationNeedsThePassword() throws Exception {
+    public void onlineSessionsLogoutAndCancellationNeedingThePassword() throws Exception {
         signIn("13800000001", "pass1234");
+        OnlineResponse online = call(c -> api.goOnline(new OnlineRequest("device-1", "Campus"), c));
+        call(c -> api.goOffline(new OfflineRequest(online.getSessionId()), c));
+        assertEquals("1007", refused(c -> api.goOffline(new OfflineRequest(online.getSessionId()), c)).code);
         call(c -> api.logout(c));
         assertEquals("401", refused(c -> api.getUserPackages(c)).code);
         signIn("13800000002", "pass5678");

@@ -14,7 +14,7 @@ public final class z_2 {
         view.setImageDrawable(new ColorDrawable(0xFFCCCCCC));
         return view;
     });
-    private static final K0.e_2 SET_IMAGE = new K0.e_2((node, painter) -> node.view.setTag(((w0.b_2) painter).id));
+    private static final K0.e_2 SET_IMAGE = new K0.e_2((node, painter) -> node.view.setTag(painter));
     private static final K0.e_2 SET_DESCRIPTION = new K0.e_2((node, text) -> node.view.setContentDescription((String) text));
 
     private z_2() {

@@ -1,0 +1,33 @@
+package C;
+
+import T.k_2;
+import T.q_2;
+
+/** The app's restart lambdas of three-argument composables (id picks the composable) under their minified name. */
+public final class e1 implements s4.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int changed;
+    public final int id;
+
+    public e1(Object a, Object b, Object c, int changed, int id) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (id) {
+            case 7:
+                app.privacy.PrivacyScreensKt.PrivacyDialog((N1.B_2) a, (s4.a_2) b, (s4.a_2) c, (k_2) composer, q_2.F(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return d4.C_2.a;
+    }
+}

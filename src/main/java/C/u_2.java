@@ -1,0 +1,19 @@
+package C;
+
+/** The app's dismiss actions (ids 7, 10, 13) under their minified name: set the state to false. */
+public final class u_2 implements s4.a_2 {
+    public final T.Z_2 state;
+    public final int id;
+
+    public u_2(T.Z_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return d4.C_2.a;
+    }
+}

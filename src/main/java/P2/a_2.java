@@ -1,0 +1,15 @@
+package P2;
+
+/** The app's no-argument lambdas (id 23: the privacy dialog's dismiss request, which does nothing) under their minified name. */
+public final class a_2 implements s4.a_2 {
+    public final int id;
+
+    public a_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return d4.C_2.a;
+    }
+}

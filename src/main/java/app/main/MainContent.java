@@ -1,0 +1,56 @@
+package app.main;
+
+import A5.NavigationUtils;
+
+import C.BindingLambda;
+
+import T.G_2;
+import T.q_2;
+
+import com.synorex.sealink.data.router.HRouterSplash;
+import com.synorex.sealink.ui.widget.HToastKt;
+
+/**
+ * The activity's content: a navigation controller and a shared-transition layout around the
+ * navigation host, which starts at the splash, and the toast host over it.
+ */
+public final class MainContent {
+    public static final e0.e_2 content = new e0.e_2(-1587421350, false, (s4.e_2) MainContent::root);
+
+    private MainContent() {
+    }
+
+    private static Object root(Object composer, Object changedArg) {
+        G_2 c = (G_2) composer;
+        int changed = (Integer) changedArg;
+        if (!c.O(changed & 1, (changed & 3) != 2)) {
+            c.R();
+            return d4.C_2.a;
+        }
+        Object nav = c.L();
+        if (nav == T.j_2.a) {
+            nav = new N1.B_2();
+            c.h0(nav);
+        }
+        Object scope = c.L();
+        if (scope == T.j_2.a) {
+            scope = new l.b0_2();
+            c.h0(scope);
+        }
+        // SharedTransitionLayout(Modifier.fillMaxSize()); its content is UsagePanelLambda kind 5,
+        // written out here until that class is in the build.
+        K0.I_2.open(c, K0.f_2.b);
+        q_2.D(c, u.m_2.d(k0.b_2.a, false), K0.f_2.e);
+        q_2.D(c, u.f0_2.c, K0.f_2.c);
+        boolean inputsChanged = c.h(nav) | c.f(scope);
+        Object graph = c.L();
+        if (inputsChanged || graph == T.j_2.a) {
+            graph = new BindingLambda(10, nav, scope);
+            c.h0(graph);
+        }
+        NavigationUtils.navigate((N1.B_2) nav, HRouterSplash.class, null, null, null, null, null, null, null, graph, c, 0);
+        HToastKt.HToastScope(c, 0);
+        K0.I_2.close(c);
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package b3;
+
+import T.k_2;
+import T.q_2;
+
+/** The app's restart lambdas of screen composables (id 2: SplashScreen) under their minified name. */
+public final class g_2 implements s4.e_2 {
+    public final N1.B_2 nav;
+    public final l.b0_2 sharedTransitionScope;
+    public final l.l_2 animatedContentScope;
+    public final int changed;
+    public final int id;
+
+    public g_2(N1.B_2 nav, l.b0_2 sharedTransitionScope, l.l_2 animatedContentScope, int changed, int id) {
+        this.nav = nav;
+        this.sharedTransitionScope = sharedTransitionScope;
+        this.animatedContentScope = animatedContentScope;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (id == 2) {
+            app.privacy.PrivacyScreensKt.SplashScreen(nav, sharedTransitionScope, animatedContentScope, (k_2) composer, q_2.F(changed | 1));
+        }
+        return d4.C_2.a;
+    }
+}

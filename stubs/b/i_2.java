@@ -16,15 +16,37 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity under its minified name: an Activity that owns
- * a ViewModelStore and hands back presses to the handlers the UI registers (newest first).
+ * a ViewModelStore, runs permission requests for its result launchers and hands back presses to
+ * the handlers the UI registers (newest first).
  */
 public class i_2 extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final List<Function0<Boolean>> backHandlers = new ArrayList<>();
+    private final List<Object[]> launchers = new ArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** registerForActivityResult(contract, callback): a launcher that asks the platform and hands the parsed result to callback. */
+    public final t3.c_2 j(s4.c_2 callback, g.a_2 contract) {
+        launchers.add(new Object[] {callback, contract});
+        return new t3.c_2(this, launchers.size() - 1);
+    }
+
+    /** Launches the request registered under requestCode. */
+    public void launch(int requestCode, Object input) {
+        requestPermissions(((g.a_2) launchers.get(requestCode)[1]).permissions(input), requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode >= 0 && requestCode < launchers.size()) {
+            Object[] launcher = launchers.get(requestCode);
+            ((s4.c_2) launcher[0]).invoke(((g.a_2) launcher[1]).result(permissions, grantResults));
+        }
     }
 
     /**

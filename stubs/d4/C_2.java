@@ -1,10 +1,11 @@
 package d4;
 
-/** Stand-in for kotlin.Unit under its minified name; a is the single instance. */
-public final class C_2 {
-    public static final C_2 a = new C_2();
+/** Stand-in for kotlin.Unit under its minified name; a is the single instance (a d4.Unit). */
+public class C_2 {
+    // Whichever of C_2 and Unit is initialised second takes the instance the first one made.
+    public static final C_2 a = Unit.INSTANCE != null ? Unit.INSTANCE : new Unit();
 
-    private C_2() {
+    C_2() {
     }
 
     @Override

@@ -3,8 +3,8 @@ package t4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for kotlin.jvm.internal.Intrinsics under its minified name. */
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    k_2() {
     }
 
     public static boolean a(Object first, Object second) {

@@ -1,0 +1,20 @@
+package e4;
+
+/**
+ * Stand-in for an R8-merged lambda class (kind, captured value). Kind 1 is BrushSpan's shader; the
+ * stand-in renderer draws no shaders, so it yields none.
+ */
+public final class l_2 implements s4.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public l_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package t4;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name. */
+public class i_2 extends FunctionReferenceImpl {
+    public i_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,7 +1,7 @@
 package E1;
 
-/** Stand-in for a named marker (ktor PipelinePhase, kotlinx Symbol) under its minified name. */
-public final class t_2 {
+/** Stand-in for kotlinx.coroutines.internal.Symbol (merged by R8 with ktor's PipelinePhase): a named marker. */
+public class t_2 {
     public final String a;
 
     public t_2(String name) {
@@ -10,6 +10,6 @@ public final class t_2 {
 
     @Override
     public String toString() {
-        return a;
+        return "<" + a + ">";
     }
 }

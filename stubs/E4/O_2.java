@@ -1,11 +1,8 @@
 package E4;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-/** Provisional stand-in for kotlinx.coroutines.Dispatchers; a is Default. */
+/** Stand-in for kotlinx.coroutines.Dispatchers; a is Dispatchers.Default. */
 public final class O_2 {
-    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final L4.e_2 a = new L4.e_2();
 
     private O_2() {
     }

@@ -5,11 +5,16 @@ import T.k_2;
 import T.q_2;
 
 /**
- * Stand-in for androidx.compose.ui.window's Dialog under its minified (merged) name: the content is
- * laid out in a box over the screen, and a back press while it shows calls onDismissRequest.
+ * Stand-in for R8-merged statics: CoroutineContext.plus, and Compose's Dialog (the content is laid
+ * out in a box over the screen, and a back press while it shows calls onDismissRequest).
  */
 public final class W_2 {
     private W_2() {
+    }
+
+    /** context + other. */
+    public static h4.h_2 P(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return h4.h_2.of(context.plus(other));
     }
 
     /** Dialog(onDismissRequest, properties, content). */

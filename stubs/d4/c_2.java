@@ -3,7 +3,7 @@ package d4;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Provisional stand-in for kotlin.Deprecated under its minified name. */
+/** Stand-in for the kotlin.Deprecated annotation under its minified name. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface c_2 {
 }

@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-/** Provisional stand-in for androidx.lifecycle.ViewModel under its minified name. */
+/** Stand-in for androidx.lifecycle.ViewModel under its minified name: it is the real ViewModel. */
 public abstract class N_2 extends ViewModel {
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.runtime.RememberObserver;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity under its minified name: an Activity that owns
- * a ViewModelStore, runs permission requests for its result launchers and hands back presses to
+ * a ViewModelStore (new-instance factory by default), runs permission requests for its result launchers and hands back presses to
  * the handlers the UI registers (newest first).
  */
-public class i_2 extends Activity implements ViewModelStoreOwner {
+public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.u_2, androidx.lifecycle.k_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final List<Function0<Boolean>> backHandlers = new ArrayList<>();
     private final List<Object[]> launchers = new ArrayList<>();
@@ -27,6 +28,11 @@ public class i_2 extends Activity implements ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     /** registerForActivityResult(contract, callback): a launcher that asks the platform and hands the parsed result to callback. */

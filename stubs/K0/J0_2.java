@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.AbstractApplier;
 
 /** Stand-in for androidx.compose.ui.node.UiApplier under its minified name: builds the node tree as Android views. */
-public class J0_2 extends AbstractApplier<I_2> {
+public class J0_2 extends AbstractApplier<I_2> implements ComposerContext {
     public J0_2(I_2 root) {
         super(root);
     }

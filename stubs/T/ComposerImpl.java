@@ -7,7 +7,7 @@ package T;
 public final class ComposerImpl extends G_2 implements Composer {
     public boolean inserting;
     public long keyHash;
-    public final K0.J0_2 context;
+    public final K0.ComposerContext context;
 
     ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);

@@ -1,5 +1,5 @@
 package l;
 
 /** Stand-in for androidx.compose.animation.SharedTransitionScope under its minified name. */
-public class b0_2 {
+public class b0_2 implements ViewStateHolder {
 }

@@ -1,7 +1,7 @@
 package r0;
 
 /** Stand-in for BlendModeColorFilter (ColorFilter.tint) under its minified name. */
-public final class l_2 {
+public class l_2 {
     public final long color;
     public final int blendMode;
 

@@ -3,7 +3,7 @@ package r5;
 import java.util.Set;
 
 /** Stand-in for org.jetbrains.compose.resources.DrawableResource under its minified name. */
-public final class f_2 {
+public final class f_2 implements ImageSource {
     public final String id;
     public final Set<?> items;
 

@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for RowMeasurePolicy under its minified name: the node shows as a horizontal LinearLayout. */
-public final class c0_2 implements I0.T_2 {
+public class c0_2 implements I0.T_2 {
     public final b_2 arrangement;
     public final k0.f_2 alignment;
 

@@ -1,7 +1,7 @@
 package u;
 
 /** Stand-in for ColumnMeasurePolicy under its minified name: the node shows as a vertical LinearLayout. */
-public final class t_2 implements I0.T_2 {
+public class t_2 implements I0.T_2 {
     public final d_2 arrangement;
     public final k0.e_2 alignment;
 

@@ -1,12 +1,11 @@
 package y3;
 
-/** Half-readable alias of y3.c_2's Int.sp static. */
-public final class TextUnits extends c_2 {
+/** Stand-in for Compose's TextUnit helpers (c_2) under the half-readable name a caller uses. */
+public final class TextUnits {
     private TextUnits() {
-        super(null);
     }
 
     public static long sp(int value) {
-        return V(value);
+        return c_2.V(value);
     }
 }

@@ -21,7 +21,7 @@ import com.synorex.sealink.data.router.HRouterWeb;
  * The app's navigation graph (kind 10): one destination per route. Each destination's content gets
  * the navigation controller, the shared-transition scope and the route visit (entry.route).
  */
-public final class BindingLambda implements s4.c_2 {
+public final class BindingLambda implements s4.ContentBlock {
     public final int kind;
     public final B_2 nav;
     public final l.b0_2 sharedTransitionScope;

@@ -33,4 +33,9 @@ public final class e_2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** setOf(ResourceItem(qualifiers = {}, path, offset, size)): the items of a compose resource. */
+    public static java.util.Set<Object> q(long offset, long size, String path) {
+        return java.util.Collections.singleton(path);
+    }
 }

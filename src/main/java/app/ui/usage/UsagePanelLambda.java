@@ -43,7 +43,7 @@ import N.TextFieldState;
 import N.TextLayoutState;
 import N.TextSelectionDefaults;
 
-import N1.LoginRouter;
+import N1.B_2;
 
 import N4.PendingResult;
 
@@ -140,7 +140,6 @@ import r5.PainterKt;
 import s4.BodyFunction;
 import s4.ContentBlock;
 import s4.ItemRenderer;
-import s4.LoginDialogState;
 
 import t4.FloatHolder;
 import t4.Intrinsics;
@@ -391,7 +390,7 @@ public final class UsagePanelLambda implements BodyFunction {
                 return unit;
             }
             case 5: {
-                LoginRouter router = (LoginRouter) changedInstance;
+                B_2 router = (B_2) changedInstance;
                 ViewStateHolder controller = (ViewStateHolder) viewModel;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -1047,8 +1046,8 @@ public final class UsagePanelLambda implements BodyFunction {
                 return unit;
             }
             case 20: {
-                LoginDialogState loginDialogState = (LoginDialogState) changedInstance;
-                LoginDialogState logoutDialogState = (LoginDialogState) viewModel;
+                s4.a_2 loginDialogState = (s4.a_2) changedInstance;
+                s4.a_2 logoutDialogState = (s4.a_2) viewModel;
                 Composer composer = (Composer) obj;
                 ProfileScreen.LoginDialog(loginDialogState, logoutDialogState, composer, StateFactory.changedFlags(7));
                 return unit;

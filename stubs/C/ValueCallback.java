@@ -1,0 +1,12 @@
+package C;
+
+/** Stand-in for a pointer-input lambda (library-internal, plainest body). */
+public final class ValueCallback implements s4.ContentBlock {
+    public ValueCallback(Object data, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package N;
+
+/** Stand-in for foundation's text layout state (library-internal, plainest body). */
+public class TextLayoutState {
+    public Object owner;
+    public N4.PendingResult pending;
+    public T.StateValue resultState;
+}

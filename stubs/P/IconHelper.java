@@ -1,0 +1,10 @@
+package P;
+
+/** Stand-in for a material3 icon internal under the half-readable name a caller uses. */
+public final class IconHelper {
+    private IconHelper() {
+    }
+
+    public static void renderIcon(k0.o_2 modifier, s4.e_2 content, T.k_2 composer, int changed) {
+    }
+}

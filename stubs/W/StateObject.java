@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in for a Compose slot-table owner (library-internal, plainest body). */
+public class StateObject {
+}

@@ -1,0 +1,12 @@
+package app.datastore;
+
+/** Stand-in for foundation's default text-actions lambda (library-internal, plainest body). */
+public final class TextActionRunner implements s4.c_2 {
+    public TextActionRunner(N.TextFieldState state, E4.TextActionTarget target, android.content.Context context, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object menu) {
+        return d4.C_2.a;
+    }
+}

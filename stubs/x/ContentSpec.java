@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for a lazy-layout internal (library-internal, plainest body). */
+public class ContentSpec {
+}

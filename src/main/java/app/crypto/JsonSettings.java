@@ -17,7 +17,7 @@ public final class JsonSettings implements Function1 {
         JsonBuilder Json = (JsonBuilder) o;
         // Throws if the receiver is null; a non-JsonBuilder argument fails at the cast above.
         Intrinsics.checkNotNullParameter(Json, "$this$Json");
-        Json.c = true;
+        Json.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package v4;
 
-/** Provisional stand-in for kotlin.math helpers (library code only). */
+import kotlin.math.MathKt;
+
+/** Stand-in for R8-merged statics; here those of kotlin.math.MathKt. */
 public final class a_2 {
     private a_2() {
     }
 
-    /** roundToLong */
+    /** roundToLong(). */
     public static long L(double value) {
-        return Math.round(value);
+        return MathKt.roundToLong(value);
     }
 }

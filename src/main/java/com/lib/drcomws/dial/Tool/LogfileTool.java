@@ -1,6 +1,6 @@
 package com.lib.drcomws.dial.Tool;
 
-import util.MessageFormatter;
+import format.MessageFormatter;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -691,7 +691,7 @@ public class BaseDial {
      */
     public int hasUpdateServerStrategy(final String portalId, final onHasDialServerStrategyLinstener listener) {
         if (mJni != null) {
-            String req = "{\"portalID\":\"" + portalId + "\",\"strDNSIP\":\"" + DrWifiToolManagement.getDNS(mContext) + "\",\"strDNSIP\":\""
+            String req = "{\"portalID\":\"" + portalId + "\",\"strDNSIP\":\"" + DrWifiToolManagement.getDNS(mContext) + "\",\"strDNSIP2\":\""
                     + DrWifiToolManagement.getDNS2(mContext) + "\" }";
             // The native result is returned when mJni exists; 0 is returned only when mJni is
             // null.
@@ -1055,7 +1055,7 @@ public class BaseDial {
                 }
 
                 try {
-                    if (com.lib.drcomws.dial.Obj.OnlineInfo.statusType == 3584){
+                    if (authProtocolInfo.OnlineInfo.statusType == 3584){
                         // The containsValue check over all preferences keeps the same log path
                         // from being recorded twice. The new path is stored under the old count.
                         // For example, with a count of 4 the path goes to JNI_ERROR_LOG_PATH4 and
@@ -1164,9 +1164,9 @@ public class BaseDial {
         if(isLogining || isLogouting){
             return;
         }
-        if (com.lib.drcomws.dial.Obj.OnlineInfo != null) {
-            com.lib.drcomws.dial.Obj.OnlineInfo.statusType = mixStatusType(com.lib.drcomws.dial.Obj.OnlineInfo.netstatus);
-            mStatus = com.lib.drcomws.dial.Obj.OnlineInfo.statusType;
+        if (mAuthProtocolInfo.OnlineInfo != null) {
+            mAuthProtocolInfo.OnlineInfo.statusType = mixStatusType(mAuthProtocolInfo.OnlineInfo.netstatus);
+            mStatus = mAuthProtocolInfo.OnlineInfo.statusType;
             if (isAuth == 0) {
                 onProtalinfoCacheResutlCallbacks(mAuthProtocolInfo);
             } else if (isAuth == 1) {
@@ -1473,7 +1473,9 @@ public class BaseDial {
         String strKey = "";
         try {
             ApplicationInfo info = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-            strKey = info.metaData.getString("drcomws_sdk_key");
+            if (info.metaData != null) {
+                strKey = info.metaData.getString("drcomws_sdk_key");
+            }
             Log.d(TAG, "user app key : " + strKey);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

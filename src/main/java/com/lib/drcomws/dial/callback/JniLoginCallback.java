@@ -1,0 +1,8 @@
+package com.lib.drcomws.dial.callback;
+
+/**
+ * Native login result; 5 means success.
+ */
+public interface JniLoginCallback {
+    void onLoginCallBack(int ret);
+}

@@ -1,5 +1,5 @@
 package E4;
 
-/** Stand-in for foundation's text-action handler (library-internal, plainest body). */
-public class TextActionTarget {
+/** Half-readable stand-in for a Compose text-field context-menu target; only passed on. */
+public interface TextActionTarget {
 }

@@ -1,11 +1,9 @@
 package N4;
 
-/** Stand-in for a pending asynchronous result (library-internal, plainest body). */
-public class PendingResult {
-    public boolean isReady() {
-        return false;
-    }
+/** Half-readable stand-in for a Compose text-classification pending result. */
+public interface PendingResult {
+    boolean isReady();
 
-    public void clear(Object cause) {
+    default void clear(Object cause) {
     }
 }

@@ -1,5 +1,5 @@
 package s4;
 
-/** Stand-in for kotlin.jvm.functions.Function2 (e_2) under the half-readable name a caller uses. */
+/** Half-readable alias of s4.e_2 (Function2). */
 public interface BodyFunction extends e_2 {
 }

@@ -1,5 +1,5 @@
 package s4;
 
-/** Stand-in for kotlin.jvm.functions.Function1 (c_2) under the half-readable name a caller uses. */
+/** Half-readable alias of s4.c_2 (Function1). */
 public interface ContentBlock extends c_2 {
 }

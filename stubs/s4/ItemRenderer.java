@@ -1,6 +1,8 @@
 package s4;
 
-/** Stand-in for a three-argument composable function type under the half-readable name a caller uses. */
-public interface ItemRenderer {
-    void render(Object item, Object composer, int changed);
+/** Half-readable alias of s4.f_2 (Function3); render is its b. */
+public interface ItemRenderer extends f_2 {
+    default Object render(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
 }

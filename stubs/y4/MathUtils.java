@@ -1,11 +1,13 @@
 package y4;
 
-/** Stand-in for kotlin.ranges.RangesKt under the half-readable name a caller uses. */
+import kotlin.ranges.RangesKt;
+
+/** Half-readable stand-in for kotlin.ranges.RangesKt's coerceIn. */
 public final class MathUtils {
     private MathUtils() {
     }
 
-    public static float coerceIn(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -27,8 +27,8 @@ public final class NetworkViewModel extends N_2 {
 
     public final void refreshStatus() {
         Integer statusType;
-        if (authInfo != null && com.lib.drcomws.dial.Obj.OnlineInfo != null) {
-            statusType = com.lib.drcomws.dial.Obj.OnlineInfo.statusType;
+        if (authInfo != null && authInfo.OnlineInfo != null) {
+            statusType = authInfo.OnlineInfo.statusType;
         } else {
             statusType = null;
         }
@@ -38,26 +38,26 @@ public final class NetworkViewModel extends N_2 {
         if (statusType == null || statusType != 584) {
             if (statusType != null && statusType == 640) {
                 if (logSink != null) {
-                    logSink.invoke(new DailInfoBean(DailStatus.Flush, "联网停止", 2, null, null, 24, null));
+                    logSink.invoke(new DailInfoBean(DailStatus.Flush, "联网停止", 2, "", ""));
                 }
             } else if (statusType != null && statusType == 3584) {
                 if (logSink != null) {
-                    logSink.invoke(new DailInfoBean(DailStatus.Flush, "其他网络", 0, null, null, 28, null));
+                    logSink.invoke(new DailInfoBean(DailStatus.Flush, "其他网络", 0, "", ""));
                 }
             } else if (logSink != null) {
-                logSink.invoke(new DailInfoBean(DailStatus.Flush, "未知网络", 0, null, null, 28, null));
+                logSink.invoke(new DailInfoBean(DailStatus.Flush, "未知网络", 0, "", ""));
             }
         } else if (logSink != null) {
             AuthProtocolInfo info = authInfo;
             String time;
             // A missing online info or a null time falls back to "0", and the same applies to flow
             // below.
-            if (info == null || com.lib.drcomws.dial.Obj.OnlineInfo == null || (time = com.lib.drcomws.dial.Obj.OnlineInfo.time) == null) {
+            if (info == null || info.OnlineInfo == null || (time = info.OnlineInfo.time) == null) {
                 time = "0";
             }
 
             String flow;
-            if (info == null || com.lib.drcomws.dial.Obj.OnlineInfo == null || (flow = com.lib.drcomws.dial.Obj.OnlineInfo.flow) == null) {
+            if (info == null || info.OnlineInfo == null || (flow = info.OnlineInfo.flow) == null) {
                 flow = "0";
             }
 

@@ -103,11 +103,8 @@ public final class MainActivity extends i_2 {
         instance = this;
     }
 
-    // Releases the dial manager before handing out the back dispatcher.
     @Override
     public final OnBackInvokedDispatcher getOnBackInvokedDispatcher() {
-        DialManager.getInstance(this).unRegistListener(this);
-        DialManager.getInstance(this).Destory();
         OnBackInvokedDispatcher dispatcher = super.getOnBackInvokedDispatcher();
         Intrinsics.checkNotNullExpressionValue(dispatcher, "getOnBackInvokedDispatcher(...)");
         return dispatcher;
@@ -233,6 +230,8 @@ public final class MainActivity extends i_2 {
         // here.
         E_2.i(scope, null);
         this.unregisterReceiver(loginReceiver);
+        DialManager.getInstance(this).unRegistListener(this);
+        DialManager.getInstance(this).Destory();
     }
 
     @Override

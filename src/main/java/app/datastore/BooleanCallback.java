@@ -1,0 +1,5 @@
+package app.datastore;
+
+/** The type of MainActivity.backCallback. */
+public final class BooleanCallback {
+}

@@ -1,0 +1,31 @@
+package app.main;
+
+import com.synorex.sealink.MainActivity;
+
+/**
+ * The results of MainActivity's permission requests: kind 0 the location permissions (a map of
+ * permission to granted), kind 1 the notification permission (granted or not).
+ */
+public final class LocationPermissionCallback implements s4.c_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public LocationPermissionCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    public void handleLocationResult(Object result) {
+        if (kind == 1) {
+            activity.notificationGranted = Boolean.TRUE.equals(result);
+        } else {
+            AppHelpersKt.logInfo("location permissions: " + result);
+        }
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        handleLocationResult(result);
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.main;
+
+import com.synorex.sealink.MainActivity;
+
+import d4.C_2;
+
+import j4.i_2;
+
+/** Asks for the notification permission; the answer comes to LocationPermissionCallback kind 1. */
+public final class NotificationPermissionRequest extends i_2 implements s4.e_2 {
+    public final MainActivity activity;
+
+    public NotificationPermissionRequest(MainActivity activity, h4.c_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final h4.c_2 create(Object obj, h4.c_2 continuation) {
+        return new NotificationPermissionRequest(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotificationPermissionRequest) create(obj, (h4.c_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        activity.launcherSecondary.a("android.permission.POST_NOTIFICATIONS");
+        return C_2.a;
+    }
+}

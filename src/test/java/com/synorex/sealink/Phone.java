@@ -1,0 +1,224 @@
+package com.synorex.sealink;
+
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The phone's screen and touch, for a person: opens MainActivity in Robolectric with the stand-in
+ * servers on this machine, prints the screen's texts and controls, and takes one command a line
+ * from the terminal (or from the file given as argument): tap TEXT, type TEXT, type FIELD = TEXT,
+ * back, wait SECONDS, show, quit. Run it with ./phone.sh (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            // The session runs in Robolectric's class loader, so the file goes there as a property.
+            System.setProperty("phone.commands", args[0]);
+        }
+        boolean ok = new JUnitCore().run(Request.method(Phone.class, "session")).wasSuccessful();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        backend.Backend.start();
+        // The portal stand-in starts here once it is in stubs/.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        print(activity);
+        String commandFile = System.getProperty("phone.commands");
+        BufferedReader in = new BufferedReader(commandFile == null ? new InputStreamReader(System.in) : new FileReader(commandFile));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] word = line.split("\\s+", 2);
+            String rest = word.length > 1 ? word[1] : "";
+            switch (word[0]) {
+                case "tap":
+                    say(tap(root(activity), rest) ? null : "nothing to tap: " + rest);
+                    break;
+                case "type":
+                    say(type(root(activity), rest) ? null : "no field for: " + rest);
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(rest) * 1000); System.currentTimeMillis() < end; ) {
+                        Thread.sleep(100);
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    }
+                    break;
+                case "show":
+                    break;
+                case "quit":
+                    return;
+                default:
+                    say("commands: tap TEXT | type TEXT | type FIELD = TEXT | back | wait SECONDS | show | quit");
+                    continue;
+            }
+            settle();
+            if (activity.isFinishing()) {
+                System.out.println("(the app has closed)");
+                return;
+            }
+            print(activity);
+        }
+    }
+
+    private static void say(String message) {
+        if (message != null) {
+            System.out.println(message);
+        }
+    }
+
+    /** Lets the main looper and the work it waits for (network calls on other threads) run. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View root(android.app.Activity activity) {
+        return activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    private static void print(android.app.Activity activity) {
+        System.out.println("---");
+        for (String line : screen(root(activity))) {
+            System.out.println(line);
+        }
+        System.out.println("---");
+    }
+
+    /** The screen, one text or control a line: [button], {link}, <field: text>, [x] check. */
+    public static List<String> screen(View root) {
+        List<String> lines = new ArrayList<>();
+        walk(root, lines);
+        return lines;
+    }
+
+    private static void walk(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof CheckBox) {
+            lines.add((((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + ((CheckBox) view).getText());
+        } else if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add("<" + (field.getHint() == null ? "" : field.getHint() + ": ") + field.getText() + ">");
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            lines.add(text.toString());
+            if (text instanceof Spanned) {
+                for (ClickableSpan link : ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class)) {
+                    Spanned spanned = (Spanned) text;
+                    lines.add("  {" + text.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)) + "}");
+                }
+            }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            lines.add("(" + view.getContentDescription() + ")");
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            if (view.hasOnClickListeners()) {
+                List<String> inside = new ArrayList<>();
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    walk(group.getChildAt(i), inside);
+                }
+                lines.add("[" + String.join(" ", inside) + "]" + (view.isEnabled() ? "" : " (disabled)"));
+                return;
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), lines);
+            }
+        }
+    }
+
+    /** Taps the link or the control whose text is the given one. */
+    public static boolean tap(View root, String text) {
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        for (View view : views) {
+            if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+                Spanned spanned = (Spanned) ((TextView) view).getText();
+                for (ClickableSpan link : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                    if (spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString().equals(text)) {
+                        link.onClick(view);
+                        return true;
+                    }
+                }
+            }
+        }
+        for (View view : views) {
+            CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (label != null && label.toString().equals(text)) {
+                for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                    if (target.hasOnClickListeners()) {
+                        return target.performClick();
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field named before " = " (by hint, label or text), or into the first field. */
+    public static boolean type(View root, String command) {
+        int split = command.indexOf(" = ");
+        String name = split < 0 ? null : command.substring(0, split);
+        String text = split < 0 ? command : command.substring(split + 3);
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        for (View view : views) {
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                if (name == null || name.equals(String.valueOf(field.getHint())) || name.equals(field.getText().toString())
+                        || name.equals(String.valueOf(field.getContentDescription()))) {
+                    field.setText(text);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void all(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

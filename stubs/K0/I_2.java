@@ -17,6 +17,15 @@ import java.util.function.Function;
  * inserts it; a layout node gets a vertical LinearLayout (column policy), a horizontal one (row) or
  * a FrameLayout (box) when its measure policy is set. The modifier's elements write what they mean
  * into the node (padding, sizes, weight, click) through k0.o_2.applyTo.
+ *
+ * A widget stand-in (see P.K1_2 Text, P.z_2 Button, o.z_2 Image): a static factory
+ * {@code new B_2(context -> new SomeView(context))}; one setter per value,
+ * {@code new e_2((node, value) -> ((SomeView) node.view).set...(value))} (listeners that call the
+ * app's lambdas are values too); in the composable, {@code open(composer, FACTORY)}, then
+ * {@code T.q_2.D(composer, value, SETTER)} for each value and for the modifier ({@code f_2.c}),
+ * then the children (content lambdas: {@code content.invoke(composer, 0)} or
+ * {@code content.b(scope, composer, 0)}), then {@code close(composer)}. The calls must run in the
+ * same order on every composition.
  */
 public class I_2 {
     private final Function<Context, View> maker;

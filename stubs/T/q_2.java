@@ -84,6 +84,13 @@ public class q_2 {
         return new Z_2(value);
     }
 
+    /** snapshotFlow(block): the real flow, under the minified Flow type. */
+    @SuppressWarnings("unchecked")
+    public static H4.e_2 E(s4.a_2 block) {
+        kotlinx.coroutines.flow.Flow<Object> flow = SnapshotStateKt.snapshotFlow(block);
+        return flow::collect;
+    }
+
     /** Scope handed out by n: the real remembered scope, under the minified CoroutineScope type. */
     static final class RememberedScope implements E4.B_2, RememberObserver {
         private final CoroutineScope real;

@@ -99,7 +99,7 @@ public class Phone {
     }
 
     /** Lets the main looper and the work it waits for (network calls on other threads) run. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(30);
@@ -107,7 +107,7 @@ public class Phone {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View root(android.app.Activity activity) {
+    public static View root(android.app.Activity activity) {
         return activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
 

@@ -1,0 +1,103 @@
+package b;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.RememberObserver;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for androidx.activity.ComponentActivity under its minified name: an Activity that owns
+ * a ViewModelStore (new-instance factory by default), runs permission requests for its result launchers and hands back presses to
+ * the handlers the UI registers (newest first).
+ */
+public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.u_2, androidx.lifecycle.k_2 {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    public final List<Function0<Boolean>> backHandlers = new ArrayList<>();
+    private final List<Object[]> launchers = new ArrayList<>();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    /** registerForActivityResult(contract, callback): a launcher that asks the platform and hands the parsed result to callback. */
+    public final t3.c_2 j(s4.c_2 callback, g.a_2 contract) {
+        launchers.add(new Object[] {callback, contract});
+        return new t3.c_2(this, launchers.size() - 1);
+    }
+
+    /** Launches the request registered under requestCode. */
+    public void launch(int requestCode, Object input) {
+        requestPermissions(((g.a_2) launchers.get(requestCode)[1]).permissions(input), requestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode >= 0 && requestCode < launchers.size()) {
+            Object[] launcher = launchers.get(requestCode);
+            ((s4.c_2) launcher[0]).invoke(((g.a_2) launcher[1]).result(permissions, grantResults));
+        }
+    }
+
+    /**
+     * BackHandler: a remembered object that, while in the composition, takes the back presses of
+     * the activity that shows hostView (the ComposeView). The handler answers whether it took one.
+     */
+    public static RememberObserver backHandler(Object hostView, Function0<Boolean> handler) {
+        Context context = hostView instanceof View ? ((View) hostView).getContext() : null;
+        i_2 activity = context instanceof i_2 ? (i_2) context : null;
+        return new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                if (activity != null) {
+                    activity.backHandlers.add(handler);
+                }
+            }
+
+            @Override
+            public void onForgotten() {
+                if (activity != null) {
+                    activity.backHandlers.remove(handler);
+                }
+            }
+
+            @Override
+            public void onAbandoned() {
+            }
+        };
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+}

@@ -99,7 +99,8 @@ public class BaseDial {
     private static Map<Integer, IGetProtalinfoListener> mProtalinfoListenerMap = new HashMap<>();
     private static String jniLogPath;
     private final String sdkVersion = "2.6.0";
-    private final String uploadDialLogUrl = "https://dial-log.example/client/mobile/mobileapi/debugfile";
+    // The setting drcomws.logUploadUrl points the upload at another endpoint (tests, local runs).
+    private final String uploadDialLogUrl = System.getProperty("drcomws.logUploadUrl", "https://dial-log.example/client/mobile/mobileapi/debugfile");
     /**
      * This value is in milliseconds, so 30000 is 30 s. It is static, so setRefreshStatusTime
      * changes it for every instance.

@@ -8,6 +8,7 @@ import P.K1_2;
 import T.k_2;
 
 import app.privacy.PrivacyScreensKt;
+import app.privacy.WebPage;
 
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
 import com.synorex.sealink.data.router.HRouterDev;
@@ -42,7 +43,7 @@ public final class BindingLambda implements s4.ContentBlock {
         graph.composable(HRouterLogin.class, destination(-1140239849, BindingLambda::routeOnly));
         graph.composable(HRouterPayResult.class, destination(-1140239848, BindingLambda::routeOnly));
         graph.composable(HRouterAccountSecurity.class, destination(-1140239847, BindingLambda::routeOnly));
-        graph.composable(HRouterWeb.class, destination(-1140239846, BindingLambda::routeOnly));
+        graph.composable(HRouterWeb.class, destination(-1140239846, (scope, entry, c) -> WebPage.Content((HRouterWeb) entry.route, c, 0)));
         graph.composable(HRouterDev.class, destination(-1140239845, BindingLambda::routeOnly));
         return d4.C_2.a;
     }

@@ -1,10 +1,8 @@
 package P;
 
-import app.pay.ConfigLambda;
+import app.privacy.PrivacyConsent;
 
-import com.synorex.sealink.data.router.HRouterHome;
-
-/** The app's click actions under their minified name: the privacy dialog's agree (hide the dialog, open home in place of the splash). */
+/** The app's click actions under their minified name: the privacy dialog's agree (store the consent, hide the dialog, open home in place of the splash). */
 public final class r0_2 implements s4.a_2 {
     public final E4.B_2 scope;
     public final T.Z_2 showDialog;
@@ -19,8 +17,8 @@ public final class r0_2 implements s4.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        showDialog.setValue(Boolean.FALSE);
-        navController.a(new ConfigLambda(14), new HRouterHome(null, 0));
+        E4.E_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                PrivacyConsent.agree(showDialog, navController, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 6);
         return d4.C_2.a;
     }
 }

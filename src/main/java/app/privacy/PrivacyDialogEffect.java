@@ -4,14 +4,25 @@ import N1.B_2;
 
 import T.Z_2;
 
+import app.pay.ConfigLambda;
+
+import com.synorex.sealink.data.router.HRouterHome;
+
 import d4.C_2;
 
 import j4.i_2;
 
-/** On the splash: asks for the user's consent by showing the privacy dialog. */
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * On the splash: reads the stored consent; with it, opens home in place of the splash, else shows
+ * the privacy dialog.
+ */
 public final class PrivacyDialogEffect extends i_2 implements s4.e_2 {
     public final B_2 navController;
     public final Z_2 showPrivacyDialog;
+    public int label;
 
     public PrivacyDialogEffect(B_2 navController, Z_2 showPrivacyDialog, h4.c_2 continuation) {
         super(2, continuation);
@@ -31,8 +42,20 @@ public final class PrivacyDialogEffect extends i_2 implements s4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object invokeSuspend(Object obj) {
-        showPrivacyDialog.setValue(Boolean.TRUE);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = PrivacyConsent.given(this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if ((Boolean) result) {
+            navController.a(new ConfigLambda(14), new HRouterHome(null, 0));
+        } else {
+            showPrivacyDialog.setValue(Boolean.TRUE);
+        }
         return C_2.a;
     }
 }

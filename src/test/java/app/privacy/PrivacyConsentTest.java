@@ -1,0 +1,94 @@
+package app.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import auth.AuthHolders;
+
+import com.synorex.sealink.MainActivity;
+import com.synorex.sealink.Phone;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyConsentTest {
+    @Before
+    @After
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void forgetConsent() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(AuthHolders.INSTANCE.getInstance(),
+                (prefs, c) -> {
+                    ((MutablePreferences) prefs).clear();
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+    }
+
+    private static View start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Phone.settle();
+        return Phone.root(activity);
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void askedOnFirstStartLinksOpenPagesDeclineKeepsOutAgreeIsRemembered() throws Exception {
+        View root = start();
+        assertTrue(Phone.screen(root).toString(), Phone.screen(root).contains("[同意]"));
+
+        // A link opens its agreement page; back returns to the dialog.
+        assertTrue(Phone.tap(root, "《使用条款》"));
+        Phone.settle();
+        List<String> page = Phone.screen(root);
+        assertTrue(page.toString(), page.contains("使用条款") && page.contains("https://app.provider.example/terms.html"));
+        assertEquals("https://app.provider.example/terms.html", webView(root).getUrl());
+        ((android.app.Activity) root.getContext()).onBackPressed();
+        Phone.settle();
+
+        assertTrue(Phone.tap(root, "不同意"));
+        Phone.settle();
+        assertEquals(List.of("海中通"), Phone.screen(root));
+        assertTrue("declining stores nothing", Phone.screen(start()).contains("[同意]"));
+
+        root = start();
+        assertTrue(Phone.tap(root, "同意"));
+        // The consent is written before home opens.
+        for (int i = 0; i < 20 && Phone.screen(root).contains("海中通"); i++) {
+            Phone.settle();
+        }
+        assertFalse(Phone.screen(root).contains("海中通"));
+        List<String> next = Phone.screen(start());
+        assertFalse(next.toString(), next.contains("[同意]") || next.contains("海中通"));
+    }
+}

@@ -6,4 +6,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static app.state3.i0_2 t(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new app.state3.i0_2();
+    }
 }

@@ -9,6 +9,7 @@ import T.k_2;
 
 import app.privacy.PrivacyScreensKt;
 import app.privacy.WebPage;
+import app.ui.layout.HomeScreen;
 
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
 import com.synorex.sealink.data.router.HRouterDev;
@@ -39,7 +40,8 @@ public final class BindingLambda implements s4.ContentBlock {
         graph.composable(HRouterSplash.class, destination(-1140239851, (scope, entry, c) ->
                 PrivacyScreensKt.SplashScreen(nav, sharedTransitionScope, scope, c, 0)));
         // The screens below are joined as their work lands; until then each shows its route.
-        graph.composable(HRouterHome.class, destination(-1140239850, BindingLambda::routeOnly));
+        graph.composable(HRouterHome.class, destination(-1140239850, (scope, entry, c) ->
+                HomeScreen.Content(nav, sharedTransitionScope, scope, (HRouterHome) entry.route, c, 0)));
         graph.composable(HRouterLogin.class, destination(-1140239849, BindingLambda::routeOnly));
         graph.composable(HRouterPayResult.class, destination(-1140239848, BindingLambda::routeOnly));
         graph.composable(HRouterAccountSecurity.class, destination(-1140239847, BindingLambda::routeOnly));

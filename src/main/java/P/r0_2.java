@@ -2,7 +2,7 @@ package P;
 
 import app.privacy.PrivacyConsent;
 
-/** The app's click actions under their minified name: the privacy dialog's agree (store the consent, hide the dialog, open home in place of the splash). */
+/** The app's click actions under their minified name: the privacy dialog's agree (hide the dialog, store the consent, open home in place of the splash). */
 public final class r0_2 implements s4.a_2 {
     public final E4.B_2 scope;
     public final T.Z_2 showDialog;

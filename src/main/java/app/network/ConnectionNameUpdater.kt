@@ -8,7 +8,7 @@ import y.b_2
 internal class ConnectionNameUpdater(
     private val connected: Boolean,
     private val dataStore: b_2,
-    private val nameState: Z_2,
+    private val nameState: Z_2<String>,
 ) {
     suspend fun invoke() {
         // Only the disconnected case changes the name and the store.

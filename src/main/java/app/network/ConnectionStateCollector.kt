@@ -7,7 +7,7 @@ import y.b_2
 
 internal class ConnectionStateCollector(
     private val source: b_2,
-    private val sink: Z_2,
+    private val sink: Z_2<String>,
 ) {
     suspend fun invoke() {
         // Suspends for as long as the collected flow keeps emitting.

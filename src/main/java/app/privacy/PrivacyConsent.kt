@@ -16,11 +16,11 @@ object PrivacyConsent {
     @JvmStatic
     suspend fun given(): Boolean = AuthHolders.instance.data.first()[agreed] == true
 
-    /** Stores the consent, hides the dialog and opens home in place of the splash. */
+    /** Hides the dialog, stores the consent, then opens home in place of the splash. */
     @JvmStatic
     suspend fun agree(showDialog: Z_2<Boolean>, navController: B_2) {
-        AuthHolders.instance.edit { it[agreed] = true }
         showDialog.value = false
+        AuthHolders.instance.edit { it[agreed] = true }
         navController.a(ConfigLambda(14), HRouterHome())
     }
 }

@@ -36,6 +36,6 @@ public final class e_2 {
 
     /** setOf(ResourceItem(qualifiers = {}, path, offset, size)): the items of a compose resource. */
     public static java.util.Set<Object> q(long offset, long size, String path) {
-        return java.util.Collections.singleton(path);
+        return java.util.Collections.singleton(new r5.ResourceItem(path, offset, size));
     }
 }

@@ -2,12 +2,14 @@ package app.order.list;
 
 import T.Z_2;
 
+import app.mode.ModeItem;
+
 import d4.Unit;
 
 /**
  * Flow collector that writes each value into state. Kind 0 stores the Boolean. Any other kind
- * looks the index up in g2.a_2.f and stores that entry's d, throwing when the index is out of
- * range.
+ * looks the index up in ModeItem.items and stores that entry's title, throwing when the index is
+ * out of range.
  */
 public final class StateCollector implements H4.f_2 {
     public final int kind;
@@ -31,7 +33,7 @@ public final class StateCollector implements H4.f_2 {
             default:
                 {
                     int index = ((Number) value).intValue();
-                    String code = ((g2.a_2) g2.a_2.f.get(index)).d;
+                    String code = ModeItem.items.get(index).title;
                     state.setValue(code);
                     return Unit.INSTANCE;
                 }

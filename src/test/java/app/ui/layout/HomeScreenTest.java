@@ -1,0 +1,67 @@
+package app.ui.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.session.SessionHolder;
+
+import com.synorex.sealink.MainActivity;
+import com.synorex.sealink.Phone;
+import com.synorex.sealink.data.bean.HUserBean;
+import com.synorex.sealink.data.router.HRouterHome;
+import com.synorex.sealink.data.router.HRouterSplash;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @After
+    public void signOut() {
+        SessionHolder.setUser(null);
+    }
+
+    /** The app's navigation graph, showing the given home route. */
+    private static View home(HRouterHome route) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        N1.B_2 nav = new N1.B_2();
+        N1.B_2.b(nav, route);
+        ((ComposeView) ((ViewGroup) Phone.root(activity)).getChildAt(0)).setContent(new e0.e_2(1, false, (s4.e_2) (c, changed) -> {
+            A5.NavigationUtils.navigate(nav, HRouterSplash.class, null, null, null, null, null, null, null,
+                    new C.BindingLambda(10, nav, new l.b0_2()), (T.k_2) c, 0);
+            return d4.C_2.a;
+        }));
+        Phone.settle();
+        return Phone.root(activity);
+    }
+
+    @Test
+    public void showsTheFourTabsAndEachTabItsPage() throws Exception {
+        View root = home(new HRouterHome(null, 0));
+        // Signed out, the home turns to the shop.
+        assertEquals(List.of("shop", "[首页]", "[商城]", "[记录]", "[我的]"), Phone.screen(root));
+        String[][] tabs = {{"记录", "history"}, {"我的", "profile"}, {"首页", "connect"}, {"商城", "shop"}};
+        for (String[] tab : tabs) {
+            assertTrue(Phone.tap(root, tab[0]));
+            Phone.settle();
+            assertEquals(tab[1], Phone.screen(root).get(0));
+        }
+    }
+
+    @Test
+    public void opensOnTheInitialTab() throws Exception {
+        SessionHolder.setUser(new HUserBean(1, "13800000001", "token", "refresh", null, null, null, null, null, null, null, null));
+        assertEquals("shop", Phone.screen(home(new HRouterHome(null, 1))).get(0));
+        assertEquals("history", Phone.screen(home(new HRouterHome(null, 2))).get(0));
+    }
+}

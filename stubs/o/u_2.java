@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for androidx.compose.foundation.OverscrollEffect under its minified name. */
+public interface u_2 {
+}

@@ -55,7 +55,7 @@ public final class ScreenDelegate implements s4.e_2 {
             default:
                 {
                     final int changed = q_2.F(this.flags | 1);
-                    PrivacyScreensKt.PrivacyRoute(this.navigator, this.listener, this.model, it, changed);
+                    PrivacyScreensKt.SplashScreen(this.navigator, this.listener, this.model, it, changed);
                     break;
                 }
         }

@@ -13,4 +13,9 @@ public final class a_2 {
         q_2.D(composer, hash, setHash);
         q_2.z(composer2, reconcile);
     }
+
+    /** String concatenation outlined by R8. */
+    public static String i(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,10 +1,24 @@
 package t4;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name. Its subclasses
+ * also implement a function type (s4.a_2), which Java does not allow beside the real class's raw
+ * Function, so this carries the reference's parts itself.
+ */
+public class i_2 {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name. */
-public class i_2 extends FunctionReferenceImpl {
     public i_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 }

@@ -19,6 +19,27 @@ public final class y_2 implements s4.f_2 {
             return d4.C_2.a;
         }
         switch (id) {
+            case 1:
+                // Order list's empty state: the retry button's label.
+                K1_2.b("重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                break;
+            case 2:
+                // Order list footer while the next page loads.
+                Q0_2.a(u.f0_2.g(k0.l_2.a, 24), 0L, 0.0F, 0L, 0, 0.0F, c, 6, 62);
+                K1_2.b("加载中…", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                break;
+            case 3:
+                // Order list footer when there are no more pages.
+                app.order.list.OrderListKt.NoMoreOrders(c, 0);
+                break;
+            case 4:
+                // Order list footer while more pages exist: the item that reaching loads the next page.
+                app.order.list.OrderListKt.LoadMoreIndicator(c, 0);
+                break;
+            case 7:
+                // Package card: the buy button's label.
+                K1_2.b("立即购买", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                break;
             case 8:
                 // Privacy dialog: the disagree button's label.
                 K1_2.b("不同意", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);

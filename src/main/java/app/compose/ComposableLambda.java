@@ -44,11 +44,11 @@ import u.m_2;
 import u.r_2;
 import u.t_2;
 
-import ui.PackageCard;
+import app.ui.PackageCard;
 
 /**
  * Three composable lambdas chosen by variant. 0 draws a package card inline, 1 forwards to
- * PackageCard.render, and 2 forwards to R.l_2.b. Fields first to fifth hold different types per
+ * PackageCard.show, and 2 forwards to R.l_2.b. Fields first to fifth hold different types per
  * variant.
  */
 public final class ComposableLambda implements e_2 {
@@ -63,7 +63,7 @@ public final class ComposableLambda implements e_2 {
 
     // the trailing int parameter is not used
     public ComposableLambda(String title, String subtitle, String headline, String validity, boolean flag, String total, a_2 onClick, int ignored) {
-        // Variant 1. first to fifth hold the five strings for PackageCard.render.
+        // Variant 1. first to fifth hold the five strings for PackageCard.show.
         this.variant = 1;
         this.first = title;
         this.second = subtitle;
@@ -341,7 +341,7 @@ public final class ComposableLambda implements e_2 {
                 // p2 is only cast, failing unless it is an Integer. The flags passed on come from
                 // q_2.F(24577), not from p2.
                 int flags = q_2.F(24577);
-                PackageCard.render(title, subtitle, headline, validity, this.flag, total, this.onClick, composer, flags);
+                PackageCard.show(title, subtitle, headline, validity, this.flag, total, this.onClick, composer, flags);
                 return unit;
             }
             default: {

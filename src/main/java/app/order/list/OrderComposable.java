@@ -1,6 +1,6 @@
 package app.order.list;
 
-import B5.PackageCard;
+import app.ui.PackageCard;
 
 import C.I_2;
 
@@ -8,7 +8,7 @@ import I0.T_2;
 
 import K0.J0_2;
 
-import N1.LoginRouter;
+import N1.B_2;
 
 import P.K1_2;
 import P.s1_2;
@@ -37,7 +37,7 @@ import u.t_2;
  * Lambda body that dispatches on kind. Each kind expects its own payload and argument types, and a
  * mismatch fails with ClassCastException in invoke. Kind 0 takes an HOrderBean and a String label.
  * Kind 1 takes an action and a label. Kind 2 takes an icon and a title. Any other kind takes a
- * LoginRouter and a ShopViewModel.
+ * navigation controller and a ShopViewModel.
  */
 public final class OrderComposable implements s4.e_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class OrderComposable implements s4.e_2 {
     /**
      * Always builds kind 3, which invoke handles in its default branch.
      */
-    public OrderComposable(LoginRouter router, boolean flag, app.compose.ShopViewModel viewModel, int marker) {
+    public OrderComposable(B_2 router, boolean flag, app.compose.ShopViewModel viewModel, int marker) {
         kind = 3;
         payload = router;
         this.flag = flag;
@@ -428,7 +428,7 @@ public final class OrderComposable implements s4.e_2 {
                 {
                     // Reached for kind 3 and for any kind other than 0, 1 or 2. As in kind 1,
                     // changed is ignored and F(1) is passed.
-                    LoginRouter router = (LoginRouter) payload;
+                    B_2 router = (B_2) payload;
                     app.compose.ShopViewModel viewModel = (app.compose.ShopViewModel) this.argument;
                     T.Composer composer = (T.Composer) composerObj;
                     ((Integer) changedObj).getClass();

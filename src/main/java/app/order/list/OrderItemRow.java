@@ -41,8 +41,7 @@ public final class OrderItemRow implements s4.g_2 {
         if (composerImpl.O(forceFlag, shouldRender)) {
             HOrderBean order = (HOrderBean) orders.get(index);
             composerImpl.X(597945746);
-            // HOrderBean.$stable is passed as the changed flags of the item.
-            OrderListKt.OrderItem(order, composer, HOrderBean.$stable);
+            OrderListKt.OrderItem(order, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.R();

@@ -4,8 +4,6 @@ import A5.R1_2;
 
 import B5.w0_2;
 
-import H4.F_2;
-
 import I0.T_2;
 
 import K0.B_2;
@@ -22,7 +20,7 @@ import T.Z_2;
 import T.m0_2;
 import T.r0_2;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.k_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.synorex.sealink.data.bean.HOrderBean;
@@ -145,7 +143,7 @@ public abstract class OrderListKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Recomposition re-runs the function with the original arguments and the caller's
             // flags, not with the computed dirty bits.
-            recomposeScopeEndRestartGroup.d = new OrderListContentRestart(orders, hasMore, isLoadingMore, onLoadMore, flags);
+            recomposeScopeEndRestartGroup.d = new OrderListLambda(orders, hasMore, isLoadingMore, onLoadMore, flags);
         }
     }
 
@@ -233,7 +231,7 @@ public abstract class OrderListKt {
         }
         r0_2 recomposeScopeEndRestartGroup = composerImplComposerImplStartRestartGroup.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new OrderItemLambda(loadFailed, str, onRetry, flags);
+            recomposeScopeEndRestartGroup.d = new OrderComposable(loadFailed, str, onRetry, flags);
         }
     }
 
@@ -275,14 +273,14 @@ public abstract class OrderListKt {
                 initializerBuilder.a(v_2.a(PurchaseHistoryViewModel.class), initializer);
                 // Uses the owner's own default factory when it has one; otherwise K1.a_2.b.
                 purchaseHistoryViewModel2 = (PurchaseHistoryViewModel) w0_2.V(viewModelClass, viewModelStoreOwnerCurrent, initializerBuilder.c(),
-                        viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).e() : K1.a_2.b, composerImplComposerImplStartRestartGroup);
+                        viewModelStoreOwnerCurrent instanceof k_2 ? ((k_2) viewModelStoreOwnerCurrent).e() : K1.a_2.b, composerImplComposerImplStartRestartGroup);
             }
             composerImplComposerImplStartRestartGroup.q();
-            W0_2 composeStateCollectAsState = T.q_2.l(purchaseHistoryViewModel2.itemsFlow, composerImplComposerImplStartRestartGroup);
-            W0_2 composeStateCollectAsState2 = T.q_2.l(purchaseHistoryViewModel2.loadingFlow, composerImplComposerImplStartRestartGroup);
-            W0_2 composeStateCollectAsState3 = T.q_2.l(purchaseHistoryViewModel2.refreshingFlow, composerImplComposerImplStartRestartGroup);
-            W0_2 composeStateCollectAsState4 = T.q_2.l(purchaseHistoryViewModel2.errorFlow, composerImplComposerImplStartRestartGroup);
-            W0_2 composeStateCollectAsState5 = T.q_2.l(purchaseHistoryViewModel2.loadingMoreFlow, composerImplComposerImplStartRestartGroup);
+            W0_2 composeStateCollectAsState = T.q_2.l(purchaseHistoryViewModel2.getItems(), composerImplComposerImplStartRestartGroup);
+            W0_2 composeStateCollectAsState2 = T.q_2.l(purchaseHistoryViewModel2.isLoading(), composerImplComposerImplStartRestartGroup);
+            W0_2 composeStateCollectAsState3 = T.q_2.l(purchaseHistoryViewModel2.isRefreshing(), composerImplComposerImplStartRestartGroup);
+            W0_2 composeStateCollectAsState4 = T.q_2.l(purchaseHistoryViewModel2.getErrorMessage(), composerImplComposerImplStartRestartGroup);
+            W0_2 composeStateCollectAsState5 = T.q_2.l(purchaseHistoryViewModel2.isLoadingMore(), composerImplComposerImplStartRestartGroup);
             Object objRememberedValue2 = composerImplComposerImplStartRestartGroup.L();
             if (objRememberedValue2 == empty) {
                 // Starts as true, so until the collector writes to it, the list assumes more pages
@@ -291,7 +289,7 @@ public abstract class OrderListKt {
                 composerImplComposerImplStartRestartGroup.h0(objRememberedValue2);
             }
             Z_2 mutableState = (Z_2) objRememberedValue2;
-            F_2 hasMoreFlow = purchaseHistoryViewModel2.hasMoreFlow;
+            kotlinx.coroutines.flow.StateFlow hasMoreFlow = purchaseHistoryViewModel2.getHasMore();
             boolean zChanged = composerImplComposerImplStartRestartGroup.h(purchaseHistoryViewModel2);
             Object objRememberedValue3 = composerImplComposerImplStartRestartGroup.L();
             if (zChanged || objRememberedValue3 == empty) {
@@ -375,7 +373,7 @@ public abstract class OrderListKt {
                 if (zChanged3 || objRememberedValue4 == empty) {
                     // Same as above for loadMore(), so the paging coroutine is not rebuilt on
                     // every recomposition.
-                    H.FunctionReferenceAdapter loadMoreReference = new H.FunctionReferenceAdapter(0, purchaseHistoryViewModel2, PurchaseHistoryViewModel.class, "loadMore", "loadMore()V", 0, 0, 3);
+                    H.FunctionReferenceAdapter loadMoreReference = new H.FunctionReferenceAdapter(0, purchaseHistoryViewModel2, PurchaseHistoryViewModel.class, "loadNextPage", "loadNextPage()V", 0, 0, 3);
                     composerImplComposerImplStartRestartGroup.h0(loadMoreReference);
                     objRememberedValue4 = loadMoreReference;
                 }
@@ -456,13 +454,13 @@ public abstract class OrderListKt {
             Integer status2 = item.getStatus();
             // Status mapping: 0 → 待支付, 1 → 支付中, 2 → 已支付, 3 → 已取消, 4 → 已退款. Any other value,
             // including null or 7, maps to 已过期. The card fills the width with corner radius 12.
-            s1_2.a(f0_2.b(k0.l_2.a, 1.0F), B.e_2.a(12), r0.s_2.f, 0L, 0.0F, 0.0F, e0.j_2.d(-1782413606, new OrderItemLambda(isPaying, item, (status2 == null || status2.intValue() != 0) ? (status2 == null || status2.intValue() != 1) ? (status2 == null || status2.intValue() != 2) ? (status2 == null || status2.intValue() != 3) ? (status2 == null || status2.intValue() != 4) ? "已过期" : "已退款" : "已取消" : "已支付" : "支付中" : "待支付", 0), composerImplComposerImplStartRestartGroup), composerImplComposerImplStartRestartGroup, 12583302, 120);
+            s1_2.a(f0_2.b(k0.l_2.a, 1.0F), B.e_2.a(12), r0.s_2.f, 0L, 0.0F, 0.0F, e0.j_2.d(-1782413606, new OrderComposable(isPaying, item, (status2 == null || status2.intValue() != 0) ? (status2 == null || status2.intValue() != 1) ? (status2 == null || status2.intValue() != 2) ? (status2 == null || status2.intValue() != 3) ? (status2 == null || status2.intValue() != 4) ? "已过期" : "已退款" : "已取消" : "已支付" : "支付中" : "待支付", 0), composerImplComposerImplStartRestartGroup), composerImplComposerImplStartRestartGroup, 12583302, 120);
         } else {
             composerImplComposerImplStartRestartGroup.R();
         }
         r0_2 recomposeScopeEndRestartGroup = composerImplComposerImplStartRestartGroup.r();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new OrderItemRestart(flags, 0, item);
+            recomposeScopeEndRestartGroup.d = new OrderItemLambda(flags, 0, item);
         }
     }
 

@@ -22,6 +22,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements s4.e_2 {
     public final boolean hasMore;
     public final s4.a_2 onLoadMore;
     public final Z_2 loadTriggered;
+    public int label;
 
     public PageLoadCoroutine(s_2 listState, int threshold, boolean isLoading, boolean hasMore, s4.a_2 onLoadMore, Z_2 loadTriggered, h4.c_2 completion) {
         super(2, completion);
@@ -42,17 +43,30 @@ public final class PageLoadCoroutine extends j4.i_2 implements s4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // Runs the body on a fresh copy. It never suspends, so the result is always Unit.
+        // Runs the body on a fresh copy.
         PageLoadCoroutine coroutine = (PageLoadCoroutine) create((B_2) scope, (h4.c_2) completion);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i4.a_2 suspended = i4.a_2.COROUTINE_SUSPENDED;
         A1_2.I(result);
+        if (label != 0) {
+            return Unit.INSTANCE;
+        }
+        label = 1;
+        // The guard is cleared once loading more has ended. The check then runs for the last
+        // visible index now and again on each change of it (a scroll), until the keys change.
+        if (!isLoading) {
+            loadTriggered.setValue(Boolean.FALSE);
+        }
+        return T.q_2.E(this::lastVisibleIndex).collect((value, next) -> {
+            check((Integer) value);
+            return Unit.INSTANCE;
+        }, this);
+    }
+
+    private Integer lastVisibleIndex() {
         // With no last item, lastIndex stays null, and that never triggers a load.
         w.n_2 lastItem = (w.n_2) e4.m_2.Y0((List) listState.g().k);
         Integer lastIndex;
@@ -62,6 +76,10 @@ public final class PageLoadCoroutine extends j4.i_2 implements s4.e_2 {
         } else {
             lastIndex = null;
         }
+        return lastIndex;
+    }
+
+    private void check(Integer lastIndex) {
         // Request the next page once the list is scrolled past the threshold
         if (lastIndex != null && lastIndex.intValue() >= threshold && !isLoading && hasMore) {
             // With threshold 8, a last index of 8 or more passes and 7 does not. Ongoing loading
@@ -69,12 +87,9 @@ public final class PageLoadCoroutine extends j4.i_2 implements s4.e_2 {
             Z_2 triggered = this.loadTriggered;
             // While loadTriggered holds true, onLoadMore is not called again.
             if (!(Boolean) triggered.getValue()) {
+                triggered.setValue(Boolean.TRUE);
                 onLoadMore.invoke();
-                Boolean value = (Boolean) triggered.getValue();
-                value.booleanValue();
-                triggered.setValue(value);
             }
         }
-        return Unit.INSTANCE;
     }
 }

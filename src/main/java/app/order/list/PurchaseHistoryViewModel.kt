@@ -45,6 +45,10 @@ class PurchaseHistoryViewModel : ViewModel() {
     val isLoadingMore = _isLoadingMore.asStateFlow()
 
     init {
+        refresh()
+    }
+
+    fun refresh() {
         // Cache read, network fetch and the cache write-back all run off the main thread.
         viewModelScope.launch(Dispatchers.Default) {
             _isRefreshing.value = false
@@ -66,7 +70,7 @@ class PurchaseHistoryViewModel : ViewModel() {
             if (_items.value.isEmpty()) _isLoading.value = true
 
             try {
-                val result = repository.getOrderPage(page = currentPage, limit = PAGE_SIZE)
+                val result = repository.getOrderPage(page = currentPage, size = PAGE_SIZE)
                 val list = result?.list ?: emptyList()
                 currentPage = 1
                 // Only a full page means more may follow: 20 items gives true, 19 gives false.
@@ -107,7 +111,7 @@ class PurchaseHistoryViewModel : ViewModel() {
                 try {
                     // 请求成功后才更新当前页码
                     val nextPage = currentPage + 1
-                    val result = repository.getOrderPage(page = nextPage, limit = PAGE_SIZE)
+                    val result = repository.getOrderPage(page = nextPage, size = PAGE_SIZE)
                     val newList = result?.list ?: emptyList()
                     // A failed request leaves currentPage unchanged.
                     currentPage = nextPage

@@ -29,7 +29,7 @@ import java.util.List;
  * The phone's screen and touch, for a person: opens MainActivity in Robolectric with the stand-in
  * servers on this machine, prints the screen's texts and controls, and takes one command a line
  * from the terminal (or from the file given as argument): tap TEXT, type TEXT, type FIELD = TEXT,
- * back, wait SECONDS, show, quit. Run it with ./phone.sh (see README).
+ * back, scroll, wait SECONDS, show, quit. Run it with ./phone.sh (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -69,6 +69,9 @@ public class Phone {
                 case "back":
                     activity.onBackPressed();
                     break;
+                case "scroll":
+                    scroll(root(activity));
+                    break;
                 case "wait":
                     for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(rest) * 1000); System.currentTimeMillis() < end; ) {
                         Thread.sleep(100);
@@ -80,7 +83,7 @@ public class Phone {
                 case "quit":
                     return;
                 default:
-                    say("commands: tap TEXT | type TEXT | type FIELD = TEXT | back | wait SECONDS | show | quit");
+                    say("commands: tap TEXT | type TEXT | type FIELD = TEXT | back | scroll | wait SECONDS | show | quit");
                     continue;
             }
             settle();
@@ -95,6 +98,17 @@ public class Phone {
     private static void say(String message) {
         if (message != null) {
             System.out.println(message);
+        }
+    }
+
+    /** Scrolls every scrolling list on screen down by its height. */
+    private static void scroll(View view) {
+        if (view instanceof android.widget.ScrollView) {
+            view.scrollBy(0, view.getHeight());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scroll(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 

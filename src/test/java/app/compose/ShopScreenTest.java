@@ -1,0 +1,89 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.auth.remote.AuthApi;
+import app.session.SessionHolder;
+import app.ui.PackageCard;
+import backend.Backend;
+
+import com.synorex.sealink.MainActivity;
+import com.synorex.sealink.Phone;
+import com.synorex.sealink.data.router.HRouterLogin;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopScreenTest {
+    private static final List<String> NAMES = Arrays.asList("日租包", "周包", "月包", "夜间包", "学期包");
+
+    /** Waits for the package names on screen, top to bottom, to be the given ones. */
+    private static void shows(View root, String... names) throws Exception {
+        List<String> shown = null;
+        for (int i = 0; i < 50 && !Arrays.asList(names).equals(shown); i++) {
+            Phone.settle();
+            shown = new ArrayList<>(Phone.screen(root));
+            shown.retainAll(NAMES);
+        }
+        assertEquals(Arrays.asList(names), shown);
+    }
+
+    private static boolean tap(View root, String prefix) {
+        for (String line : Phone.screen(root)) {
+            if (line.startsWith("[" + prefix)) {
+                return Phone.tap(root, line.substring(1, line.length() - 1));
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void sortsAsTheServerAnswersAndATapAsksToLogInOrPay() throws Exception {
+        Backend backend = Backend.start();
+        SessionHolder.saveUser(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        N1.B_2 nav = new N1.B_2();
+        View root = Phone.root(activity);
+        ((ComposeView) ((ViewGroup) root).getChildAt(0)).setContent(new e0.e_2(1, false, (s4.e_2) (c, changed) -> {
+            PackageCard.Content(nav, true, null, (T.k_2) c, 0);
+            return d4.C_2.a;
+        }));
+        shows(root, "日租包", "夜间包", "周包", "月包", "学期包");
+        assertTrue(tap(root, "按流量排序"));
+        shows(root, "日租包", "周包", "夜间包", "学期包", "月包");
+        assertTrue(tap(root, "按流量排序"));
+        shows(root, "月包", "学期包", "夜间包", "周包", "日租包");
+        assertTrue(tap(root, "按价格排序"));
+        shows(root, "日租包", "夜间包", "周包", "月包", "学期包");
+        assertTrue(tap(root, "按价格排序"));
+        shows(root, "学期包", "月包", "周包", "夜间包", "日租包");
+
+        assertTrue(Phone.tap(root, "立即购买"));
+        Phone.settle();
+        assertEquals(new HRouterLogin("shop"), nav.current().route);
+
+        SessionHolder.saveUser(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new AuthApi().login("13800000001", "pass1234", c)));
+        assertTrue(tap(root, "按价格排序"));
+        shows(root, "日租包", "夜间包", "周包", "月包", "学期包");
+        assertTrue(Phone.tap(root, "立即购买"));
+        Phone.settle();
+        assertTrue(Phone.screen(root).contains("支付：日租包"));
+        backend.stop();
+    }
+}

@@ -1,0 +1,8 @@
+package C;
+
+/** Stand-in for a library suspend function holder under its minified name (no job reaches it). */
+public class s0_2 {
+    public Object f(Object value, h4.c_2 completion) {
+        return null;
+    }
+}

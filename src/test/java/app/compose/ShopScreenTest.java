@@ -47,7 +47,7 @@ public class ShopScreenTest {
     private static boolean tap(View root, String prefix) {
         for (String line : Phone.screen(root)) {
             if (line.startsWith("[" + prefix)) {
-                return Phone.tap(root, line.substring(1, line.length() - 1));
+                return Phone.tap(root, line.substring(1, line.length() - 1).trim());
             }
         }
         return false;

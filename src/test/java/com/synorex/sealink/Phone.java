@@ -193,7 +193,7 @@ public class Phone {
         }
         for (View view : views) {
             CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
-            if (label != null && label.toString().equals(text)) {
+            if (label != null && label.toString().trim().equals(text)) {
                 for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
                     if (target.hasOnClickListeners()) {
                         return target.performClick();

@@ -78,7 +78,7 @@ public class PrivacyConsentTest {
 
         assertTrue(Phone.tap(root, "不同意"));
         Phone.settle();
-        assertEquals(List.of("海中通"), Phone.screen(root));
+        assertTrue(Phone.screen(root).contains("海中通") && !Phone.screen(root).contains("[同意]"));
         assertTrue("declining stores nothing", Phone.screen(start()).contains("[同意]"));
 
         root = start();

@@ -75,10 +75,10 @@ public abstract class HomeScreen {
                             placeholder(0, p); // PAGE connect: app.dial.DialScreenWrapper kind 0 (with the DialViewModel)
                             break;
                         case 1:
-                            placeholder(1, p); // PAGE shop: B5.PackageCard.Content via app.order.list.OrderComposable kind 3
+                            app.ui.PackageCard.Content(navController, pagerState.getCurrentPage() == 1, null, p, 0);
                             break;
                         case 2:
-                            placeholder(2, p); // PAGE history: app.order.list.OrderListKt.OrderListScreen
+                            app.order.list.OrderListKt.OrderListScreen(null, p, 0);
                             break;
                         default:
                             placeholder(3, p); // PAGE profile: app.dial.DialScreenWrapper kind 1 (with the DialViewModel)

@@ -26,9 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    private backend.Backend backend;
+
+    @org.junit.Before
+    public void startServer() throws Exception {
+        backend = backend.Backend.start();
+    }
+
     @After
     public void signOut() {
         SessionHolder.setUser(null);
+        backend.stop();
     }
 
     /** The app's navigation graph, showing the given home route. */
@@ -49,19 +57,21 @@ public class HomeScreenTest {
     public void showsTheFourTabsAndEachTabItsPage() throws Exception {
         View root = home(new HRouterHome(null, 0));
         // Signed out, the home turns to the shop.
-        assertEquals(List.of("shop", "[首页]", "[商城]", "[记录]", "[我的]"), Phone.screen(root));
-        String[][] tabs = {{"记录", "history"}, {"我的", "profile"}, {"首页", "connect"}, {"商城", "shop"}};
+        List<String> shop = Phone.screen(root);
+        assertTrue(shop.toString(), shop.contains("[按价格排序 ↑]")
+                && shop.containsAll(List.of("[首页]", "[商城]", "[记录]", "[我的]")));
+        String[][] tabs = {{"记录", "暂无订单"}, {"我的", "profile"}, {"首页", "connect"}, {"商城", "[按价格排序 ↑]"}};
         for (String[] tab : tabs) {
             assertTrue(Phone.tap(root, tab[0]));
             Phone.settle();
-            assertEquals(tab[1], Phone.screen(root).get(0));
+            assertTrue(Phone.screen(root).toString(), Phone.screen(root).contains(tab[1]));
         }
     }
 
     @Test
     public void opensOnTheInitialTab() throws Exception {
         SessionHolder.setUser(new HUserBean(1, "13800000001", "token", "refresh", null, null, null, null, null, null, null, null));
-        assertEquals("shop", Phone.screen(home(new HRouterHome(null, 1))).get(0));
-        assertEquals("history", Phone.screen(home(new HRouterHome(null, 2))).get(0));
+        assertTrue(Phone.screen(home(new HRouterHome(null, 1))).contains("[按价格排序 ↑]"));
+        assertTrue(Phone.screen(home(new HRouterHome(null, 2))).toString(), Phone.screen(home(new HRouterHome(null, 2))).contains("暂无订单"));
     }
 }

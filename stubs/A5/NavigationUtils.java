@@ -37,13 +37,18 @@ public final class NavigationUtils {
         boolean navChanged = c.h(nav);
         Object back = c.L();
         if (navChanged || back == T.j_2.a) {
-            c.h0(b.i_2.backHandler(c.j(L0.r0_2.view), nav::popBackStack));
+            c.h0(b.i_2.backHandler(c.j(L0.r0_2.view), nav));
         }
         i_2 entry = nav.current();
         c.X(System.identityHashCode(entry));
         s4.g_2 content = ((NavGraphBuilder) graph).destination(entry.route.getClass());
         if (content != null) {
-            content.e(SCOPE, entry, c, 0);
+            // The visit is the LocalViewModelStoreOwner of its content.
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (inner, innerChanged) -> {
+                content.e(SCOPE, entry, G_2.of(inner), 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(L1.a_2.b.real.provides(entry), body, c.real, 0);
         }
         c.p(false);
         c.p(false);

@@ -1,6 +1,9 @@
 package C;
 
-/** Provisional stand-in for an R8-merged Function1 group; kind 29 runs two blocks in turn. */
+/**
+ * Provisional stand-in for an R8-merged Function1 group; kind 29 runs two blocks in turn. Kind 26 is the app's
+ * login/register switch link: it flips the register mode and clears the confirmation.
+ */
 public final class E_2 implements s4.c_2 {
     public final int kind;
     public final Object a;
@@ -13,7 +16,14 @@ public final class E_2 implements s4.c_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object receiver) {
+        if (kind == 26) {
+            T.Z_2 isRegistering = (T.Z_2) a;
+            isRegistering.setValue(!(Boolean) isRegistering.getValue());
+            ((T.Z_2) b).setValue("");
+            return d4.C_2.a;
+        }
         ((s4.c_2) a).invoke(receiver);
         return ((s4.c_2) b).invoke(receiver);
     }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Stand-in for androidx.navigation.NavHostController under its minified name: a back stack of
- * route visits in snapshot state, so the NavHost recomposes when it changes.
+ * route visits in snapshot state, so the NavHost recomposes when it changes; a visit that leaves it
+ * clears its view models.
  */
-public class B_2 {
+public class B_2 implements kotlin.jvm.functions.Function0<Boolean> {
     public final SnapshotStateList<i_2> backStack = SnapshotStateKt.mutableStateListOf();
 
     /** navigate(route). */
@@ -27,14 +28,14 @@ public class B_2 {
                 if (visited.equals(builder.g) || visited.getClass() == builder.g || visited.getClass() == builder.g.getClass()) {
                     int keep = builder.e ? i : i + 1;
                     while (backStack.size() > keep) {
-                        backStack.remove(backStack.size() - 1);
+                        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                     }
                     break;
                 }
             }
         }
         if (builder.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).route.getClass() == route.getClass()) {
-            backStack.set(backStack.size() - 1, new i_2(route));
+            backStack.set(backStack.size() - 1, new i_2(route)).getViewModelStore().clear();
         } else {
             backStack.add(new i_2(route));
         }
@@ -45,8 +46,14 @@ public class B_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         return true;
+    }
+
+    /** Its back-press callback, which the NavHost registers with the activity: popBackStack(). */
+    @Override
+    public Boolean invoke() {
+        return popBackStack();
     }
 
     /** The visit on show. */

@@ -158,6 +158,9 @@ public final class Backend {
         String token = bearer != null && bearer.startsWith("Bearer ") ? bearer.substring(7) : "";
         switch (call) {
             case "POST /api/v1/auth/login": {
+                if (str(body, "username").isEmpty() || str(body, "password").isEmpty()) {
+                    throw new Refusal("1010", "账号和密码不能为空");
+                }
                 JsonObject user = users.get(str(body, "username"));
                 if (user == null || !str(user, "password").equals(str(body, "password"))) {
                     throw new Refusal("1001", "账号或密码错误");

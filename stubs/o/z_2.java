@@ -30,6 +30,16 @@ public final class z_2 {
         K0.I_2.close(composer);
     }
 
+    /** rememberScrollState(): plain views need no scroll state. */
+    public static Object o(k_2 composer) {
+        return null;
+    }
+
+    /** Modifier.verticalScroll(state): the modifier as it is. */
+    public static o_2 r(o_2 modifier, Object state) {
+        return modifier;
+    }
+
     /** Modifier.background(color, shape). */
     public static o_2 e(o_2 modifier, long color, Object shape) {
         return modifier.d(new Background(color));

@@ -7,6 +7,7 @@ import P.K1_2;
 
 import T.k_2;
 
+import app.account.screen.AuthNavigation;
 import app.privacy.PrivacyScreensKt;
 
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
@@ -39,7 +40,8 @@ public final class BindingLambda implements s4.ContentBlock {
                 PrivacyScreensKt.SplashScreen(nav, sharedTransitionScope, scope, c, 0)));
         // The screens below are joined as their work lands; until then each shows its route.
         graph.composable(HRouterHome.class, destination(-1140239850, BindingLambda::routeOnly));
-        graph.composable(HRouterLogin.class, destination(-1140239849, BindingLambda::routeOnly));
+        graph.composable(HRouterLogin.class, destination(-1140239849, (scope, entry, c) ->
+                AuthNavigation.AuthNavGraph(nav, sharedTransitionScope, scope, c, 0)));
         graph.composable(HRouterPayResult.class, destination(-1140239848, BindingLambda::routeOnly));
         graph.composable(HRouterAccountSecurity.class, destination(-1140239847, BindingLambda::routeOnly));
         graph.composable(HRouterWeb.class, destination(-1140239846, BindingLambda::routeOnly));

@@ -4,23 +4,45 @@ import app.pay.ConfigLambda;
 
 import com.synorex.sealink.data.router.HRouterHome;
 
-/** The app's click actions under their minified name: the privacy dialog's agree (hide the dialog, open home in place of the splash). */
+/**
+ * The app's click actions under their minified name: the privacy dialog's agree (hide the dialog, open home in place
+ * of the splash); kind 4, the support panel's confirm (hide the panel, back to the login form).
+ */
 public final class r0_2 implements s4.a_2 {
+    public final int kind;
     public final E4.B_2 scope;
     public final T.Z_2 showDialog;
     public final N1.B_2 navController;
+    public final T.Z_2 isRegistering;
+    public final T.Z_2 confirmPassword;
 
     public r0_2(E4.B_2 scope, T.Z_2 showDialog, N1.B_2 navController) {
+        this(0, scope, showDialog, navController, null, null);
+    }
+
+    public r0_2(T.Z_2 showPanel, T.Z_2 isRegistering, T.Z_2 confirmPassword, int kind) {
+        this(kind, null, showPanel, null, isRegistering, confirmPassword);
+    }
+
+    private r0_2(int kind, E4.B_2 scope, T.Z_2 showDialog, N1.B_2 navController, T.Z_2 isRegistering, T.Z_2 confirmPassword) {
+        this.kind = kind;
         this.scope = scope;
         this.showDialog = showDialog;
         this.navController = navController;
+        this.isRegistering = isRegistering;
+        this.confirmPassword = confirmPassword;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
         showDialog.setValue(Boolean.FALSE);
-        navController.a(new ConfigLambda(14), new HRouterHome(null, 0));
+        if (kind == 4) {
+            isRegistering.setValue(Boolean.FALSE);
+            confirmPassword.setValue("");
+        } else {
+            navController.a(new ConfigLambda(14), new HRouterHome(null, 0));
+        }
         return d4.C_2.a;
     }
 }

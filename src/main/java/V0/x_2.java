@@ -3,7 +3,14 @@ package V0;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-/** One-argument lambdas (id picks the body) under their minified name; 22 is SystemBarStyle's dark-mode test (library). */
+import app.account.screen.AuthViewModel;
+
+import com.synorex.sealink.data.router.HRouterHome;
+
+/**
+ * One-argument lambdas (id picks the body) under their minified name; 22 is SystemBarStyle's dark-mode test (library),
+ * 23 the login form's view model initializer, 24 the navigation options of the way home after a login.
+ */
 public final class x_2 implements s4.c_2 {
     public final int id;
 
@@ -16,6 +23,16 @@ public final class x_2 implements s4.c_2 {
         switch (id) {
             case 22:
                 return (((Resources) arg).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            case 23:
+                return new AuthViewModel();
+            case 24: {
+                // Home replaces the visits up to the old home, the login one with them.
+                N1.F_2 options = (N1.F_2) arg;
+                options.g = HRouterHome.class;
+                options.d = -1;
+                options.e = true;
+                return d4.C_2.a;
+            }
             default:
                 return d4.C_2.a;
         }

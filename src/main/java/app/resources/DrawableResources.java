@@ -29,6 +29,7 @@ public abstract class DrawableResources {
     public static final p_2 cartIcon;
     public static final p_2 closeIcon;
     public static final p_2 searchIcon;
+    public static final p_2 supportQrCode;
 
     static {
         // Every supplier is wrapped once, in this order, when the class is first initialized. Some
@@ -59,6 +60,8 @@ public abstract class DrawableResources {
         cartIcon = d_2.C(new ResourceSupplier(22));
         closeIcon = d_2.C(new ResourceSupplier(23));
         searchIcon = d_2.C(new ResourceSupplier(24));
+        // The support panel's QR code: a plain placeholder image.
+        supportQrCode = d_2.C(() -> new f_2("drawable:ic_support_qr", java.util.Collections.emptySet()));
     }
 
     /**

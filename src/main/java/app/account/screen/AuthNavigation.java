@@ -134,7 +134,7 @@ public abstract class AuthNavigation {
             q_2.f(composerImpl, routeState, (s4.e_2) viewModelClass8);
             // Full-size white surface hosting the form
             s1_2.a(f0_2.c, null, r0.y_2.d(4294967295L), 0L, 0.0F, 0.0F,
-                    e0.j_2.d(-954398630, new AuthFormContent(authViewModel, mutableState5, mutableState, mutableState2, mutableState3, navController, mutableState4), composerImpl), composerImpl, 12583302,
+                    e0.j_2.d(-954398630, new LoginScreen(authViewModel, mutableState5, mutableState, mutableState2, mutableState3, navController, mutableState4), composerImpl), composerImpl, 12583302,
                     122);
             // Both branches open a group with their own key and close it, so toggling the panel
             // keeps the slot layout aligned.
@@ -159,7 +159,7 @@ public abstract class AuthNavigation {
         // Registers a restart with the same arguments, so this graph can be recomposed on its own.
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AuthNavGraphRestart(navController, scope, scope1, i, 0);
+            recomposeScope.d = new ScreenDelegate(navController, scope, scope1, i, 0);
         }
     }
 }

@@ -9,6 +9,8 @@ import T.Z_2;
 import V0.x_2;
 
 import com.synorex.sealink.data.router.HRouterHome;
+import com.synorex.sealink.data.router.HRouterLogin;
+import com.synorex.sealink.data.router.LoginDestination;
 
 import d4.C_2;
 import d4.m_2;
@@ -65,7 +67,9 @@ public final class LoginRouteEffect extends j4.i_2 implements s4.e_2 {
                 // Navigation runs before the login flag is set, and both run when both flags are
                 // true.
                 if (state.navigateHome) {
-                    final HRouterHome route = new HRouterHome(null, 0, 1, null);
+                    // The tab is the one the login route was opened for (the visit on show).
+                    final String destination = ((HRouterLogin) this.navigator.current().route).getDestination();
+                    final HRouterHome route = new HRouterHome(null, LoginDestination.INSTANCE.tabIndex(destination));
                     final x_2 navOptions = new x_2(24);
                     this.navigator.a(navOptions, route);
                 }

@@ -107,7 +107,7 @@ public final class LoginScreen implements s4.e_2 {
             z_2.b(n_2.a((r5.f_2) DrawableResources.launcherIcon.getValue(), it, 0), "Logo",
                 o0.g_2.b(f0_2.g(it$iv, 80), B.e_2.a), null, null, 0.0F, null, it, 56, 120);
             u.c_2.b(it, f0_2.c(it$iv, 16));
-            final String title = ComposableSingletons$LoginScreenKt.readBoolean(this.isRegistering) ? "注册账号" : "欢迎回来";
+            final String title = AuthNavigation.readBoolean(this.isRegistering) ? "注册账号" : "欢迎回来";
             final long sp = y3.c_2.V(28);
             final Z0.j_2 semiBold = Z0.j_2.f;
             final long unit = 0L;
@@ -159,8 +159,8 @@ public final class LoginScreen implements s4.e_2 {
                 value2 = new C.r_2(this.account, 8);
                 $composer.h0(value2);
             }
-            D1_2.a(acct, (s4.c_2) value2, accountModifier, false, null, ComposableSingletons$LoginScreenKt.lambda1,
-                ComposableSingletons$LoginScreenKt.lambda2, null, accountKeyboard, null, true, 0, 0,
+            D1_2.a(acct, (s4.c_2) value2, accountModifier, false, null, AuthNavigation.lambdaCache1,
+                AuthNavigation.lambdaCache2, null, accountKeyboard, null, true, 0, 0,
                 shape$iv, colors$iv, it, 113246256, 1932920);
             $composer.p(true);
             u.c_2.b(it, f0_2.c(it$iv, 20));
@@ -199,7 +199,7 @@ public final class LoginScreen implements s4.e_2 {
                 $composer.h0(value3);
             }
             D1_2.a(pwd, (s4.c_2) value3, $modifier2,
-                false, null, ComposableSingletons$LoginScreenKt.lambda3, ComposableSingletons$LoginScreenKt.lambda4,
+                false, null, AuthNavigation.lambdaCache3, AuthNavigation.lambdaCache4,
                 passwordTransformation, passwordKeyboard, null, true, 0, 0, shape$iv3, colors2,
                 it, 113246256, 1916536);
             $composer.p(true);
@@ -247,7 +247,7 @@ public final class LoginScreen implements s4.e_2 {
                     $composer.h0(value5);
                 }
                 D1_2.a(value4, (s4.c_2) value5, csFactory3, false, null,
-                    ComposableSingletons$LoginScreenKt.lambda5, ComposableSingletons$LoginScreenKt.lambda6,
+                    AuthNavigation.lambdaCache5, AuthNavigation.lambdaCache6,
                     visualTransformation, confirmKeyboard, null, true, 0, 0, shape2,
                     colors3, it, 113246256, 1916536);
                 $composer.p(true);

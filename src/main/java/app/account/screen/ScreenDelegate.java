@@ -4,7 +4,6 @@ import N1.B_2;
 
 import T.q_2;
 
-import app.account.cancel.ProfileScreen;
 import app.privacy.PrivacyScreensKt;
 
 import d4.C_2;
@@ -43,19 +42,20 @@ public final class ScreenDelegate implements s4.e_2 {
                     // The incoming $changed is ignored. Each route gets the stored flags with bit
                     // 0 forced on, passed through q_2.F.
                     final int changed = q_2.F(this.flags | 1);
-                    ComposableSingletons$LoginScreenKt.LoginPage(this.navigator, this.listener, this.model, it, changed);
+                    AuthNavigation.AuthNavGraph(this.navigator, this.listener, this.model, it, changed);
                     break;
                 }
             case 1:
                 {
                     final int changed = q_2.F(this.flags | 1);
-                    ProfileScreen.ProfileRoute(this.navigator, this.listener, this.model, it, changed);
+                    // Staged: the line below comes in with ProfileScreen (not in the build yet; nothing makes screen 1).
+                    // ProfileScreen.ProfileNavHost(this.navigator, this.listener, this.model, it, changed);
                     break;
                 }
             default:
                 {
                     final int changed = q_2.F(this.flags | 1);
-                    PrivacyScreensKt.PrivacyRoute(this.navigator, this.listener, this.model, it, changed);
+                    PrivacyScreensKt.SplashScreen(this.navigator, this.listener, this.model, it, changed);
                     break;
                 }
         }

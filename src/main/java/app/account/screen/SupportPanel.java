@@ -120,7 +120,7 @@ public final class SupportPanel implements s4.e_2 {
                             $composer.h0(onConfirm);
                         }
                         P.z_2.a((s4.a_2) onConfirm, f0_2.c(f0_2.b(modifier$iv, 1.0F), 44), false, null,
-                            P.j_2.a(black, 0L, it, 14), null, null, ComposableSingletons$LoginScreenKt.lambda7, it,
+                            P.j_2.a(black, 0L, it, 14), null, null, AuthNavigation.lambdaCache7, it,
                             805306422, 492);
                         $composer.p(true);
                     } else {

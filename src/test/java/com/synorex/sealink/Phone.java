@@ -2,6 +2,7 @@ package com.synorex.sealink;
 
 import android.os.Looper;
 import android.text.Spanned;
+import android.text.method.PasswordTransformationMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,6 +108,16 @@ public class Phone {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The activity's navigation controller (the back-press callback that the NavHost registered). */
+    public static N1.B_2 nav(b.i_2 activity) {
+        for (Object handler : activity.backHandlers) {
+            if (handler instanceof N1.B_2) {
+                return (N1.B_2) handler;
+            }
+        }
+        throw new IllegalStateException("no NavHost");
+    }
+
     public static View root(android.app.Activity activity) {
         return activity.getWindow().getDecorView().findViewById(android.R.id.content);
     }
@@ -134,7 +145,8 @@ public class Phone {
             lines.add((((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + ((CheckBox) view).getText());
         } else if (view instanceof EditText) {
             EditText field = (EditText) view;
-            lines.add("<" + (field.getHint() == null ? "" : field.getHint() + ": ") + field.getText() + ">");
+            String typed = field.getTransformationMethod() instanceof PasswordTransformationMethod ? "*".repeat(field.length()) : field.getText().toString();
+            lines.add("<" + (field.getHint() == null ? "" : field.getHint() + ": ") + typed + ">");
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             lines.add(text.toString());
@@ -162,10 +174,16 @@ public class Phone {
         }
     }
 
-    /** Taps the link or the control whose text is the given one. */
+    /** Taps the link or the control whose text is the given one; "[ ]" or "[x]" taps the first check box so shown. */
     public static boolean tap(View root, String text) {
         List<View> views = new ArrayList<>();
         all(root, views);
+        for (View view : views) {
+            if (view instanceof CheckBox && text.equals(((CheckBox) view).isChecked() ? "[x]" : "[ ]")) {
+                view.performClick();
+                return true;
+            }
+        }
         for (View view : views) {
             if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
                 Spanned spanned = (Spanned) ((TextView) view).getText();

@@ -1,0 +1,19 @@
+package C;
+
+/** The app's value setters (text fields 8 to 10, the terms check box 11) under their minified name: set the state. */
+public final class r_2 implements s4.c_2 {
+    public final T.Z_2 state;
+    public final int id;
+
+    public r_2(T.Z_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return d4.C_2.a;
+    }
+}

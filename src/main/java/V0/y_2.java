@@ -1,0 +1,40 @@
+package V0;
+
+import P.K1_2;
+
+import T.G_2;
+
+/** The app's ComposableSingletons content lambdas of type Function2 (id picks the body) under their minified name. */
+public final class y_2 implements s4.e_2 {
+    public final int id;
+
+    public y_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        G_2 c = (G_2) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+            return d4.C_2.a;
+        }
+        switch (id) {
+            case 13:
+                // Login form: the placeholders of the account, password and confirmation fields (13, 15,
+                // 17); their leading icons (14, 16, 18) draw nothing here.
+                K1_2.b("请输入账号", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                break;
+            case 15:
+                K1_2.b("请输入密码", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                break;
+            case 17:
+                K1_2.b("请再次输入密码", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                break;
+            default:
+                break;
+        }
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.account.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.session.SessionHolder;
+import backend.Backend;
+import com.synorex.sealink.MainActivity;
+import com.synorex.sealink.Phone;
+import com.synorex.sealink.data.router.HRouterHome;
+import com.synorex.sealink.data.router.HRouterLogin;
+import com.synorex.sealink.ui.widget.HToast;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreenTest {
+    private Backend backend;
+    private MainActivity activity;
+    private N1.B_2 nav;
+
+    @Before
+    public void openLogin() throws Exception {
+        backend = Backend.start();
+        SessionHolder.saveUser(null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Phone.settle();
+        Phone.tap(root(), "同意");
+        Phone.settle();
+        nav = Phone.nav(activity);
+        N1.B_2.b(nav, new HRouterLogin("history"));
+        Phone.settle();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private View root() {
+        return Phone.root(activity);
+    }
+
+    private List<String> act(String... steps) throws Exception {
+        for (String step : steps) {
+            assertTrue(step, step.startsWith("tap ") ? Phone.tap(root(), step.substring(4)) : Phone.type(root(), step));
+            Phone.settle();
+        }
+        return Phone.screen(root());
+    }
+
+    /** Taps the submit button and lets the request come back (a toast, a panel or another screen). */
+    private List<String> submit(String button) throws Exception {
+        HToast.INSTANCE.dismiss();
+        List<String> before = act();
+        List<String> screen = act("tap " + button);
+        for (int i = 0; i < 50 && screen.equals(before) && HToast.INSTANCE.getMessage().getValue() == null; i++) {
+            screen = act();
+        }
+        return screen;
+    }
+
+    @Test
+    public void aGoodAccountLogsInKeepsTheSessionAndLandsOnTheTabTheRouteNames() throws Exception {
+        act("请输入账号 = 13800000001", "请输入密码 = pass1234", "tap [ ]");
+        submit("立即登录");
+        assertEquals(new HRouterHome(null, 2), nav.current().route);
+        assertEquals("13800000001", SessionHolder.getUser().getPhone());
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(intent -> "com.action.login.success".equals(intent.getAction())));
+    }
+
+    @Test
+    public void registeringShowsTheSupportPanelUntilConfirmed() throws Exception {
+        act("tap 立即注册", "请输入账号 = 13900000009", "请输入密码 = abc123", "请再次输入密码 = abc123", "tap [ ]");
+        List<String> screen = submit("立即注册");
+        assertTrue(screen.toString(), screen.contains("注册申请已提交") && screen.contains("请联系售后微信号：SupportDesk01"));
+        screen = act("tap 我知道了");
+        assertTrue(screen.toString(), screen.contains("欢迎回来") && !screen.contains("注册申请已提交"));
+    }
+
+    @Test
+    public void theFormRefusesUntickedTermsEmptyFieldsAWrongPasswordAndAMismatch() throws Exception {
+        assertTrue(act("请输入账号 = 13800000001", "tap 立即登录").contains("[立即登录] (disabled)"));
+        act("tap [ ]");
+        assertTrue(submit("立即登录").contains("账号和密码不能为空"));
+        act("请输入密码 = wrong");
+        assertTrue(submit("立即登录").contains("账号或密码错误"));
+        act("tap 立即注册", "请再次输入密码 = other");
+        assertTrue(submit("立即注册").contains("两次输入的密码不一致"));
+        assertTrue(nav.current().route instanceof HRouterLogin);
+        assertEquals(null, SessionHolder.getUser());
+    }
+}

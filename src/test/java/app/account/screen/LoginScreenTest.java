@@ -58,21 +58,26 @@ public class LoginScreenTest {
         return Phone.screen(root());
     }
 
-    /** Taps the submit button and lets the request come back (a toast, a panel or another screen). */
-    private List<String> submit(String button) throws Exception {
+    /** Taps the submit button and lets the request come back, until the screen shows the text (or the route changes). */
+    private List<String> submit(String button, String expected) throws Exception {
         HToast.INSTANCE.dismiss();
-        List<String> before = act();
         List<String> screen = act("tap " + button);
-        for (int i = 0; i < 50 && screen.equals(before) && HToast.INSTANCE.getMessage().getValue() == null; i++) {
-            screen = act();
+        for (int i = 0; i < 100 && !screen.contains(expected) && nav.current().route instanceof HRouterLogin; i++) {
+            Phone.settle();
+            screen = Phone.screen(root());
         }
         return screen;
+    }
+
+    private void refused(String button, String message) throws Exception {
+        List<String> screen = submit(button, message);
+        assertTrue(screen.toString(), screen.contains(message));
     }
 
     @Test
     public void aGoodAccountLogsInKeepsTheSessionAndLandsOnTheTabTheRouteNames() throws Exception {
         act("请输入账号 = 13800000001", "请输入密码 = pass1234", "tap [ ]");
-        submit("立即登录");
+        submit("立即登录", null);
         assertEquals(new HRouterHome(null, 2), nav.current().route);
         assertEquals("13800000001", SessionHolder.getUser().getPhone());
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
@@ -82,7 +87,7 @@ public class LoginScreenTest {
     @Test
     public void registeringShowsTheSupportPanelUntilConfirmed() throws Exception {
         act("tap 立即注册", "请输入账号 = 13900000009", "请输入密码 = abc123", "请再次输入密码 = abc123", "tap [ ]");
-        List<String> screen = submit("立即注册");
+        List<String> screen = submit("立即注册", "注册申请已提交");
         assertTrue(screen.toString(), screen.contains("注册申请已提交") && screen.contains("请联系售后微信号：SupportDesk01"));
         screen = act("tap 我知道了");
         assertTrue(screen.toString(), screen.contains("欢迎回来") && !screen.contains("注册申请已提交"));
@@ -92,11 +97,11 @@ public class LoginScreenTest {
     public void theFormRefusesUntickedTermsEmptyFieldsAWrongPasswordAndAMismatch() throws Exception {
         assertTrue(act("请输入账号 = 13800000001", "tap 立即登录").contains("[立即登录] (disabled)"));
         act("tap [ ]");
-        assertTrue(submit("立即登录").contains("账号和密码不能为空"));
+        refused("立即登录", "账号和密码不能为空");
         act("请输入密码 = wrong");
-        assertTrue(submit("立即登录").contains("账号或密码错误"));
+        refused("立即登录", "账号或密码错误");
         act("tap 立即注册", "请再次输入密码 = other");
-        assertTrue(submit("立即注册").contains("两次输入的密码不一致"));
+        refused("立即注册", "两次输入的密码不一致");
         assertTrue(nav.current().route instanceof HRouterLogin);
         assertEquals(null, SessionHolder.getUser());
     }

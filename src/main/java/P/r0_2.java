@@ -2,23 +2,47 @@ package P;
 
 import app.privacy.PrivacyConsent;
 
-/** The app's click actions under their minified name: the privacy dialog's agree (hide the dialog, store the consent, open home in place of the splash). */
+/**
+ * The app's click actions under their minified name: the privacy dialog's agree (hide the dialog, store the
+ * consent, open home in place of the splash); kind 4, the support panel's confirm (hide the panel, back to the
+ * login form).
+ */
 public final class r0_2 implements s4.a_2 {
+    public final int kind;
     public final E4.B_2 scope;
     public final T.Z_2 showDialog;
     public final N1.B_2 navController;
+    public final T.Z_2 isRegistering;
+    public final T.Z_2 confirmPassword;
 
     public r0_2(E4.B_2 scope, T.Z_2 showDialog, N1.B_2 navController) {
+        this(0, scope, showDialog, navController, null, null);
+    }
+
+    public r0_2(T.Z_2 showPanel, T.Z_2 isRegistering, T.Z_2 confirmPassword, int kind) {
+        this(kind, null, showPanel, null, isRegistering, confirmPassword);
+    }
+
+    private r0_2(int kind, E4.B_2 scope, T.Z_2 showDialog, N1.B_2 navController, T.Z_2 isRegistering, T.Z_2 confirmPassword) {
+        this.kind = kind;
         this.scope = scope;
         this.showDialog = showDialog;
         this.navController = navController;
+        this.isRegistering = isRegistering;
+        this.confirmPassword = confirmPassword;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        E4.E_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
-                PrivacyConsent.agree(showDialog, navController, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 6);
+        if (kind == 4) {
+            showDialog.setValue(Boolean.FALSE);
+            isRegistering.setValue(Boolean.FALSE);
+            confirmPassword.setValue("");
+        } else {
+            E4.E_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                    PrivacyConsent.agree(showDialog, navController, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 6);
+        }
         return d4.C_2.a;
     }
 }

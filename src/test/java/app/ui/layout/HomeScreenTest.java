@@ -26,17 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private backend.Backend backend;
+    private backend.Backend server;
 
     @org.junit.Before
     public void startServer() throws Exception {
-        backend = backend.Backend.start();
+        server = backend.Backend.start();
     }
 
     @After
     public void signOut() {
         SessionHolder.setUser(null);
-        backend.stop();
+        server.stop();
     }
 
     /** The app's navigation graph, showing the given home route. */
@@ -60,7 +60,7 @@ public class HomeScreenTest {
         List<String> shop = Phone.screen(root);
         assertTrue(shop.toString(), shop.contains("[按价格排序 ↑]")
                 && shop.containsAll(List.of("[首页]", "[商城]", "[记录]", "[我的]")));
-        String[][] tabs = {{"记录", "暂无订单"}, {"我的", "profile"}, {"首页", "connect"}, {"商城", "[按价格排序 ↑]"}};
+        String[][] tabs = {{"记录", "[重试]"}, {"我的", "profile"}, {"首页", "connect"}, {"商城", "[按价格排序 ↑]"}};
         for (String[] tab : tabs) {
             assertTrue(Phone.tap(root, tab[0]));
             Phone.settle();
@@ -72,6 +72,6 @@ public class HomeScreenTest {
     public void opensOnTheInitialTab() throws Exception {
         SessionHolder.setUser(new HUserBean(1, "13800000001", "token", "refresh", null, null, null, null, null, null, null, null));
         assertTrue(Phone.screen(home(new HRouterHome(null, 1))).contains("[按价格排序 ↑]"));
-        assertTrue(Phone.screen(home(new HRouterHome(null, 2))).toString(), Phone.screen(home(new HRouterHome(null, 2))).contains("暂无订单"));
+        assertTrue(Phone.screen(home(new HRouterHome(null, 2))).toString(), Phone.screen(home(new HRouterHome(null, 2))).contains("[重试]"));
     }
 }

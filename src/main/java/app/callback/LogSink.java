@@ -1,6 +1,11 @@
 package app.callback;
 
-/** Where NetworkViewModel sends its status and log lines (DailInfoBean): handed on to the given handler. */
+import app.state.ViewModelFactoryLambda;
+
+/**
+ * Where NetworkViewModel sends its status and log lines (DailInfoBean). Kind 5, the one DialViewModel
+ * makes, puts each line into the dial status stream it was given.
+ */
 public final class LogSink implements s4.c_2 {
     public final int kind;
     public final Object handler;
@@ -12,6 +17,7 @@ public final class LogSink implements s4.c_2 {
 
     @Override
     public Object invoke(Object info) {
-        return handler instanceof s4.c_2 ? ((s4.c_2) handler).invoke(info) : d4.C_2.a;
+        ((ViewModelFactoryLambda) handler).statusFlow.tryEmit(info);
+        return d4.C_2.a;
     }
 }

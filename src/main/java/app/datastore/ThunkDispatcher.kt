@@ -81,10 +81,10 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
         when (kind) {
             0 -> {
                 (arg as File).let { f ->
-                    synchronized(FileRegistry.activePathsLock) {
+                    synchronized(ActiveFiles.activePathsLock) {
                         // The key is absolutePath, which does not resolve symlinks or "..", so
                         // only an entry stored under that exact string is removed.
-                        FileRegistry.activePaths.remove(f.absolutePath)
+                        ActiveFiles.activePaths.remove(f.absolutePath)
                         Unit
                     }
                 }
@@ -247,11 +247,11 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
                 val userInfo: HUserBean? = SessionHolder.user
                 // Without a signed-in user nothing is attempted and Unit is returned.
                 if (userInfo != null) {
-                    val statusHolder = viewModel.statusHolder
-                    val phone = userInfo.phone.toString()
-                    val password = SessionHolder.user?.pass.toString()
+                    val statusHolder = viewModel.factory
+                    val phone = userInfo.phone ?: return Unit
+                    val password = SessionHolder.user?.pass ?: return Unit
                     val activity = MainActivity.instance
-                    val networkViewModel: NetworkViewModel = getMainActivity().networkViewModel.value
+                    val networkViewModel: NetworkViewModel = getMainActivity().viewModelProvider.value as NetworkViewModel
                     val application = HApplication.instance
                     val mgr = DialManager.getInstance(getApplication())
                     // A null manager skips the login silently.

@@ -15,8 +15,8 @@ public final class DailInfoContinuation extends j4.c_2 {
     public int label;
 
     public DailInfoContinuation(LogoutContinuation logoutContinuation, h4.c_2 completionContinuation) {
-        this.owner = logoutContinuation;
         super(completionContinuation);
+        this.owner = logoutContinuation;
     }
 
     @Override

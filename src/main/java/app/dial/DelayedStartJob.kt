@@ -1,6 +1,9 @@
 package app.dial
 
 import androidx.lifecycle.viewModelScope
+import app.callback.StatusCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -19,4 +22,11 @@ internal suspend fun DialViewModel.delayedStart(callback: () -> Unit) {
     withContext(Dispatchers.Main) {
         callback()
     }
+}
+
+/** [delayedStart] as the pull-to-refresh launches it: `new RefreshDataJob(viewModel, callback, null)`. */
+class RefreshDataJob(private val viewModel: DialViewModel, private val callback: StatusCallback) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DialViewModel, callback: StatusCallback, completion: Continuation<*>?) : this(viewModel, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.delayedStart { callback.invoke() }
 }

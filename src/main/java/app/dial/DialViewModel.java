@@ -2,14 +2,13 @@ package app.dial;
 
 import E4.E_2;
 import E4.O_2;
-import E4.v0_2;
 
 import H4.F_2;
 import H4.K_2;
 import H4.V_2;
 
 import app.state.ViewModelFactoryLambda;
-import app.state.LogSink;
+import app.callback.LogSink;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -34,11 +33,13 @@ import app.log.LogListenerAdapter;
 
 import app.logout.LogoutCallback;
 
-import app.network.NetworkAuthListener;
+import app.network.AuthResultListener;
 import app.network.NetworkStateListener;
 import app.network.NetworkViewModel;
 
 import e4.t_2;
+
+import kotlinx.coroutines.Job;
 
 /**
  * View model for the dial screen. It wires DialManager to the main NetworkViewModel and exposes
@@ -52,10 +53,12 @@ public final class DialViewModel extends ViewModel {
     public boolean enabled;
     public String errorMessage;
     public final ViewModelFactoryLambda factory;
+    /** The server's id of the online session, while there is one. */
+    public String sessionId;
     public final F_2 infoFlow;
     public final V_2 infoState;
     public final F_2 loginGate;
-    public v0_2 loginJob;
+    public Job loginJob;
     public final V_2 loggingOutState;
     public final F_2 loggingOutFlow;
     public final N4.c_2 messageFlow;
@@ -84,7 +87,7 @@ public final class DialViewModel extends ViewModel {
         DialManager.getInstance(AppHelpersKt.getApplication()).setLogLevel(DialManager.DialLogLevel.DialLogLevelDebug);
         DialManager.getInstance(AppHelpersKt.getApplication()).setLogListener(new LogListenerAdapter(3, mainViewModel));
         DialManager.getInstance(AppHelpersKt.getApplication()).initDial();
-        DialManager.getInstance(AppHelpersKt.getApplication()).setProtalinfoListener(new NetworkAuthListener(mainViewModel));
+        DialManager.getInstance(AppHelpersKt.getApplication()).setProtalinfoListener(new AuthResultListener(mainViewModel));
         DialManager.getInstance(AppHelpersKt.getApplication()).setStateChangeListener(new NetworkStateListener(mainViewModel));
         DialManager.getInstance(AppHelpersKt.getApplication()).setReflashStatusInBackground(true);
         DialManager.getInstance(AppHelpersKt.getApplication()).setRefreshStatusTime(1000L);
@@ -155,7 +158,7 @@ public final class DialViewModel extends ViewModel {
         // The logout goes through DialManager only when auth info exists and the online status
         // type is 584. Otherwise a Logout bean is pushed straight to the log sink, if one is set.
         if (authProtocolInfo != null) {
-            OnlineInfo onlineInfo = com.lib.drcomws.dial.Obj.OnlineInfo;
+            OnlineInfo onlineInfo = authProtocolInfo.OnlineInfo;
             if (onlineInfo != null && onlineInfo.statusType == 584) {
                 HApplication application = HApplication.instance;
                 DialManager dialManager = DialManager.getInstance(AppHelpersKt.getApplication());
@@ -169,7 +172,7 @@ public final class DialViewModel extends ViewModel {
         }
         LogSink logSink = mainViewModel.logSink;
         if (logSink != null) {
-            logSink.invoke(new DailInfoBean(DailStatus.Logout, "注销成功", 0, null, null, 28, null));
+            logSink.invoke(new DailInfoBean(DailStatus.Logout, "注销成功", 0, "", ""));
         }
     }
 }

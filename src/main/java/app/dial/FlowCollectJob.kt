@@ -1,13 +1,27 @@
 package app.dial
 
+import app.datastore.LogoutContinuation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Collects the dial status flow of [DialViewModel.statusHolder] into [DialViewModel.dialStatusState].
+ * Collects the dial status flow of [DialViewModel.factory] into [DialViewModel.infoState], and hands
+ * each status to the [LogoutContinuation] handler.
  *
  * Runs until the calling scope is cancelled.
  */
 internal suspend fun DialViewModel.collectFlow() {
+    val handler = LogoutContinuation(this)
     // Each emitted status replaces the previous value; only the latest is kept.
-    statusHolder.statusFlow.collect { info ->
-        dialStatusState.value = info
+    factory.statusFlow.collect { info ->
+        infoState.value = info
+        handler.f(info)
     }
+}
+
+/** [collectFlow] as the Java side launches it at start-up: `new StartupJob(viewModel, null)`. */
+class StartupJob(private val viewModel: DialViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DialViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectFlow()
 }

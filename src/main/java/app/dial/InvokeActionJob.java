@@ -13,8 +13,8 @@ public final class InvokeActionJob extends j4.i_2 implements s4.e_2 {
     public final /* synthetic */ StatusCallback callback;
 
     public InvokeActionJob(StatusCallback statusCallback, h4.c_2 completionContinuation) {
-        this.callback = statusCallback;
         super(2, completionContinuation);
+        this.callback = statusCallback;
     }
 
     @Override

@@ -2,27 +2,29 @@ package app.dial
 
 import app.session.SessionHolder
 import app.crypto.ApiException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Fetches the list of available packages via [sealinkApi] into [userState] while holding [sessionLock].
+ * Fetches the list of available packages via [sessionLockGate] into [dialStatusState] while holding [messageFlow].
  *
  * If no user is signed in yet, waits one second first and gives up if there is still none.
- * On an [ApiException] whose code contains "600000", clears the user and emits that code on [errorCodeState].
+ * On an [ApiException] whose code contains "600000", clears the user and emits that code on [pendingState].
  */
 internal suspend fun DialViewModel.listSync() {
     // The lock serialises fetches; concurrent callers wait, including through the one-second
     // delay.
-    sessionLock.withLock {
+    messageFlow.withLock {
         if (SessionHolder.user == null) {
             delay(1000)
         }
         try {
             if (SessionHolder.user == null) return
-            val list = sealinkApi.getUserPackages() ?: emptyList()
-            userState.value = list
+            val list = sessionLockGate.getUserPackages() ?: emptyList()
+            dialStatusState.value = list
         } catch (e: CancellationException) {
             // Rethrown so the generic catch below never swallows cancellation.
             throw e
@@ -31,10 +33,17 @@ internal suspend fun DialViewModel.listSync() {
             // Matches any code containing 600000, while logout requires an exact match.
             if (e is ApiException && e.code?.contains("600000") == true) {
                 SessionHolder.user = null
-                errorCodeState.emit(600000)
+                pendingState.emit(600000)
             }
         }
 
 
     }
+}
+
+/** [listSync] as the Java side launches it: `new ListSyncJob(viewModel, null)`. */
+class ListSyncJob(private val viewModel: DialViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DialViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.listSync()
 }

@@ -51,7 +51,7 @@ public final class RefreshAction implements s4.a_2 {
                 connectState.setValue(Boolean.TRUE);
                 StatusCallback statusCallback = new StatusCallback(connectState, 6);
                 AppHelpersKt.logInfo("刷新数据");
-                M1.a_2 scope = ViewModelKt.getViewModelScope(dialViewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(dialViewModel);
                 L4.e_2 defaultDispatcher = O_2.a;
                 E_2.y(scope, L4.d_2.c, null, new RefreshDataJob(dialViewModel, statusCallback, null), 2);
                 return unit;

@@ -21,9 +21,9 @@ public final class RouterConnectJob extends j4.i_2 implements s4.e_2 {
     public final /* synthetic */ Z_2 state;
 
     public RouterConnectJob(B_2 navController, Z_2 state, h4.c_2 completionContinuation) {
+        super(2, completionContinuation);
         this.navController = navController;
         this.state = state;
-        super(2, completionContinuation);
     }
 
     @Override

@@ -11,21 +11,21 @@ import kotlinx.coroutines.launch
 /**
  * Starts the local session timer. Records the start time, marks the session as connected,
  * stamps the start time onto [SessionHolder.user] if a user is present, and restarts the
- * [loginState] job that runs [heartbeatLoop] to drive the per-second timer display.
+ * [loginJob] job that runs [heartbeatLoop] to drive the per-second timer display.
  */
 @OptIn(ExperimentalTime::class)
 internal fun DialViewModel.startSession() {
     val now = Clock.System.now().toEpochMilliseconds()
     // Holds epoch milliseconds, not seconds; heartbeatLoop subtracts it from the current time.
-    onlineSeconds = now
-    connected = true
-    SessionHolder.user = SessionHolder.user?.copy(time = now)
+    refreshJob = now
+    enabled = true
+    SessionHolder.user = SessionHolder.user?.copy(onlineTime = now)
 
     logInfo("开始计时")
-    // Cancel any earlier ticker first so two heartbeat loops never write timeState at the same
+    // Cancel any earlier ticker first so two heartbeat loops never write onlineState at the same
     // time.
-    loginState?.cancel()
-    loginState = viewModelScope.launch(Dispatchers.IO) {
+    loginJob?.cancel()
+    loginJob = viewModelScope.launch(Dispatchers.IO) {
         heartbeatLoop()
     }
 }

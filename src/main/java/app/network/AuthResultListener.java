@@ -1,6 +1,6 @@
 package app.network;
 
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 import com.lib.drcomws.dial.Obj.AuthProtocolInfo;
 import com.lib.drcomws.dial.interfaces.IGetProtalinfoListener;
@@ -24,7 +24,7 @@ public final class AuthResultListener implements IGetProtalinfoListener {
         String portalId = authProtocolInfo == null || authProtocolInfo.schoolinfo == null ? null : authProtocolInfo.schoolinfo.portalid;
         final String msg = MessageFormatter.format("取网关协议信息成功:",portalId);
         if (viewModel.logSink != null)
-            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, null, null, 28, null));
+            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
         // This may store null. refreshStatus then reads no online status and reports an unknown
         // network.
         viewModel.authInfo = authProtocolInfo;
@@ -37,19 +37,19 @@ public final class AuthResultListener implements IGetProtalinfoListener {
         String portalId = authProtocolInfo == null || authProtocolInfo.schoolinfo == null ? null : authProtocolInfo.schoolinfo.portalid;
         final String msg = MessageFormatter.format("缓存中取得哆点网关协议信息成功:",portalId);
         if (viewModel.logSink != null)
-            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, null, null, 28, null));
+            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
     }
 
     @Override
     public final void OnFail(int status) {
         final String msg = MessageFormatter.formatStatus(status,"取网关协议信息失败:");
         if (viewModel.logSink != null)
-            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, null, null, 28, null));
+            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
 
         // The failure status goes into the shared online info only while auth info is held,
         // because refreshStatus ignores that info otherwise.
-        if (viewModel.authInfo != null && com.lib.drcomws.dial.Obj.OnlineInfo != null) {
-            com.lib.drcomws.dial.Obj.OnlineInfo.statusType = status;
+        if (viewModel.authInfo != null && viewModel.authInfo.OnlineInfo != null) {
+            viewModel.authInfo.OnlineInfo.statusType = status;
         }
         viewModel.refreshStatus();
     }

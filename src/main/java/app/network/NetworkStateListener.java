@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.lifecycle.I_2;
 
 import app.main.AppHelpersKt;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 import com.lib.drcomws.dial.Obj.OnlineInfo;
 import com.lib.drcomws.dial.interfaces.IStateChangeListener;
@@ -29,26 +29,24 @@ public final class NetworkStateListener implements IStateChangeListener {
     @Override
     public final void OnNetworkChangeStart() {
         if (viewModel.logSink != null) {
-            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, "网络开始切换", 0, null, null, 28, null));
+            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, "网络开始切换", 0, "", ""));
         }
     }
 
     @Override
     public final void OnNetworkChangeEnd(DrNetWorkUtil.NetworkType currentNetworkType) {
-        // This tests the type stored before this change, not currentNetworkType, because the field
-        // is updated only below.
-        if (viewModel.networkType == DrNetWorkUtil.NetworkType.WiFi) {
+        if (currentNetworkType == DrNetWorkUtil.NetworkType.WiFi) {
             String ssid = DrWifiToolManagement.getCurrentSSID(AppHelpersKt.getApplication());
             final String msg = MessageFormatter.format("已连接WiFi：",ssid);
             if (viewModel.logSink != null)
-                viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, null, null, 28, null));
+                viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
         }
 
         viewModel.networkType = currentNetworkType;
 
         final String msg = "网络切换完成 :" + currentNetworkType;
         if (viewModel.logSink != null)
-            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, null, null, 28, null));
+            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
 
         // Only a change end that finds switchState at 0 launches NetworkSwitchHandler. The flag is
         // set to 1 before launch, so later ends skip it.
@@ -81,13 +79,13 @@ public final class NetworkStateListener implements IStateChangeListener {
 
         if (viewModel.logSink != null) {
             // The sink gets the five messages joined with no separators.
-            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg1 + msg2 + msg3 + msg4 + msg5, 0, null, null, 28, null));
+            viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg1 + msg2 + msg3 + msg4 + msg5, 0, "", ""));
         }
 
         // The shared online info is replaced only while auth info is held. This matches
         // refreshStatus, which ignores that info when authInfo is null.
         if (viewModel.authInfo != null) {
-            com.lib.drcomws.dial.Obj.OnlineInfo = OnlineInfo;
+            viewModel.authInfo.OnlineInfo = OnlineInfo;
         }
 
         viewModel.refreshStatus();

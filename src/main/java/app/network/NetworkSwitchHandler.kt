@@ -8,11 +8,16 @@ import com.lib.drcomws.dial.net.DrNetWorkUtil
 import com.lib.drcomws.dial.wifi.DrWifiToolManagement
 import com.synorex.sealink.data.bean.DailInfoBean
 import com.synorex.sealink.data.bean.DailStatus
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class NetworkSwitchHandler(
     private val viewModel: NetworkViewModel,
-) {
-    fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** As NetworkStateListener launches it: `new NetworkSwitchHandler(viewModel, null)`. */
+    constructor(viewModel: NetworkViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = this.viewModel
         // Read once, so the log line and every branch test the same value.
         val networkType = viewModel.networkType

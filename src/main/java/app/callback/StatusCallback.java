@@ -1,0 +1,21 @@
+package app.callback;
+
+import T.Z_2;
+
+/** The end of a data refresh (kind 6): lowers the refreshing flag it was given. */
+public final class StatusCallback implements s4.a_2 {
+    public final Z_2 state;
+    public final int kind;
+
+    public StatusCallback(Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.datastore;
+
+import A5.A1_2;
+
+import android.provider.Settings;
+
+import app.dial.DailInfoContinuation;
+import app.dial.DialViewModel;
+import app.dial.LogoutJobKt;
+import app.dial.OfflineReportJobKt;
+import app.dial.OnlineLoginJobKt;
+import app.dial.StartSessionJobKt;
+import app.main.AppHelpersKt;
+
+import com.lib.drcomws.dial.wifi.DrWifiToolManagement;
+import com.synorex.sealink.data.bean.DailInfoBean;
+import com.synorex.sealink.data.bean.DailStatus;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * DialViewModel's handler of each dial status. Online starts the session timer and reports the
+ * session to the server; Offline and Logout stop the timer and report its end, and when the account
+ * is logging out (loggingOutState raised) log it out of the server too. Other lines are only shown.
+ */
+public final class LogoutContinuation implements H4.f_2<Object> {
+    public final DialViewModel viewModel;
+
+    public LogoutContinuation(DialViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object f(Object value, h4.c_2 completion) {
+        return a((DailInfoBean) value, completion);
+    }
+
+    public final Object a(DailInfoBean bean, h4.c_2 completion) {
+        DailInfoContinuation cont;
+        if (completion instanceof DailInfoContinuation && (((DailInfoContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (DailInfoContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new DailInfoContinuation(this, completion);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        DialViewModel vm = this.viewModel;
+        switch (cont.label) {
+            case 0:
+                A1_2.I(cont.result);
+                cont.bean = bean;
+                if (bean.getStatus() == DailStatus.Online) {
+                    StartSessionJobKt.startSession(vm);
+                    String deviceId = Settings.Secure.getString(AppHelpersKt.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID);
+                    String ssid = DrWifiToolManagement.getCurrentSSID(AppHelpersKt.getApplication());
+                    cont.label = 1;
+                    Object online = OnlineLoginJobKt.onlineLogin(vm, deviceId == null ? "" : deviceId, ssid == null ? "" : ssid, cont);
+                    return online == suspended ? suspended : d4.C_2.a;
+                }
+                if (bean.getStatus() != DailStatus.Offline && bean.getStatus() != DailStatus.Logout) {
+                    return d4.C_2.a;
+                }
+                vm.enabled = false;
+                if (vm.loginJob != null) {
+                    vm.loginJob.cancel(null);
+                }
+                cont.label = 2;
+                if (OfflineReportJobKt.offlineReport(vm, vm.sessionId, cont) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+            case 3:
+                A1_2.I(cont.result);
+                return d4.C_2.a;
+            case 2:
+                A1_2.I(cont.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // After the offline report: the session is over, and the account follows when it is leaving.
+        vm.sessionId = null;
+        if (Boolean.TRUE.equals(vm.loggingOutState.getValue())) {
+            cont.label = 3;
+            if (LogoutJobKt.logout(vm, cont) == suspended) {
+                return suspended;
+            }
+        }
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.nav;
+
+import N1.F_2;
+
+/** Navigation options (kind 20, the expired session's way to login): launchSingleTop. */
+public final class ConnectionListener implements s4.c_2 {
+    public final int kind;
+
+    public ConnectionListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        F_2.a((F_2) builder);
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's DrawModifierNode (library-internal, plainest body).
+package drawing
+
+interface DrawNode

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's AnnotatedString (library-internal, plainest body).
+package text
+
+class StyledText

@@ -35,6 +35,16 @@ public final class z_2 {
         return modifier.d(new Background(color));
     }
 
+    /** Modifier.background(brush): plain views draw no gradient. */
+    public static o_2 d(o_2 modifier, Object brush) {
+        return modifier;
+    }
+
+    /** Modifier.verticalScroll(state): plain views scroll by themselves. */
+    public static o_2 r(o_2 modifier, N0 state) {
+        return modifier;
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0: enabled defaults to true. */
     public static o_2 i(o_2 modifier, boolean enabled, String onClickLabel, s4.a_2 onClick, int mask) {
         return modifier.d(new Clickable((mask & 1) != 0 || enabled, onClick));

@@ -7,7 +7,14 @@ import P.K1_2;
 
 import T.k_2;
 
+import app.account.cancel.ProfileScreen;
+import app.dial.DialScreenWrapper;
+import app.dial.DialViewModel;
+import app.main.AppHelpersKt;
 import app.privacy.PrivacyScreensKt;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
 import com.synorex.sealink.data.router.HRouterDev;
@@ -38,10 +45,18 @@ public final class BindingLambda implements s4.ContentBlock {
         graph.composable(HRouterSplash.class, destination(-1140239851, (scope, entry, c) ->
                 PrivacyScreensKt.SplashScreen(nav, sharedTransitionScope, scope, c, 0)));
         // The screens below are joined as their work lands; until then each shows its route.
-        graph.composable(HRouterHome.class, destination(-1140239850, BindingLambda::routeOnly));
+        // Provisional until the home screen is in: its Connect and My pages, one above the other.
+        graph.composable(HRouterHome.class, destination(-1140239850, (scope, entry, c) -> {
+            DialViewModel viewModel = (DialViewModel) ViewModelProvider.create(AppHelpersKt.getMainActivity(),
+                    AppHelpersKt.getMainActivity().getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DialViewModel.class));
+            new DialScreenWrapper(nav, sharedTransitionScope, scope, viewModel, 0, 0).invoke(c, 0);
+            new DialScreenWrapper(nav, sharedTransitionScope, scope, viewModel, 0, 1).invoke(c, 0);
+        }));
         graph.composable(HRouterLogin.class, destination(-1140239849, BindingLambda::routeOnly));
         graph.composable(HRouterPayResult.class, destination(-1140239848, BindingLambda::routeOnly));
-        graph.composable(HRouterAccountSecurity.class, destination(-1140239847, BindingLambda::routeOnly));
+        graph.composable(HRouterAccountSecurity.class, destination(-1140239847, (scope, entry, c) ->
+                ProfileScreen.ProfileNavHost(nav, sharedTransitionScope, scope, c, 0)));
         graph.composable(HRouterWeb.class, destination(-1140239846, BindingLambda::routeOnly));
         graph.composable(HRouterDev.class, destination(-1140239845, BindingLambda::routeOnly));
         return d4.C_2.a;

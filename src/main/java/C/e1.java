@@ -22,6 +22,9 @@ public final class e1 implements s4.e_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (id) {
+            case 6:
+                app.account.cancel.ProfileScreen.SettingsItem((String) a, (r5.f_2) b, (s4.a_2) c, (k_2) composer, q_2.F(changed | 1));
+                break;
             case 7:
                 app.privacy.PrivacyScreensKt.PrivacyDialog((N1.B_2) a, (s4.a_2) b, (s4.a_2) c, (k_2) composer, q_2.F(changed | 1));
                 break;

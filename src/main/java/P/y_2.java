@@ -19,6 +19,10 @@ public final class y_2 implements s4.f_2 {
             return d4.C_2.a;
         }
         switch (id) {
+            case 6:
+                // Cancellation dialog: the cancel button's label.
+                K1_2.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                break;
             case 8:
                 // Privacy dialog: the disagree button's label.
                 K1_2.b("不同意", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);

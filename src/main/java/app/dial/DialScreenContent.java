@@ -14,7 +14,7 @@ import T.W0_2;
 import T.Z_2;
 import T.m0_2;
 
-import app.item.PackageItemContent;
+import app.ui.usage.UsagePanelLambda;
 
 import com.synorex.sealink.data.bean.HUserBean;
 import com.synorex.sealink.data.bean.UserPackageBean;
@@ -324,7 +324,7 @@ public final class DialScreenContent implements s4.f_2 {
                 }
                 // Each card receives the bean and the title resolved for it.
                 s1_2.a(u.c_2.m(f0_2.b(modifier, 1.0F), dp16, 6), B.e_2.a(dp16), s_2.f, 0L, 0.0F, 0.0F,
-                        e0.j_2.d(865117319, new PackageItemContent(19, bean, title), composer), composer, 12583302, 120);
+                        e0.j_2.d(865117319, new UsagePanelLambda(19, bean, title), composer), composer, 12583302, 120);
             }
             composerImpl.p(false);
             composerImpl.p(true);

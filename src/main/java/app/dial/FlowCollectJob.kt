@@ -1,6 +1,7 @@
 package app.dial
 
 import app.datastore.LogoutContinuation
+import com.synorex.sealink.data.bean.DailInfoBean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,6 +16,7 @@ internal suspend fun DialViewModel.collectFlow() {
     // Each emitted status replaces the previous value; only the latest is kept.
     factory.statusFlow.collect { info ->
         infoState.value = info
+        dailInfo = info as DailInfoBean
         handler.f(info)
     }
 }

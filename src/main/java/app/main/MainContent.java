@@ -1,14 +1,9 @@
 package app.main;
 
-import A5.NavigationUtils;
-
-import C.BindingLambda;
-
 import T.G_2;
 import T.q_2;
 
-import com.synorex.sealink.data.router.HRouterSplash;
-import com.synorex.sealink.ui.widget.HToastKt;
+import app.ui.usage.UsagePanelLambda;
 
 /**
  * The activity's content: a navigation controller and a shared-transition layout around the
@@ -37,19 +32,11 @@ public final class MainContent {
             scope = new l.b0_2();
             c.h0(scope);
         }
-        // SharedTransitionLayout(Modifier.fillMaxSize()); its content is UsagePanelLambda kind 5,
-        // written out here until that class is in the build.
+        // SharedTransitionLayout(Modifier.fillMaxSize()); its content is UsagePanelLambda kind 5.
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.m_2.d(k0.b_2.a, false), K0.f_2.e);
         q_2.D(c, u.f0_2.c, K0.f_2.c);
-        boolean inputsChanged = c.h(nav) | c.f(scope);
-        Object graph = c.L();
-        if (inputsChanged || graph == T.j_2.a) {
-            graph = new BindingLambda(10, nav, scope);
-            c.h0(graph);
-        }
-        NavigationUtils.navigate((N1.B_2) nav, HRouterSplash.class, null, null, null, null, null, null, null, graph, c, 0);
-        HToastKt.HToastScope(c, 0);
+        new UsagePanelLambda(5, nav, scope).invoke(c, 0);
         K0.I_2.close(c);
         return d4.C_2.a;
     }

@@ -7,7 +7,7 @@ import T.ComposerImpl;
 
 import d4.Unit;
 
-import k0.Modifier;
+import k0.o_2;
 import k0.l_2;
 
 import o.z_2;
@@ -44,7 +44,7 @@ public final class BackButtonContent implements s4.e_2 {
                         w0.b_2 painter = n_2.a((r5.f_2) z5.b_2.c.getValue(), composer, 0);
                         // The icon is 42 units square, and the 10 units of padding sit inside the
                         // clickable area.
-                        Modifier iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
+                        o_2 iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
                         B_2 controller = this.navController;
                         boolean controllerChanged = composerImpl.h(controller);
                         Object onBack = composerImpl.L();
@@ -70,7 +70,7 @@ public final class BackButtonContent implements s4.e_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(changed & 1, shouldCompose)) {
                         w0.b_2 painter = n_2.a((r5.f_2) z5.b_2.c.getValue(), composer, 0);
-                        Modifier iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
+                        o_2 iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
                         B_2 controller = this.navController;
                         boolean controllerChanged = composerImpl.h(controller);
                         Object onBack = composerImpl.L();
@@ -94,7 +94,7 @@ public final class BackButtonContent implements s4.e_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(changed & 1, shouldCompose)) {
                         w0.b_2 painter = n_2.a((r5.f_2) z5.b_2.c.getValue(), composer, 0);
-                        Modifier iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
+                        o_2 iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
                         B_2 controller = this.navController;
                         boolean controllerChanged = composerImpl.h(controller);
                         Object onBack = composerImpl.L();

@@ -11,28 +11,32 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
+import app.auth.remote.AuthApi;
+
 import com.synorex.sealink.ui.widget.HToast;
 
 /**
- * Coroutine body for a submitted cancellation. On success it shows a notice and calls onSuccess.
- * On failure it shows the error and clears the submitting flag.
+ * Coroutine body for a submitted cancellation: the server checks the password and cancels the
+ * account. On success it shows a notice and calls onSuccess. On failure it shows the error and
+ * clears the submitting flag.
  */
-public final class CancelAccountAction extends SuspendLambda implements Function2 {
+public final class CancelAccountAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState submittingState;
     public final Function0 onSuccess;
+    public final String password;
+    int label;
 
-    public CancelAccountAction(Function0 obj, MutableState mutableState0, Continuation continuation0) {
-
+    public CancelAccountAction(Function0 obj, MutableState mutableState0, String password, Continuation continuation0) {
+        super(2, continuation0);
         this.onSuccess = obj;
         this.submittingState = mutableState0;
-
-        super(2, continuation0);
+        this.password = password;
     }
 
     @Override
     public final Continuation create(Object object0, Continuation continuation0) {
-        return new CancelAccountAction(this.onSuccess, this.submittingState, continuation0);
+        return new CancelAccountAction(this.onSuccess, this.submittingState, this.password, continuation0);
     }
 
     @Override
@@ -50,8 +54,21 @@ public final class CancelAccountAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object0) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        A5.A1_2.I(object0);
         try {
+            switch (this.label) {
+                case 0:
+                    A5.A1_2.I(object0);
+                    this.label = 1;
+                    if (new AuthApi().cancelAccount(this.password, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    A5.A1_2.I(object0);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
             HToast.INSTANCE.show("注销操作已提交，15天后将彻底删除数据。遇到问题请联系电话000-0000000");
             // On success the submitting flag is left unchanged; only the failure path sets it back
             // to false.

@@ -1,7 +1,8 @@
 package app.account.cancel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import T.Composer;
+import T.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -183,8 +184,8 @@ public final class CancelAccountContent implements Function2 {
                             (Function1) onValueChange,
                             modifier3,
                             enabled,
-                            null, CancelAccountLambdas.textFieldLabel,
-                            CancelAccountLambdas.textFieldPlaceholder,
+                            null, ProfileScreen.DialogSlot,
+                            ProfileScreen.ItemSlot,
                             textFieldColors,
                             imeOptions,
                             null,
@@ -258,7 +259,7 @@ public final class CancelAccountContent implements Function2 {
 
                     // Button label content is AuthButtonContent over the submitting flag.
                     P.z_2.a(
-                            (Function0) onSubmit,
+                            (s4.a_2) onSubmit,
                             buttonModifier,
                             enabled2,
                             shape4,
@@ -267,7 +268,7 @@ public final class CancelAccountContent implements Function2 {
                             e0.j_2.d(
                                     1080597484,
                                     new AuthButtonContent(
-                                            submittingState,
+                                            (T.Z_2) submittingState,
                                             1),
                                     composer),
                             composer,
@@ -277,14 +278,14 @@ public final class CancelAccountContent implements Function2 {
                     // Cancel runs the caller's cancel callback directly, without touching the
                     // submitting flag.
                     P.z_2.c(
-                            cancel,
+                            (s4.a_2) cancel,
                             u.f0_2.c(
                                     u.f0_2.b(modifierCompanion, 1.0F),
                                     buttonHeight),
                             !(Boolean) submittingState.getValue(),
                             null,
                             null,
-                            null, CancelAccountLambdas.cancelButtonContent,
+                            null, ProfileScreen.ButtonSlot,
                             composer,
                             805306416,
                             504);

@@ -9,7 +9,7 @@ import com.synorex.sealink.data.router.HRouterLogin;
 import d4.C_2;
 
 /**
- * loggedIn is fixed when ProfileContent builds this handler. A tap calls submit(true) if logged
+ * loggedIn is fixed when ProfileContent builds this handler. A tap calls disconnect(true) if logged
  * in, and otherwise navigates to HRouterLogin("profile").
  */
 public final class LoginClickHandler implements s4.a_2 {
@@ -26,7 +26,7 @@ public final class LoginClickHandler implements s4.a_2 {
     @Override
     public final Object invoke() {
         if (this.loggedIn) {
-            this.viewModel.submit(true);
+            this.viewModel.disconnect(true);
         } else {
             HRouterLogin login = new HRouterLogin("profile");
             B_2.b(this.navController, login);

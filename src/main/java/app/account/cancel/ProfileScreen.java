@@ -328,8 +328,8 @@ public abstract class ProfileScreen {
             long fontSize = y3.c_2.V(16);
             K1_2.b(title, null, s_2.b, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
             composerImpl.p(true);
-            // The trailing icon is always DrawableResources.warningIcon, whatever icon was passed.
-            w0.b_2 forwardPainter = r5.n_2.a((r5.f_2) DrawableResources.warningIcon.getValue(), composerImpl, 0);
+            // The trailing icon is always the arrow, whatever icon was passed.
+            w0.b_2 forwardPainter = r5.n_2.a((r5.f_2) DrawableResources.arrowIcon.getValue(), composerImpl, 0);
             long forwardTint = r0.y_2.d(4285231744L);
             r0.l_2 forwardFilter = new r0.l_2(forwardTint, 5);
             z_2.b(forwardPainter, "Forward", f0_2.g(modifier, 20), null, null, 0.0F, forwardFilter, composerImpl, 1573304, 56);
@@ -354,7 +354,7 @@ public abstract class ProfileScreen {
         // Mask 0x403 keeps bits 0, 1 and 10. Example: i = 0 with both h calls false gives 2 | 1024
         // = 1026, so the body is skipped.
         if (composerImpl.O(changed & 1, (changed & 0x403) != 1026)) {
-            Z_2 loadingState = q_2.l(viewModel.loading, composerImpl);
+            Z_2 loadingState = q_2.l(viewModel.loggingOutFlow, composerImpl);
             SessionHolder sessionHolder = SessionHolder.INSTANCE;
             HUserBean currentUser = SessionHolder.getUser();
             boolean loggedIn;

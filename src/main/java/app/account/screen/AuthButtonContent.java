@@ -41,7 +41,7 @@ public final class AuthButtonContent implements s4.f_2 {
                 if (composerImpl.O(forceFlag, shouldRender)) {
                     // The label follows the register flag, so one button serves both login and
                     // register.
-                    String str = AuthNavigation.readBoolean(this.$isRegister$delegate) ? "\u7acb\u5373\u6ce8\u518c" : "\u7acb\u5373\u767b\u5f55";
+                    String str = ((Boolean) this.$isRegister$delegate.getValue()).booleanValue() ? "\u7acb\u5373\u6ce8\u518c" : "\u7acb\u5373\u767b\u5f55";
                     long contentColor = s_2.f;
                     K1_2.b(str, null, contentColor, 0L, Z0.j_2.e, 0L, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     u.c_2.b(composer, f0_2.j(8));

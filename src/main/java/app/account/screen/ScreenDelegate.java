@@ -49,13 +49,13 @@ public final class ScreenDelegate implements s4.e_2 {
             case 1:
                 {
                     final int changed = q_2.F(this.flags | 1);
-                    ProfileScreen.ProfileRoute(this.navigator, this.listener, this.model, it, changed);
+                    ProfileScreen.ProfileNavHost(this.navigator, this.listener, this.model, it, changed);
                     break;
                 }
             default:
                 {
                     final int changed = q_2.F(this.flags | 1);
-                    PrivacyScreensKt.PrivacyRoute(this.navigator, this.listener, this.model, it, changed);
+                    PrivacyScreensKt.SplashScreen(this.navigator, this.listener, this.model, it, changed);
                     break;
                 }
         }

@@ -1,5 +1,13 @@
 package com.synorex.sealink;
 
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.DhcpInfo;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -16,7 +24,10 @@ import org.junit.runner.Request;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -29,7 +40,8 @@ import java.util.List;
  * The phone's screen and touch, for a person: opens MainActivity in Robolectric with the stand-in
  * servers on this machine, prints the screen's texts and controls, and takes one command a line
  * from the terminal (or from the file given as argument): tap TEXT, type TEXT, type FIELD = TEXT,
- * back, wait SECONDS, show, quit. Run it with ./phone.sh (see README).
+ * pull, back, wait SECONDS, show, quit. The phone is on the portal's Wi-Fi; with the setting
+ * phone.user ("phone:password") it opens signed in. Run it with ./phone.sh (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -45,7 +57,12 @@ public class Phone {
     @Test
     public void session() throws Exception {
         backend.Backend.start();
-        // The portal stand-in starts here once it is in stubs/.
+        portal.PortalServer.start();
+        portalWifi();
+        String user = System.getProperty("phone.user", "");
+        if (user.contains(":")) {
+            signIn(user.substring(0, user.indexOf(':')), user.substring(user.indexOf(':') + 1));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         print(activity);
@@ -66,6 +83,9 @@ public class Phone {
                 case "type":
                     say(type(root(activity), rest) ? null : "no field for: " + rest);
                     break;
+                case "pull":
+                    say(pull(root(activity)) ? null : "nothing to pull");
+                    break;
                 case "back":
                     activity.onBackPressed();
                     break;
@@ -80,7 +100,7 @@ public class Phone {
                 case "quit":
                     return;
                 default:
-                    say("commands: tap TEXT | type TEXT | type FIELD = TEXT | back | wait SECONDS | show | quit");
+                    say("commands: tap TEXT | type TEXT | type FIELD = TEXT | pull | back | wait SECONDS | show | quit");
                     continue;
             }
             settle();
@@ -105,6 +125,65 @@ public class Phone {
             Thread.sleep(30);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The phone as the host sets it up: the installed app's signature, and Wi-Fi on the portal's
+     * network (connection, DHCP address, and the sticky network broadcast).
+     */
+    public static void portalWifi() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature(new byte[]{1, 2, 3})};
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(info).setSSID("\"Sealink\"");
+        Shadows.shadowOf(info).setBSSID("02:00:00:00:00:01");
+        Shadows.shadowOf(info).setRssi(-50);
+        WifiManager wifiManager = app.getSystemService(WifiManager.class);
+        Shadows.shadowOf(wifiManager).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 0x0A01A8C0; // 192.168.1.10
+        dhcp.dns1 = 0x0101A8C0;
+        dhcp.dns2 = 0x08080808;
+        Shadows.shadowOf(wifiManager).setDhcpInfo(dhcp);
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED);
+        Shadows.shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+        Intent connected = new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+        connected.putExtra(WifiManager.EXTRA_NETWORK_INFO, wifi);
+        app.sendStickyBroadcast(connected);
+    }
+
+    /** Signs the account in before the app opens, as on a phone that kept its session. */
+    public static void signIn(String phone, String password) throws InterruptedException {
+        Object user = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new remote.RemoteApi().login(phone, password, continuation));
+        app.session.SessionHolder.saveUser((com.synorex.sealink.data.bean.HUserBean) user);
+    }
+
+    /** Runs the app (main looper, timers, network) until the screen shows one of texts; false after ten seconds. */
+    public static boolean waitFor(android.app.Activity activity, String... texts) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            List<String> screen = screen(root(activity));
+            if (java.util.Arrays.stream(texts).anyMatch(screen::contains)) {
+                return true;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    /** Pulls the page down (the accessibility action "scroll backward" of the first view that takes it). */
+    public static boolean pull(View root) {
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        for (View view : views) {
+            if (view.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD, null)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static View root(android.app.Activity activity) {
@@ -153,6 +232,9 @@ public class Phone {
                 for (int i = 0; i < group.getChildCount(); i++) {
                     walk(group.getChildAt(i), inside);
                 }
+                if (inside.isEmpty()) {
+                    inside.add(String.valueOf(imageName(group)));
+                }
                 lines.add("[" + String.join(" ", inside) + "]" + (view.isEnabled() ? "" : " (disabled)"));
                 return;
             }
@@ -178,7 +260,8 @@ public class Phone {
             }
         }
         for (View view : views) {
-            CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            CharSequence label = view instanceof TextView ? ((TextView) view).getText()
+                    : view.getContentDescription() != null ? view.getContentDescription() : imageName(view);
             if (label != null && label.toString().equals(text)) {
                 for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
                     if (target.hasOnClickListeners()) {
@@ -208,6 +291,20 @@ public class Phone {
             }
         }
         return false;
+    }
+
+    /** The drawable name of the first image in view (its tag "drawable:NAME"), for buttons without text. */
+    private static String imageName(View view) {
+        if (view instanceof ImageView && view.getTag() instanceof String) {
+            return ((String) view.getTag()).replace("drawable:", "");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String name = imageName(((ViewGroup) view).getChildAt(i));
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
     }
 
     private static void all(View view, List<View> out) {

@@ -1,0 +1,60 @@
+package C;
+
+import N1.B_2;
+
+import T.G_2;
+import T.q_2;
+
+import app.account.cancel.ProfileScreen;
+import app.resources.DrawableResources;
+
+import com.synorex.sealink.data.router.HRouterAccountSecurity;
+import com.synorex.sealink.data.router.HRouterLogin;
+import com.synorex.sealink.data.router.HRouterWeb;
+
+/**
+ * The app's card contents (id 3: the profile's settings list) under their minified name. Account
+ * security needs a signed-in user; without one its row opens login.
+ */
+public final class I_2 implements s4.e_2 {
+    public final int id;
+    public final B_2 nav;
+    public final boolean loggedIn;
+
+    public I_2(int id, B_2 nav, boolean loggedIn) {
+        this.id = id;
+        this.nav = nav;
+        this.loggedIn = loggedIn;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        G_2 c = (G_2) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+            return d4.C_2.a;
+        }
+        K0.I_2.open(c, K0.f_2.b);
+        q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.m, c, 0), K0.f_2.e);
+        q_2.D(c, u.f0_2.b(k0.l_2.a, 1.0F), K0.f_2.c);
+        row(c, "账号安全", DrawableResources.phoneIcon, loggedIn ? HRouterAccountSecurity.INSTANCE : new HRouterLogin("profile"));
+        row(c, "服务协议", DrawableResources.infoIcon, new HRouterWeb("https://app.example/terms.html", "服务协议"));
+        row(c, "隐私政策", DrawableResources.helpIcon, new HRouterWeb("https://app.example/privacy.html", "隐私政策"));
+        K0.I_2.close(c);
+        return d4.C_2.a;
+    }
+
+    private void row(G_2 c, String title, d4.p_2 icon, Object route) {
+        boolean routeChanged = c.f(route);
+        Object onClick = c.L();
+        if (routeChanged || onClick == T.j_2.a) {
+            onClick = (s4.a_2) () -> {
+                B_2.b(nav, route);
+                return d4.C_2.a;
+            };
+            c.h0(onClick);
+        }
+        ProfileScreen.SettingsItem(title, (r5.f_2) icon.getValue(), (s4.a_2) onClick, c, 0);
+    }
+}

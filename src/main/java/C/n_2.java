@@ -1,0 +1,37 @@
+package C;
+
+import app.session.SessionHolder;
+
+/**
+ * The app's dialog actions under their minified name. 20: the account is cancelled: close the
+ * dialog, sign out and go back. 21: dismissing the cancellation dialog, refused while it submits.
+ */
+public final class n_2 implements s4.a_2 {
+    public final int id;
+    public final Object first;
+    public final T.Z_2 state;
+
+    public n_2(int id, Object first, T.Z_2 state) {
+        this.id = id;
+        this.first = first;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (id) {
+            case 20:
+                state.setValue(Boolean.FALSE);
+                SessionHolder.setUser(null);
+                ((N1.B_2) first).popBackStack();
+                break;
+            default:
+                if (!(Boolean) state.getValue()) {
+                    ((s4.a_2) first).invoke();
+                }
+                break;
+        }
+        return d4.C_2.a;
+    }
+}

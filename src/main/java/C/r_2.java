@@ -1,0 +1,21 @@
+package C;
+
+/** The app's text-field setters under their minified name: id 12 writes the typed text into the state. */
+public final class r_2 implements s4.c_2 {
+    public final T.Z_2 state;
+    public final int id;
+
+    public r_2(androidx.compose.runtime.MutableState state, int id) {
+        this.state = (T.Z_2) state;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        if (id == 12) {
+            state.setValue(value);
+        }
+        return d4.C_2.a;
+    }
+}

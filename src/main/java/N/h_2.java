@@ -1,0 +1,30 @@
+package N;
+
+import P.K1_2;
+
+import T.G_2;
+import T.W0_2;
+
+/** The app's button labels under their minified name: the profile's login/logout button, "退出中..." while logging out. */
+public final class h_2 implements s4.f_2 {
+    public final boolean loggedIn;
+    public final W0_2 loading;
+
+    public h_2(boolean loggedIn, W0_2 loading) {
+        this.loggedIn = loggedIn;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        G_2 c = (G_2) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 0x11) != 16)) {
+            c.R();
+            return d4.C_2.a;
+        }
+        String label = !loggedIn ? "立即登录" : (Boolean) loading.getValue() ? "退出中..." : "退出登录";
+        K1_2.b(label, null, r0.s_2.f, y3.c_2.V(16), null, 0L, 0L, 0, false, 0, 0, null, c, 3072, 0, 262138);
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package P;
+
+import T.G_2;
+import T.Z_2;
+
+import app.account.cancel.ProfileScreen;
+import app.resources.DrawableResources;
+
+/** The app's card contents (id 1: account security, its cancel-account row opening the dialog) under their minified name. */
+public final class I0_2 implements s4.e_2 {
+    public final Z_2 showDialog;
+    public final int id;
+
+    public I0_2(Z_2 showDialog, int id) {
+        this.showDialog = showDialog;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        G_2 c = (G_2) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+            return d4.C_2.a;
+        }
+        Object onClick = c.L();
+        if (onClick == T.j_2.a) {
+            onClick = (s4.a_2) () -> {
+                showDialog.setValue(Boolean.TRUE);
+                return d4.C_2.a;
+            };
+            c.h0(onClick);
+        }
+        ProfileScreen.SettingsItem("注销账号", (r5.f_2) DrawableResources.errorIcon.getValue(), (s4.a_2) onClick, c, 0);
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package P;
+
+import E4.E_2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.account.cancel.CancelAccountAction;
+
+import com.synorex.sealink.ui.widget.HToast;
+
+/**
+ * The app's submit actions (id 2: the cancellation dialog's confirm) under their minified name: an
+ * empty password is refused; otherwise the submitting flag is raised and the cancellation runs.
+ */
+public final class s0_2 implements s4.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState password;
+    public final MutableState submitting;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final int id;
+
+    public s0_2(kotlinx.coroutines.CoroutineScope scope, MutableState password, MutableState submitting, kotlin.jvm.functions.Function0 onConfirm, int id) {
+        this.scope = scope;
+        this.password = password;
+        this.submitting = submitting;
+        this.onConfirm = onConfirm;
+        this.id = id;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        String typed = (String) password.getValue();
+        if (typed.trim().isEmpty()) {
+            HToast.INSTANCE.show("请输入密码");
+            return d4.C_2.a;
+        }
+        submitting.setValue(Boolean.TRUE);
+        E_2.y(scope, null, null, new CancelAccountAction(onConfirm, submitting, typed, null), 3);
+        return d4.C_2.a;
+    }
+}

@@ -6,11 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.cancel.CancelAccountAction;
 
-import com.synorex.sealink.ui.widget.HToast;
-
 /**
- * The app's submit actions (id 2: the cancellation dialog's confirm) under their minified name: an
- * empty password is refused; otherwise the submitting flag is raised and the cancellation runs.
+ * The app's submit actions (id 2: the cancellation dialog's confirm) under their minified name: the
+ * submitting flag is raised and the cancellation runs with the typed password.
  */
 public final class s0_2 implements s4.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -30,13 +28,8 @@ public final class s0_2 implements s4.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        String typed = (String) password.getValue();
-        if (typed.trim().isEmpty()) {
-            HToast.INSTANCE.show("请输入密码");
-            return d4.C_2.a;
-        }
         submitting.setValue(Boolean.TRUE);
-        E_2.y(scope, null, null, new CancelAccountAction(onConfirm, submitting, typed, null), 3);
+        E_2.y(scope, null, null, new CancelAccountAction(onConfirm, submitting, (String) password.getValue(), null), 3);
         return d4.C_2.a;
     }
 }

@@ -8,80 +8,24 @@ import android.view.View;
 
 import app.session.SessionHolder;
 
-import backend.Backend;
-
-import com.lib.drcomws.dial.manager.DialManager;
-import com.lib.drcomws.dial.wifi.DrWifiToolManagement;
-import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.Phone;
+import com.synorex.sealink.SignedInPhone;
 import com.synorex.sealink.data.bean.HUserBean;
 import com.synorex.sealink.data.bean.OrderBean;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import portal.PortalServer;
-
-/** The Connect tab through MainActivity, signed in as the seed account, on the portal's Wi-Fi. */
+/** The Connect tab through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class ConnectTabTest {
-    private Backend backend;
-    private PortalServer portal;
-    private ActivityController<MainActivity> controller;
-    private MainActivity activity;
-
-    @Before
-    public void start() throws Exception {
-        backend = Backend.start();
-        portal = PortalServer.start();
-        Phone.portalWifi();
-        Phone.signIn("13800000001", "pass1234");
-    }
-
-    @After
-    public void stop() throws Exception {
-        if (controller != null) {
-            activity.getViewModelStore().clear();
-            controller.destroy();
-        }
-        DialManager.getInstance(RuntimeEnvironment.getApplication()).Destory();
-        Field instance = DrWifiToolManagement.class.getDeclaredField("mInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        SessionHolder.saveUser(null);
-        portal.stop();
-        backend.stop();
-    }
-
-    /** Opens the app and agrees to the privacy terms, which leads home. */
-    private View open() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        Phone.settle();
-        Phone.tap(Phone.root(activity), "同意");
-        Phone.settle();
-        return Phone.root(activity);
-    }
-
-    private List<String> screen() {
-        return Phone.screen(Phone.root(activity));
-    }
-
+public class ConnectTabTest extends SignedInPhone {
     /** The account's online state on the server (1 while the app reports a session), read by a fresh login. */
     private static Integer serverOnlineState() throws InterruptedException {
         Phone.settle();
-        HUserBean user = (HUserBean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new remote.RemoteApi().login("13800000001", "pass1234", continuation));
-        return user.getOnlineState();
+        return ((HUserBean) call((scope, next) -> new remote.RemoteApi().login("13800000001", "pass1234", next))).getOnlineState();
     }
 
     @Test
@@ -94,7 +38,7 @@ public class ConnectTabTest {
     @Test
     public void tappingTheButtonLogsInAndTappingAgainLogsOut() throws Exception {
         View root = open();
-        assertTrue(screen().toString(), Phone.waitFor(activity, "联网停止"));
+        assertTrue(screen().toString(), portalNeedsLogin());
         assertTrue(Phone.tap(root, "ic_dial"));
         assertTrue(screen().toString(), Phone.waitFor(activity, "已联网"));
         assertTrue(screen().contains("已连接"));
@@ -107,9 +51,22 @@ public class ConnectTabTest {
     }
 
     @Test
+    public void aPortalRefusalIsShownAndLeavesTheStateAsItWas() throws Exception {
+        HUserBean user = SessionHolder.getUser();
+        user.setPass("wrong");
+        SessionHolder.saveUser(user);
+        View root = open();
+        assertTrue(portalNeedsLogin());
+        Phone.tap(root, "ic_dial");
+        assertTrue(screen().toString(), Phone.waitFor(activity, "账号或密码错误"));
+        assertTrue(Phone.waitFor(activity, "联网停止"));
+        assertTrue(screen().contains("未连接"));
+    }
+
+    @Test
     public void onlineTheTimeCounts() throws Exception {
         View root = open();
-        assertTrue(screen().toString(), Phone.waitFor(activity, "联网停止"));
+        assertTrue(screen().toString(), portalNeedsLogin());
         Phone.tap(root, "ic_dial");
         assertTrue(screen().toString(), Phone.waitFor(activity, "00:02"));
     }
@@ -129,8 +86,7 @@ public class ConnectTabTest {
         View root = open();
         assertTrue(Phone.waitFor(activity, "月包"));
         assertFalse(screen().contains("周包"));
-        OrderBean order = (OrderBean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new remote.RemoteApi().createOrder("2", continuation));
+        OrderBean order = (OrderBean) call((scope, next) -> new remote.RemoteApi().createOrder("2", next));
         backend.markPaid(order.getOrderNo());
         assertTrue(Phone.pull(root));
         assertTrue(screen().toString(), Phone.waitFor(activity, "周包"));

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +20,7 @@ import app.session.SessionHolder;
  * One Function2 holding three composable bodies chosen by switchId: 0 is the confirm dialog
  * content, 1 wraps it in a container, anything else is the box layout.
  */
-public final class CancelAccountContent implements Function2 {
+public final class CancelAccountContent implements s4.e_2 {
     public final int switchId;
     public final MutableState phoneState;
     public final Object checkedState;

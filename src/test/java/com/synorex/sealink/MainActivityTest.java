@@ -14,7 +14,10 @@ import java.util.List;
 public class MainActivityTest {
     @Test
     public void opensOnTheSplashAndAgreeingLeavesIt() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Home starts the dial SDK, which needs the installed app's signature.
+        Phone.portalWifi();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Phone.settle();
         List<String> screen = Phone.screen(Phone.root(activity));
         assertTrue(screen.toString(), screen.contains("海中通"));
@@ -23,5 +26,7 @@ public class MainActivityTest {
         assertTrue(Phone.tap(Phone.root(activity), "同意"));
         Phone.settle();
         assertFalse(Phone.screen(Phone.root(activity)).contains("海中通"));
+        controller.destroy();
+        Phone.resetDial();
     }
 }

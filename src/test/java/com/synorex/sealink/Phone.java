@@ -154,6 +154,16 @@ public class Phone {
         app.sendStickyBroadcast(connected);
     }
 
+    /** Tears the dial SDK down after a test: its manager (with its state) and its cached Wi-Fi helper are process-wide. */
+    public static void resetDial() throws ReflectiveOperationException {
+        com.lib.drcomws.dial.manager.DialManager.getInstance(RuntimeEnvironment.getApplication()).Destory();
+        for (Class<?> type : new Class<?>[]{com.lib.drcomws.dial.manager.DialManager.class, com.lib.drcomws.dial.wifi.DrWifiToolManagement.class}) {
+            java.lang.reflect.Field instance = type.getDeclaredField(type == com.lib.drcomws.dial.wifi.DrWifiToolManagement.class ? "mInstance" : "singleDial");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+    }
+
     /** Signs the account in before the app opens, as on a phone that kept its session. */
     public static void signIn(String phone, String password) throws InterruptedException {
         Object user = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

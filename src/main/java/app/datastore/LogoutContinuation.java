@@ -20,8 +20,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * DialViewModel's handler of each dial status. Online starts the session timer and reports the
- * session to the server; Offline and Logout stop the timer and report its end, and when the account
- * is logging out (loggingOutState raised) log it out of the server too. Other lines are only shown.
+ * session to the server; Offline and Logout set the timer to zero and report the session's end,
+ * and when the account is logging out (loggingOutState raised) log it out of the server too.
+ * Other lines are only shown.
  */
 public final class LogoutContinuation implements H4.f_2<Object> {
     public final DialViewModel viewModel;
@@ -60,10 +61,8 @@ public final class LogoutContinuation implements H4.f_2<Object> {
                 if (bean.getStatus() != DailStatus.Offline && bean.getStatus() != DailStatus.Logout) {
                     return d4.C_2.a;
                 }
+                // The ticker keeps running and shows zero until the next session.
                 vm.enabled = false;
-                if (vm.loginJob != null) {
-                    vm.loginJob.cancel(null);
-                }
                 cont.label = 2;
                 if (OfflineReportJobKt.offlineReport(vm, vm.sessionId, cont) == suspended) {
                     return suspended;

@@ -47,6 +47,7 @@ public class ConnectTabTest extends SignedInPhone {
         assertTrue(Phone.tap(root, "ic_dial"));
         assertTrue(screen().toString(), Phone.waitFor(activity, "联网停止"));
         assertTrue(screen().contains("未连接"));
+        assertTrue(Phone.waitFor(activity, "00:00"));
         assertEquals(Integer.valueOf(0), serverOnlineState());
     }
 

@@ -957,10 +957,10 @@ public final class UsagePanelLambda implements BodyFunction {
                     // using integer division.
                     float usedAmount = used;
                     Long totalForRatio = bean.getDataTotal();
-                    // A null total divides by 1 instead. The quotient is clamped to 0..1, so the
-                    // fill never exceeds the track. For example, used 300 and total 1000 give 0.3.
+                    // A null or zero total divides by 1 instead. The quotient is clamped to 0..1, so
+                    // the fill never exceeds the track. For example, used 300 and total 1000 give 0.3.
                     float usedFraction = MathUtils.coerceIn(
-                            usedAmount / (totalForRatio != null ? totalForRatio.longValue() : 1L), 0.0F, 1.0F);
+                            usedAmount / (totalForRatio != null && totalForRatio.longValue() > 0 ? totalForRatio.longValue() : 1L), 0.0F, 1.0F);
                     BoxKt.Box(ComponentKt.withBackground(Modifiers.clip(SizeKt.padding(
                             SizeKt.fillMaxWidthFraction(modifier, usedFraction), barHeight),
                             ShapeDefaults.rounded(cornerRadius)), ColorKt.color(4284178375L), shapeDefaults), composer, 0);
@@ -986,8 +986,8 @@ public final class UsagePanelLambda implements BodyFunction {
                     ComposerUpdater.updateFields(percentKeyHash, composer, setKey, composer, setRef);
                     StateFactory.emitSet(composer, percentMaterialized, setModifier);
                     // The percentage is the raw float, not rounded. For example, used 500 and
-                    // total 1000 print as "已使用 50.0%".
-                    String percentText = "已使用 " + usedAmount / total * 100 + "%";
+                    // total 1000 print as "已使用 50.0%"; a zero total shows 0.0%.
+                    String percentText = "已使用 " + (total > 0 ? usedAmount / total * 100 : 0.0F) + "%";
                     long percentSize = TextUnits.sp(11);
                     TextComposables.renderText(percentText, null, ColorKt.color(4288720576L), percentSize, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
@@ -1017,9 +1017,8 @@ public final class UsagePanelLambda implements BodyFunction {
                     String startTime = bean.getStartTime();
                     String startDate;
                     if (startTime != null) {
-                        // Keeps the first 10 characters. A non-null start time shorter than 10
-                        // characters throws StringIndexOutOfBoundsException.
-                        startDate = startTime.substring(0, 10);
+                        // Keeps the first 10 characters (the date), or all of a shorter text.
+                        startDate = startTime.substring(0, Math.min(10, startTime.length()));
                     } else {
                         startDate = null;
                     }
@@ -1027,7 +1026,7 @@ public final class UsagePanelLambda implements BodyFunction {
                     String endDate;
                     if (endTime != null) {
                         // Same 10-character rule as the start time.
-                        endDate = endTime.substring(0, 10);
+                        endDate = endTime.substring(0, Math.min(10, endTime.length()));
                     } else {
                         endDate = null;
                     }

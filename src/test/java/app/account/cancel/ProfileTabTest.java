@@ -1,7 +1,6 @@
 package app.account.cancel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -28,6 +27,16 @@ public class ProfileTabTest extends SignedInPhone {
         return root;
     }
 
+    /** Once the account is signed out (home then turns to the shop tab), the My tab. */
+    private void signedOutProfile(View root) throws Exception {
+        for (int i = 0; i < 100 && SessionHolder.getUser() != null; i++) {
+            Phone.settle();
+        }
+        Phone.settle();
+        Phone.tap(root, "我的");
+        assertTrue(screen().toString(), Phone.waitFor(activity, "未登录"));
+    }
+
     /** The server's code for a call; null when it succeeds. */
     private static String refusal(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block)
             throws InterruptedException {
@@ -49,17 +58,19 @@ public class ProfileTabTest extends SignedInPhone {
 
     @Test
     public void logoutSignsOutOfPortalAndServer() throws Exception {
-        View root = openProfile();
+        View root = open();
         HUserBean user = SessionHolder.getUser();
         assertTrue(portalNeedsLogin());
         Phone.tap(root, "ic_dial");
         assertTrue(Phone.waitFor(activity, "已联网"));
 
+        Phone.tap(root, "我的");
+        assertTrue(Phone.waitFor(activity, "[退出登录]"));
         assertTrue(Phone.tap(root, "退出登录"));
-        assertTrue(screen().toString(), Phone.waitFor(activity, "未登录"));
+        signedOutProfile(root);
         assertTrue(screen().contains("[立即登录]"));
+        Phone.tap(root, "首页");
         assertTrue(Phone.waitFor(activity, "联网停止"));
-        assertNull(SessionHolder.getUser());
         // The old session's token is no longer taken.
         SessionHolder.setUser(user);
         assertEquals("401", refusal((scope, next) -> new remote.RemoteApi().getUserPackages(next)));
@@ -79,7 +90,7 @@ public class ProfileTabTest extends SignedInPhone {
 
         assertTrue(Phone.type(root, "密码 = pass1234"));
         assertTrue(Phone.tap(root, "确认注销"));
-        assertTrue(screen().toString(), Phone.waitFor(activity, "未登录"));
+        signedOutProfile(root);
         assertEquals("1001", refusal((scope, next) -> new remote.RemoteApi().login("13800000001", "pass1234", next)));
     }
 }

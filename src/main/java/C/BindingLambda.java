@@ -7,10 +7,12 @@ import P.K1_2;
 
 import T.k_2;
 
+import app.account.cancel.ProfileScreen;
 import app.account.screen.AuthNavigation;
 import app.privacy.PrivacyScreensKt;
 import app.privacy.WebPage;
 import app.ui.layout.HomeScreen;
+
 
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
 import com.synorex.sealink.data.router.HRouterDev;
@@ -46,7 +48,8 @@ public final class BindingLambda implements s4.ContentBlock {
         graph.composable(HRouterLogin.class, destination(-1140239849, (scope, entry, c) ->
                 AuthNavigation.AuthNavGraph(nav, sharedTransitionScope, scope, c, 0)));
         graph.composable(HRouterPayResult.class, destination(-1140239848, BindingLambda::routeOnly));
-        graph.composable(HRouterAccountSecurity.class, destination(-1140239847, BindingLambda::routeOnly));
+        graph.composable(HRouterAccountSecurity.class, destination(-1140239847, (scope, entry, c) ->
+                ProfileScreen.ProfileNavHost(nav, sharedTransitionScope, scope, c, 0)));
         graph.composable(HRouterWeb.class, destination(-1140239846, (scope, entry, c) -> WebPage.Content((HRouterWeb) entry.route, c, 0)));
         graph.composable(HRouterDev.class, destination(-1140239845, BindingLambda::routeOnly));
         return d4.C_2.a;

@@ -5,8 +5,8 @@ public final class r_2 implements s4.c_2 {
     public final T.Z_2 state;
     public final int id;
 
-    public r_2(T.Z_2 state, int id) {
-        this.state = state;
+    public r_2(androidx.compose.runtime.MutableState state, int id) {
+        this.state = (T.Z_2) state;
         this.id = id;
     }
 

@@ -1,13 +1,13 @@
 package app.account.cancel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import T.Composer;
+import T.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import app.session.SessionHolder;
  * One Function2 holding three composable bodies chosen by switchId: 0 is the confirm dialog
  * content, 1 wraps it in a container, anything else is the box layout.
  */
-public final class CancelAccountContent implements Function2 {
+public final class CancelAccountContent implements s4.e_2 {
     public final int switchId;
     public final MutableState phoneState;
     public final Object checkedState;
@@ -183,8 +183,8 @@ public final class CancelAccountContent implements Function2 {
                             (Function1) onValueChange,
                             modifier3,
                             enabled,
-                            null, CancelAccountLambdas.textFieldLabel,
-                            CancelAccountLambdas.textFieldPlaceholder,
+                            null, ProfileScreen.DialogSlot,
+                            ProfileScreen.ItemSlot,
                             textFieldColors,
                             imeOptions,
                             null,
@@ -258,7 +258,7 @@ public final class CancelAccountContent implements Function2 {
 
                     // Button label content is AuthButtonContent over the submitting flag.
                     P.z_2.a(
-                            (Function0) onSubmit,
+                            (s4.a_2) onSubmit,
                             buttonModifier,
                             enabled2,
                             shape4,
@@ -267,7 +267,7 @@ public final class CancelAccountContent implements Function2 {
                             e0.j_2.d(
                                     1080597484,
                                     new AuthButtonContent(
-                                            submittingState,
+                                            (T.Z_2) submittingState,
                                             1),
                                     composer),
                             composer,
@@ -277,14 +277,14 @@ public final class CancelAccountContent implements Function2 {
                     // Cancel runs the caller's cancel callback directly, without touching the
                     // submitting flag.
                     P.z_2.c(
-                            cancel,
+                            (s4.a_2) cancel,
                             u.f0_2.c(
                                     u.f0_2.b(modifierCompanion, 1.0F),
                                     buttonHeight),
                             !(Boolean) submittingState.getValue(),
                             null,
                             null,
-                            null, CancelAccountLambdas.cancelButtonContent,
+                            null, ProfileScreen.ButtonSlot,
                             composer,
                             805306416,
                             504);

@@ -4,6 +4,7 @@ import N1.B_2;
 
 import T.q_2;
 
+import app.account.cancel.ProfileScreen;
 import app.privacy.PrivacyScreensKt;
 
 import d4.C_2;
@@ -48,8 +49,7 @@ public final class ScreenDelegate implements s4.e_2 {
             case 1:
                 {
                     final int changed = q_2.F(this.flags | 1);
-                    // Staged: the line below comes in with ProfileScreen (not in the build yet; nothing makes screen 1).
-                    // ProfileScreen.ProfileNavHost(this.navigator, this.listener, this.model, it, changed);
+                    ProfileScreen.ProfileNavHost(this.navigator, this.listener, this.model, it, changed);
                     break;
                 }
             default:

@@ -63,16 +63,19 @@ public abstract class HomeScreen {
         boolean signedIn = SessionHolder.INSTANCE.getUser() != null;
         q_2.f(c, signedIn, (Function2) (s, k) -> new ConnectionNameUpdater(signedIn, pagerState, tabName).invoke((Continuation) k));
 
+        // The connect and profile pages share one dial view model a home visit.
+        app.dial.DialViewModel dialViewModel = (app.dial.DialViewModel) B5.w0_2.V(t4.v_2.a(app.dial.DialViewModel.class), L1.a_2.a(c),
+                app.main.AppHelpersKt.getMainActivity().getDefaultViewModelProviderFactory(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.n, c, 48), K0.f_2.e);
         q_2.D(c, u.f0_2.c, K0.f_2.c);
         LayoutHelper.renderLayout(pagerState, new u.P_2(1.0F, true), null, null, 0, null, null, true, null, null, null,
                 e0.j_2.d(-1951283640, (s4.g_2) (pagerScope, page, pageComposer, pageChanged) -> {
                     k_2 p = (k_2) pageComposer;
-                    // Each page shows its tab's name until its screen is joined here.
                     switch ((Integer) page) {
                         case 0:
-                            placeholder(0, p); // PAGE connect: app.dial.DialScreenWrapper kind 0 (with the DialViewModel)
+                            new app.dial.DialScreenWrapper(navController, sharedTransitionScope, animatedContentScope, dialViewModel, 0, 0).invoke(p, 0);
                             break;
                         case 1:
                             app.ui.PackageCard.Content(navController, pagerState.getCurrentPage() == 1, null, p, 0);
@@ -81,7 +84,7 @@ public abstract class HomeScreen {
                             app.order.list.OrderListKt.OrderListScreen(null, p, 0);
                             break;
                         default:
-                            placeholder(3, p); // PAGE profile: app.dial.DialScreenWrapper kind 1 (with the DialViewModel)
+                            new app.dial.DialScreenWrapper(navController, sharedTransitionScope, animatedContentScope, dialViewModel, 0, 1).invoke(p, 0);
                             break;
                     }
                     return C_2.a;
@@ -113,7 +116,4 @@ public abstract class HomeScreen {
         }
     }
 
-    private static void placeholder(int page, k_2 composer) {
-        K1_2.b(ModeItem.items.get(page).title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
 }

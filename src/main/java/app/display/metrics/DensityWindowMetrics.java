@@ -28,7 +28,7 @@ public final class DensityWindowMetrics implements d2.e_2, WindowMetricsSource {
      * manager, each through its own getCurrentWindowMetrics call.
      */
     @Override
-    public c2.a_2 getWindowMetricsInfo(ContextWrapper context, d2.e_2 densityCompatHelper) {
+    public app.window.WindowMetrics getWindowMetricsInfo(ContextWrapper context, d2.e_2 densityCompatHelper) {
         WindowManager wm;
         // Non-UI contexts fall back to the application context's window manager
         if (context.isUiContext()) {
@@ -39,6 +39,6 @@ public final class DensityWindowMetrics implements d2.e_2, WindowMetricsSource {
         }
         Rect bounds = wm.getCurrentWindowMetrics().getBounds();
         float density = wm.getCurrentWindowMetrics().getDensity();
-        return new c2.a_2(bounds, density);
+        return new app.window.WindowMetrics(bounds, density);
     }
 }

@@ -29,12 +29,12 @@ public final class WindowBoundsProvider implements d2.b_2, WindowMetricsSource {
      * The density helper argument is never consulted.
      */
     @Override
-    public c2.a_2 getWindowMetricsInfo(ContextWrapper context, d2.e_2 densityCompatHelper) {
+    public app.window.WindowMetrics getWindowMetricsInfo(ContextWrapper context, d2.e_2 densityCompatHelper) {
         WindowManager wm = context.getSystemService(WindowManager.class);
         float density = context.getResources().getDisplayMetrics().density;
         WindowMetrics metrics = wm.getCurrentWindowMetrics();
         Rect bounds = metrics.getBounds();
 
-        return new c2.a_2(bounds, density);
+        return new app.window.WindowMetrics(bounds, density);
     }
 }

@@ -3,8 +3,8 @@ package app.display.metrics;
 import android.content.ContextWrapper;
 
 /**
- * Supplies a context's window bounds paired with a density value as one c2.a_2.
+ * Supplies a context's window bounds paired with a density value as one app.window.WindowMetrics.
  */
 public interface WindowMetricsSource {
-    c2.a_2 getWindowMetricsInfo(ContextWrapper context, d2.e_2 densityCompatHelper);
+    app.window.WindowMetrics getWindowMetricsInfo(ContextWrapper context, d2.e_2 densityCompatHelper);
 }

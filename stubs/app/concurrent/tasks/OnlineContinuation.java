@@ -1,0 +1,16 @@
+package app.concurrent.tasks;
+
+/** Stand-in for okhttp3.internal.concurrent.TaskQueue (misnamed by the decompiler); the engine uses the real OkHttp. */
+public class OnlineContinuation {
+    public final Backend backend = new Backend();
+
+    public boolean hasQueuedTasks() {
+        return false;
+    }
+
+    /** TaskRunner.Backend. */
+    public static class Backend {
+        public void schedule(OnlineContinuation queue) {
+        }
+    }
+}

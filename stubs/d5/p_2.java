@@ -1,0 +1,17 @@
+package d5;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import app.concurrent.tasks.OnlineContinuation;
+
+/** Stand-in for okhttp3.internal.connection.RealConnectionPool: keep-alive, cleanup queue, connections. */
+public class p_2 {
+    public long a;
+    public final OnlineContinuation b = new OnlineContinuation();
+    public final ConcurrentLinkedQueue<o_2> d = new ConcurrentLinkedQueue<>();
+
+    /** pruneAndGetAllocationCount. */
+    public int a(o_2 connection, long now) {
+        return connection.p.size();
+    }
+}

@@ -6,6 +6,15 @@ public class f0_2 {
     public i0.x_2 h;
     public Object g;
     public V_2 o;
+    public androidx.compose.runtime.MutableState c;
+    public FloatValue i;
+    public z0_2 e;
+    public Object l;
+
+    /** A float state; g reads it. */
+    public interface FloatValue {
+        float g();
+    }
 
     public void F() {
     }

@@ -1,0 +1,20 @@
+package app.progress;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+
+/** Stand-in for PredictiveBackHandler's onCompletion action (misnamed by the decompiler): it marks the progress flow collected. */
+public final class OnlineContinuation implements Function3<Object, Object, Object, Object> {
+    private final Ref.BooleanRef collected;
+
+    public OnlineContinuation(Ref.BooleanRef collected, h4.c_2 completion) {
+        this.collected = collected;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object cause, Object continuation) {
+        collected.element = true;
+        return Unit.INSTANCE;
+    }
+}

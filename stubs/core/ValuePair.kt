@@ -1,0 +1,4 @@
+// kotlin.Pair under a half-readable name.
+package core
+
+typealias ValuePair = Pair<*, *>

@@ -1,0 +1,4 @@
+// kotlin.coroutines.CoroutineContext.Element under a half-readable name.
+package coroutines
+
+typealias ContextElement = kotlin.coroutines.CoroutineContext.Element

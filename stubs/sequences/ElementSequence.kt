@@ -1,0 +1,4 @@
+// kotlin.sequences.Sequence under a half-readable name.
+package sequences
+
+typealias ElementSequence = Sequence<*>

@@ -10,12 +10,12 @@ import k0.o_2;
 public abstract class ComposeFactory {
 
    /**
-    * When an indication is given, the holder carries it. When the indication is null, the holder
-    * gets neither a source nor an indication.
+    * An indication that is a node factory goes to the holder. When the indication is null, the
+    * holder gets neither a source nor an indication. Any other indication is composed beside it.
     */
    public static final o_2 create(U0.a_2 content, T0_2 indication, boolean enabled, j_2 dispatcher, s4.a_2 scope) {
-      if(indication != null) {
-         return new ComposeNodeHolder(content, null, indication, enabled, dispatcher, scope);
+      if(indication instanceof o.p0_2) {
+         return new ComposeNodeHolder(content, null, (o.p0_2)indication, enabled, dispatcher, scope);
       }
       if(indication == null) {
          return new ComposeNodeHolder(content, null, null, enabled, dispatcher, scope);

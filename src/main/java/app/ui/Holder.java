@@ -8,7 +8,8 @@ import T.k_2;
 import k0.o_2;
 
 import o.m0_2;
-import o.p0_2;
+
+import P.T0_2;
 
 import s4.f_2;
 
@@ -18,14 +19,14 @@ import s4.f_2;
  */
 public final class Holder implements f_2 {
 
-   public final p0_2 slotIndex;
+   public final T0_2 slotIndex;
    public final U0.a_2 content;
    public final boolean enabled;
    public final j_2 dispatcher;
    public final s4.a_2 scope;
 
 
-   public Holder(p0_2 slotIndex, U0.a_2 content, boolean enabled, j_2 dispatcher, s4.a_2 scope) {
+   public Holder(T0_2 slotIndex, U0.a_2 content, boolean enabled, j_2 dispatcher, s4.a_2 scope) {
       this.slotIndex = slotIndex;
       this.content = content;
       this.enabled = enabled;

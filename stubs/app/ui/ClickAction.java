@@ -1,0 +1,12 @@
+package app.ui;
+
+/** Stand-in for Compose foundation's toggleable semantics click lambda (library-internal, plainest body). */
+public final class ClickAction implements s4.a_2 {
+    public ClickAction(S0.z_2 config, int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return Boolean.TRUE;
+    }
+}

@@ -109,6 +109,10 @@ public class I_2 {
         return view;
     }
 
+    /** setDensity: views take the density of their context. */
+    public void Z(h1.c_2 density) {
+    }
+
     public int px(float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
     }

@@ -109,6 +109,11 @@ public class I_2 {
         return view;
     }
 
+    /** isAttached: the node has its view. */
+    public boolean H() {
+        return view != null;
+    }
+
     /** setDensity: views take the density of their context. */
     public void Z(h1.c_2 density) {
     }

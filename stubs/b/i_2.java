@@ -2,6 +2,7 @@ package b;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.compose.runtime.RememberObserver;
@@ -17,13 +18,16 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity under its minified name: an Activity that owns
- * a ViewModelStore (new-instance factory by default), runs permission requests for its result launchers and hands back presses to
- * the handlers the UI registers (newest first).
+ * a ViewModelStore (new-instance factory by default), runs permission requests for its result
+ * launchers through its result registry (h_2, on its lifecycle) and hands back presses to the
+ * handlers the UI registers (newest first).
  */
 public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.u_2, androidx.lifecycle.k_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final List<Function0<Boolean>> backHandlers = new ArrayList<>();
-    private final List<Object[]> launchers = new ArrayList<>();
+    private final List<g.a_2> contracts = new ArrayList<>();
+    public final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2();
+    public final h_2 registry = new h_2();
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -35,24 +39,34 @@ public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
         return new ViewModelProvider.NewInstanceFactory();
     }
 
-    /** registerForActivityResult(contract, callback): a launcher that asks the platform and hands the parsed result to callback. */
+    /** registerForActivityResult(contract, callback): a launcher whose parsed result goes through the registry to callback. */
     public final t3.c_2 j(s4.c_2 callback, g.a_2 contract) {
-        launchers.add(new Object[] {callback, contract});
-        return new t3.c_2(this, launchers.size() - 1);
+        contracts.add(contract);
+        return new t3.c_2(this, registry.register("activity_rq#" + registry.a.size(), lifecycle, contract, (app.main.LocationPermissionCallback) callback));
     }
 
     /** Launches the request registered under requestCode. */
     public void launch(int requestCode, Object input) {
-        requestPermissions(((g.a_2) launchers.get(requestCode)[1]).permissions(input), requestCode);
+        registry.d.add(registry.a.get(requestCode));
+        requestPermissions(contracts.get(requestCode).permissions(input), requestCode);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode >= 0 && requestCode < launchers.size()) {
-            Object[] launcher = launchers.get(requestCode);
-            ((s4.c_2) launcher[0]).invoke(((g.a_2) launcher[1]).result(permissions, grantResults));
-        }
+        registry.dispatch(requestCode, RESULT_OK, new Intent().putExtra(g.a_2.EXTRA_PERMISSIONS, permissions).putExtra(g.a_2.EXTRA_GRANTS, grantResults));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.dispatch(this, androidx.lifecycle.o_2.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.dispatch(this, androidx.lifecycle.o_2.ON_STOP);
+        super.onStop();
     }
 
     /**
@@ -95,6 +109,7 @@ public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
 
     @Override
     protected void onDestroy() {
+        lifecycle.dispatch(this, androidx.lifecycle.o_2.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();

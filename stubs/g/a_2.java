@@ -1,5 +1,6 @@
 package g;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,9 @@ import java.util.Map;
  * name: kind 0 RequestPermission (String in, Boolean out), kind 1 RequestMultiplePermissions
  * (String[] in, Map of permission to Boolean out).
  */
-public final class a_2 {
+public final class a_2 extends k5.g_2 {
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_GRANTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     public final int kind;
 
     public a_2(int kind) {
@@ -22,8 +25,15 @@ public final class a_2 {
         return kind == 0 ? new String[] {(String) input} : (String[]) input;
     }
 
-    /** The result of the request, from the platform's answer. */
-    public Object result(String[] permissions, int[] grants) {
+    /** parseResult: the platform's answer, as the activity puts it in the intent. */
+    @Override
+    public Object L(Intent intent, int resultCode) {
+        String[] permissions = intent == null ? null : intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+        int[] grants = intent == null ? null : intent.getIntArrayExtra(EXTRA_GRANTS);
+        if (resultCode != -1 || permissions == null || grants == null) {
+            permissions = new String[0];
+            grants = new int[0];
+        }
         if (kind == 0) {
             return grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         }

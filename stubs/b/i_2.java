@@ -113,6 +113,12 @@ public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+            // The NavHost keeps its visits' view models in the activity's store: they go with it.
+            for (Function0<Boolean> handler : backHandlers) {
+                if (handler instanceof N1.B_2) {
+                    ((N1.B_2) handler).backStack.forEach(visit -> visit.getViewModelStore().clear());
+                }
+            }
         }
     }
 }

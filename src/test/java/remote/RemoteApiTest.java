@@ -10,7 +10,7 @@ import app.auth.remote.AuthApi;
 import auth.AuthHolders;
 import app.crypto.ApiException;
 import app.session.SessionHolder;
-import backend.Backend;
+import com.synorex.sealink.Phone;
 import com.synorex.sealink.data.bean.HOrderBean;
 import com.synorex.sealink.data.bean.HPackageBean;
 import com.synorex.sealink.data.bean.HUserBean;
@@ -31,27 +31,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteApiTest {
-    private Backend backend;
+    @Rule
+    public final Phone.Host phone = new Phone.Host();
     private final AuthApi api = new AuthApi();
-
-    @Before
-    public void start() throws Exception {
-        backend = Backend.start();
-        SessionHolder.saveUser(null);
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-    }
 
     @SuppressWarnings("unchecked")
     private static <T> T call(Function<Continuation<Object>, Object> block) throws Exception {
@@ -136,7 +125,7 @@ public class RemoteApiTest {
         }
         PayInfoBean ali = call(c -> api.createUnifiedOrder("alipay", order.getOrderNo(), c));
         assertTrue(ali.getPayBody().contains(order.getOrderNo()));
-        backend.markPaid(order.getOrderNo());
+        phone.backend.markPaid(order.getOrderNo());
         ApiException paid = refused(c -> api.createUnifiedOrder("alipay", order.getOrderNo(), c));
         assertEquals("1005", paid.code);
         assertEquals("订单不可支付", HToast.INSTANCE.getMessage().getValue());
@@ -174,7 +163,7 @@ public class RemoteApiTest {
         // The backend drops the old access token on refresh, so the call only passes with the new one.
         assertEquals(3, ((List<?>) call(c -> api.getUserPackages(c))).size());
         call(c -> api.getUserPackages(c));
-        assertEquals(1, backend.refreshes.get());
+        assertEquals(1, phone.backend.refreshes.get());
         assertNotEquals(user.getAccessToken(), SessionHolder.getUser().getAccessToken());
         assertTrue(System.currentTimeMillis() - SessionHolder.getUser().getTokenFetchTime() < 60_000L);
     }
@@ -187,6 +176,6 @@ public class RemoteApiTest {
         SessionHolder.saveUser(user);
         assertEquals("600000", refused(c -> api.getUserPackages(c)).code);
         assertEquals(Long.valueOf(1L), SessionHolder.getUser().getTokenFetchTime());
-        assertEquals(0, backend.refreshes.get());
+        assertEquals(0, phone.backend.refreshes.get());
     }
 }

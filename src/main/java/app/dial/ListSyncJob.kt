@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * Fetches the list of available packages via [sessionLockGate] into [dialStatusState] while holding [messageFlow].
  *
  * If no user is signed in yet, waits one second first and gives up if there is still none.
- * On an [ApiException] whose code contains "600000", clears the user and emits that code on [pendingState].
+ * On an [ApiException] whose code contains "600000", emits that code on [pendingState] and clears the user.
  */
 internal suspend fun DialViewModel.listSync() {
     // The lock serialises fetches; concurrent callers wait, including through the one-second
@@ -31,9 +31,11 @@ internal suspend fun DialViewModel.listSync() {
         } catch (e: Exception) {
             e.printStackTrace()
             // Matches any code containing 600000, while logout requires an exact match.
+            // The code goes out first: clearing the user turns the home away from the connect page,
+            // whose collector of the code opens login.
             if (e is ApiException && e.code?.contains("600000") == true) {
-                SessionHolder.user = null
                 pendingState.emit(600000)
+                SessionHolder.user = null
             }
         }
 

@@ -1,5 +1,6 @@
 package app.session
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import auth.AuthHolders
@@ -15,11 +16,15 @@ import kotlinx.serialization.json.Json
 object SessionHolder {
     private val key = stringPreferencesKey("session_user")
 
+    // Snapshot state, so the screens that read the user while composing follow a login or logout.
+    private val current = mutableStateOf(runBlocking { AuthHolders.instance.data.first()[key] }
+        ?.let { runCatching { Json.decodeFromString(HUserBean.serializer(), it) }.getOrNull() })
+
     @JvmStatic
-    var user: HUserBean? = runBlocking { AuthHolders.instance.data.first()[key] }
-        ?.let { runCatching { Json.decodeFromString(HUserBean.serializer(), it) }.getOrNull() }
+    var user: HUserBean?
+        get() = current.value
         set(value) {
-            field = value
+            current.value = value
             runBlocking {
                 AuthHolders.instance.edit {
                     if (value == null) it.remove(key) else it[key] = Json.encodeToString(HUserBean.serializer(), value)

@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.auth.remote.AuthApi;
 import app.session.SessionHolder;
 import app.ui.PackageCard;
-import backend.Backend;
 
 import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.Phone;
@@ -20,9 +19,9 @@ import com.synorex.sealink.data.router.HRouterLogin;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -31,6 +30,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopScreenTest {
+    @Rule
+    public final Phone.Host phone = new Phone.Host();
     private static final List<String> NAMES = Arrays.asList("日租包", "周包", "月包", "夜间包", "学期包");
 
     /** Waits for the package names on screen, top to bottom, to be the given ones. */
@@ -55,9 +56,7 @@ public class ShopScreenTest {
 
     @Test
     public void sortsAsTheServerAnswersAndATapAsksToLogInOrPay() throws Exception {
-        Backend backend = Backend.start();
-        SessionHolder.saveUser(null);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = phone.open();
         N1.B_2 nav = new N1.B_2();
         View root = Phone.root(activity);
         ((ComposeView) ((ViewGroup) root).getChildAt(0)).setContent(new e0.e_2(1, false, (s4.e_2) (c, changed) -> {
@@ -84,6 +83,5 @@ public class ShopScreenTest {
         assertTrue(Phone.tap(root, "立即购买"));
         Phone.settle();
         assertTrue(Phone.screen(root).contains("支付：日租包"));
-        backend.stop();
     }
 }

@@ -88,7 +88,7 @@ public class ConnectTabTest extends SignedInPhone {
         assertTrue(Phone.waitFor(activity, "月包"));
         assertFalse(screen().contains("周包"));
         OrderBean order = (OrderBean) call((scope, next) -> new remote.RemoteApi().createOrder("2", next));
-        backend.markPaid(order.getOrderNo());
+        phone.backend.markPaid(order.getOrderNo());
         assertTrue(Phone.pull(root));
         assertTrue(screen().toString(), Phone.waitFor(activity, "周包"));
     }

@@ -8,43 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import auth.AuthHolders;
-
 import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.Phone;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyConsentTest {
-    @Before
-    @After
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void forgetConsent() throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(AuthHolders.INSTANCE.getInstance(),
-                (prefs, c) -> {
-                    ((MutablePreferences) prefs).clear();
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation));
-    }
+    @Rule
+    public final Phone.Host phone = new Phone.Host();
 
-    private static View start() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private View start() throws InterruptedException {
+        MainActivity activity = phone.open();
         Phone.settle();
         return Phone.root(activity);
     }

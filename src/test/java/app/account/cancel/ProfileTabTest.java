@@ -70,7 +70,7 @@ public class ProfileTabTest extends SignedInPhone {
         signedOutProfile(root);
         assertTrue(screen().contains("[立即登录]"));
         Phone.tap(root, "首页");
-        assertTrue(Phone.waitFor(activity, "联网停止"));
+        assertTrue(screen().toString(), Phone.waitFor(activity, "联网停止"));
         // The old session's token is no longer taken.
         SessionHolder.setUser(user);
         assertEquals("401", refusal((scope, next) -> new remote.RemoteApi().getUserPackages(next)));

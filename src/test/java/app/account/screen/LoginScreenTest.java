@@ -6,44 +6,36 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import app.session.SessionHolder;
-import backend.Backend;
 import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.Phone;
 import com.synorex.sealink.data.router.HRouterHome;
 import com.synorex.sealink.data.router.HRouterLogin;
 import com.synorex.sealink.ui.widget.HToast;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
-    private Backend backend;
+    @Rule
+    public final Phone.Host phone = new Phone.Host();
     private MainActivity activity;
     private N1.B_2 nav;
 
     @Before
     public void openLogin() throws Exception {
-        backend = Backend.start();
-        SessionHolder.saveUser(null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = phone.open();
         Phone.settle();
         Phone.tap(root(), "同意");
         Phone.settle();
         nav = Phone.nav(activity);
         N1.B_2.b(nav, new HRouterLogin("history"));
         Phone.settle();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private View root() {

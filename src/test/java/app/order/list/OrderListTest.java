@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.auth.remote.AuthApi;
 import app.session.SessionHolder;
-import backend.Backend;
 
 import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.Phone;
@@ -21,9 +20,9 @@ import com.synorex.sealink.data.bean.HOrderBean;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
@@ -33,14 +32,17 @@ import java.util.function.Predicate;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
-    private static View show(s4.e_2 content) throws Exception {
-        View root = Phone.root(Robolectric.buildActivity(MainActivity.class).setup().get());
+    @Rule
+    public final Phone.Host phone = new Phone.Host();
+
+    private View show(s4.e_2 content) throws Exception {
+        View root = Phone.root(phone.open());
         ((ComposeView) ((ViewGroup) root).getChildAt(0)).setContent(new e0.e_2(1, false, content));
         Phone.settle();
         return root;
     }
 
-    private static View history() throws Exception {
+    private View history() throws Exception {
         return show((c, changed) -> {
             OrderListKt.OrderListScreen(null, (T.k_2) c, 0);
             return d4.C_2.a;
@@ -77,7 +79,6 @@ public class OrderListTest {
 
     @Test
     public void showsPageByPageAndTheCacheAfterARestart() throws Exception {
-        Backend backend = Backend.start();
         signIn("13800000001", "pass1234");
         View root = history();
         assertTrue(until(root, screen -> orders(screen) == 20));
@@ -86,17 +87,15 @@ public class OrderListTest {
         assertTrue(until(root, screen -> screen.contains("没有更多订单了")));
         assertEquals(25, orders(Phone.screen(root)));
 
-        backend.stop();
+        phone.backend.stop();
         View restarted = history();
         assertTrue(until(restarted, screen -> orders(screen) == 25));
     }
 
     @Test
     public void anAccountWithNoOrdersShowsTheEmptyState() throws Exception {
-        Backend backend = Backend.start();
         signIn("13800000002", "pass5678");
         assertTrue(until(history(), screen -> screen.contains("暂无订单") && screen.contains("[重试]")));
-        backend.stop();
     }
 
     @Test

@@ -18,30 +18,19 @@ import com.synorex.sealink.data.router.HRouterSplash;
 
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-    private backend.Backend server;
-
-    @org.junit.Before
-    public void startServer() throws Exception {
-        server = backend.Backend.start();
-    }
-
-    @After
-    public void signOut() {
-        SessionHolder.setUser(null);
-        server.stop();
-    }
+    @Rule
+    public final Phone.Host phone = new Phone.Host();
 
     /** The app's navigation graph, showing the given home route. */
-    private static View home(HRouterHome route) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private View home(HRouterHome route) throws InterruptedException {
+        MainActivity activity = phone.open();
         N1.B_2 nav = new N1.B_2();
         N1.B_2.b(nav, route);
         ((ComposeView) ((ViewGroup) Phone.root(activity)).getChildAt(0)).setContent(new e0.e_2(1, false, (s4.e_2) (c, changed) -> {
@@ -60,7 +49,7 @@ public class HomeScreenTest {
         List<String> shop = Phone.screen(root);
         assertTrue(shop.toString(), shop.contains("[按价格排序 ↑]")
                 && shop.containsAll(List.of("[首页]", "[商城]", "[记录]", "[我的]")));
-        String[][] tabs = {{"记录", "[重试]"}, {"我的", "profile"}, {"首页", "connect"}, {"商城", "[按价格排序 ↑]"}};
+        String[][] tabs = {{"记录", "[重试]"}, {"我的", "未登录"}, {"首页", "连接时长"}, {"商城", "[按价格排序 ↑]"}};
         for (String[] tab : tabs) {
             assertTrue(Phone.tap(root, tab[0]));
             Phone.settle();

@@ -3,21 +3,21 @@ package com.synorex.sealink;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    @Rule
+    public final Phone.Host phone = new Phone.Host();
+
     @Test
     public void opensOnTheSplashAndAgreeingLeavesIt() throws Exception {
-        // Home starts the dial SDK, which needs the installed app's signature.
-        Phone.portalWifi();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = phone.open();
         Phone.settle();
         List<String> screen = Phone.screen(Phone.root(activity));
         assertTrue(screen.toString(), screen.contains("海中通"));
@@ -26,7 +26,5 @@ public class MainActivityTest {
         assertTrue(Phone.tap(Phone.root(activity), "同意"));
         Phone.settle();
         assertFalse(Phone.screen(Phone.root(activity)).contains("海中通"));
-        controller.destroy();
-        Phone.resetDial();
     }
 }

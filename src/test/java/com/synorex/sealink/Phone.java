@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -36,6 +38,8 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import portal.PortalServer;
 
 /**
  * The phone's screen and touch, for a person: opens MainActivity in Robolectric with the stand-in
@@ -186,6 +190,50 @@ public class Phone {
             java.lang.reflect.Field instance = type.getDeclaredField(type == com.lib.drcomws.dial.wifi.DrWifiToolManagement.class ? "mInstance" : "singleDial");
             instance.setAccessible(true);
             instance.set(null, null);
+        }
+    }
+
+    /**
+     * A screen test's phone, as a JUnit rule: before the test, the stand-in servers and the host's
+     * set-up (portalWifi); after it, the apps it opened are closed and all that the app keeps for the
+     * whole process is reset (dial SDK, session, stored preferences, toast), as on a fresh install.
+     */
+    public static final class Host extends org.junit.rules.ExternalResource {
+        public Backend backend;
+        public PortalServer portal;
+        private final List<org.robolectric.android.controller.ActivityController<MainActivity>> opened = new ArrayList<>();
+
+        @Override
+        protected void before() throws Throwable {
+            backend = Backend.start();
+            portal = PortalServer.start();
+            portalWifi();
+        }
+
+        /** Opens the app (created, started, resumed). */
+        public MainActivity open() {
+            opened.add(Robolectric.buildActivity(MainActivity.class).setup());
+            return opened.get(opened.size() - 1).get();
+        }
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        protected void after() {
+            opened.forEach(org.robolectric.android.controller.ActivityController::destroy);
+            try {
+                resetDial();
+                app.session.SessionHolder.saveUser(null);
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, next) ->
+                        androidx.datastore.preferences.core.PreferencesKt.edit(auth.AuthHolders.INSTANCE.getInstance(), (prefs, c) -> {
+                            ((androidx.datastore.preferences.core.MutablePreferences) prefs).clear();
+                            return kotlin.Unit.INSTANCE;
+                        }, (kotlin.coroutines.Continuation) next));
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            com.synorex.sealink.ui.widget.HToast.INSTANCE.dismiss();
+            portal.stop();
+            backend.stop();
         }
     }
 

@@ -2,50 +2,25 @@ package com.synorex.sealink;
 
 import android.view.View;
 
-import app.session.SessionHolder;
-
-import backend.Backend;
-
-import org.junit.After;
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
+import org.junit.Rule;
 
 import java.util.List;
 
-import portal.PortalServer;
-
 /** Base of the screen tests that open the app signed in as the seed account, on the portal's Wi-Fi. */
 public abstract class SignedInPhone {
-    protected Backend backend;
-    protected PortalServer portal;
-    protected ActivityController<MainActivity> controller;
+    @Rule
+    public final Phone.Host phone = new Phone.Host();
     protected MainActivity activity;
 
     @Before
-    public void startPhone() throws Exception {
-        backend = Backend.start();
-        portal = PortalServer.start();
-        Phone.portalWifi();
+    public void signIn() throws Exception {
         Phone.signIn("13800000001", "pass1234");
-    }
-
-    @After
-    public void stopPhone() throws Exception {
-        if (controller != null) {
-            activity.getViewModelStore().clear();
-            controller.destroy();
-        }
-        Phone.resetDial();
-        SessionHolder.saveUser(null);
-        portal.stop();
-        backend.stop();
     }
 
     /** Opens the app and agrees to the privacy terms, which leads home. */
     protected View open() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = phone.open();
         Phone.settle();
         Phone.tap(Phone.root(activity), "同意");
         Phone.settle();

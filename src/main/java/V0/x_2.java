@@ -9,7 +9,7 @@ import com.synorex.sealink.data.router.HRouterHome;
 
 /**
  * One-argument lambdas (id picks the body) under their minified name; 22 is SystemBarStyle's dark-mode test (library),
- * 23 the login form's view model initializer, 24 the navigation options of the way home after a login.
+ * 23 the login form's view model initializer, 24 the navigation options of the way home after a login or a logout.
  */
 public final class x_2 implements s4.c_2 {
     public final int id;

@@ -67,6 +67,14 @@ public abstract class HomeScreen {
         app.dial.DialViewModel dialViewModel = (app.dial.DialViewModel) B5.w0_2.V(t4.v_2.a(app.dial.DialViewModel.class), L1.a_2.a(c),
                 app.main.AppHelpersKt.getMainActivity().getDefaultViewModelProviderFactory(),
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
+        // After a logout (its time state turns 1) a fresh home replaces this one and its account's pages.
+        Z_2<Integer> loggedOut = q_2.l(dialViewModel.channel, c);
+        q_2.f(c, loggedOut.getValue(), (Function2) (s, k) -> {
+            if (loggedOut.getValue() == 1) {
+                navController.a(new V0.x_2(24), new HRouterHome(null, 0));
+            }
+            return C_2.a;
+        });
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.n, c, 48), K0.f_2.e);
         q_2.D(c, u.f0_2.c, K0.f_2.c);

@@ -28,15 +28,18 @@ public abstract class SignedInPhone {
     }
 
     /**
-     * Waits until the tab shows that the portal needs login, and a second more: the status poll can
-     * show it a moment before the SDK has taken the portal's protocol, which login needs.
+     * Waits until the tab shows that the portal needs login and the SDK has taken the portal's
+     * protocol, which login needs: the status can show before, also from a late report of an
+     * earlier test's SDK instance (its status threads outlive Destory by one poll).
      */
-    protected boolean portalNeedsLogin() throws InterruptedException {
-        boolean shown = Phone.waitFor(activity, "联网停止");
-        for (int i = 0; i < 4; i++) {
+    protected boolean portalNeedsLogin() throws Exception {
+        java.lang.reflect.Field status = com.lib.drcomws.dial.manager.BaseDial.class.getDeclaredField("mStatus");
+        status.setAccessible(true);
+        Object dial = com.lib.drcomws.dial.manager.DialManager.getInstance(activity);
+        for (int i = 0; i < 50 && !(status.getInt(dial) == 640 && screen().contains("联网停止")); i++) {
             Phone.settle();
         }
-        return shown;
+        return status.getInt(dial) == 640 && screen().contains("联网停止");
     }
 
     protected List<String> screen() {

@@ -1,6 +1,7 @@
 package app.account.cancel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -71,6 +72,8 @@ public class ProfileTabTest extends SignedInPhone {
         assertTrue(screen().contains("[立即登录]"));
         Phone.tap(root, "首页");
         assertTrue(screen().toString(), Phone.waitFor(activity, "联网停止"));
+        // A fresh home: the account's package cards are gone.
+        assertFalse(screen().toString(), screen().contains("月包"));
         // The old session's token is no longer taken.
         SessionHolder.setUser(user);
         assertEquals("401", refusal((scope, next) -> new remote.RemoteApi().getUserPackages(next)));

@@ -63,6 +63,9 @@ public final class Backend {
     private int nextId = 1000;
     /** Token refreshes answered so far. */
     public final AtomicInteger refreshes = new AtomicInteger();
+    /** A test's switches for unified orders: answer them without pay info, or fail as a broken server does. */
+    public volatile boolean withholdPayInfo;
+    public volatile boolean failPayInfo;
 
     /** Starts a seeded backend on a free loopback port and points the app's HTTP origin at it. */
     public static Backend start() throws IOException {
@@ -336,6 +339,9 @@ public final class Backend {
     }
 
     private JsonObject unifiedOrder(long userId, String channel, String orderNo) {
+        if (failPayInfo) {
+            throw new IllegalStateException("pay channel down");
+        }
         JsonObject order = null;
         for (JsonObject o : orders) {
             if (str(o, "orderNo").equals(orderNo) && o.get("userId").getAsLong() == userId) {
@@ -370,6 +376,9 @@ public final class Backend {
             }
         } else {
             throw new Refusal("1006", "不支持的支付方式");
+        }
+        if (withholdPayInfo) {
+            info.remove("payBody");
         }
         return info;
     }

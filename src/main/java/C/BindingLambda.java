@@ -9,6 +9,7 @@ import T.k_2;
 
 import app.account.cancel.ProfileScreen;
 import app.account.screen.AuthNavigation;
+import app.pay.PaymentScreensKt;
 import app.privacy.PrivacyScreensKt;
 import app.privacy.WebPage;
 import app.ui.layout.HomeScreen;
@@ -47,7 +48,9 @@ public final class BindingLambda implements s4.ContentBlock {
                 HomeScreen.Content(nav, sharedTransitionScope, scope, (HRouterHome) entry.route, c, 0)));
         graph.composable(HRouterLogin.class, destination(-1140239849, (scope, entry, c) ->
                 AuthNavigation.AuthNavGraph(nav, sharedTransitionScope, scope, c, 0)));
-        graph.composable(HRouterPayResult.class, destination(-1140239848, BindingLambda::routeOnly));
+        graph.composable(HRouterPayResult.class, destination(-1140239848, (scope, entry, c) -> PaymentScreensKt.PaymentResultScreen(nav,
+                ((HRouterPayResult) entry.route).getStatus(), ((HRouterPayResult) entry.route).getMessage(), ((HRouterPayResult) entry.route).getPackageName(),
+                ((HRouterPayResult) entry.route).getPrice(), ((HRouterPayResult) entry.route).getOrderNo(), ((HRouterPayResult) entry.route).getPayType(), (T.Composer) c, 0)));
         graph.composable(HRouterAccountSecurity.class, destination(-1140239847, (scope, entry, c) ->
                 ProfileScreen.ProfileNavHost(nav, sharedTransitionScope, scope, c, 0)));
         graph.composable(HRouterWeb.class, destination(-1140239846, (scope, entry, c) -> WebPage.Content((HRouterWeb) entry.route, c, 0)));

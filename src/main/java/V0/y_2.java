@@ -33,6 +33,10 @@ public final class y_2 implements s4.e_2 {
             case 17:
                 K1_2.b("请再次输入密码", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
                 break;
+            case 21:
+                // Payment result: the top bar's title.
+                K1_2.b("支付结果", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
+                break;
             case 22:
                 // Account security: the top bar's title.
                 K1_2.b("账号安全", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);

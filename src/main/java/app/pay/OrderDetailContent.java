@@ -28,10 +28,14 @@ import u.t_2;
  */
 public final class OrderDetailContent implements s4.e_2 {
     public final String orderNo;
+    public final String payType;
+    public final String packageName;
     public final double amount;
 
-    public OrderDetailContent(String str, double d) {
-        this.orderNo = str;
+    public OrderDetailContent(String orderNo, String payType, String packageName, double d) {
+        this.orderNo = orderNo;
+        this.payType = payType;
+        this.packageName = packageName;
         this.amount = d;
     }
 
@@ -99,7 +103,7 @@ public final class OrderDetailContent implements s4.e_2 {
             // one opens.
             K1_2.b("订单号", null, y_2.d(4284773515L), y3.c_2.V(14), null, 0L, 0L, 0, false, 0, 0, null, it, 24966, 0, 262122);
             Z0.j_2 fontWeight = Z0.j_2.e;
-            K1_2.b("", null, y_2.d(4279179050L), y3.c_2.V(14), fontWeight, 0L, 0L, 0, false, 0, 0, null, it, 1597830, 0, 262058);
+            K1_2.b(this.orderNo, null, y_2.d(4279179050L), y3.c_2.V(14), fontWeight, 0L, 0L, 0, false, 0, 0, null, it, 1597830, 0, 262058);
             composer.p(true);
             o_2 modifier4 = f0_2.b(fillMaxSize, 1.0f);
             c0_2 rowPolicy2 = b0_2.a(rowScope, verticalAlignment, it, 54);
@@ -117,7 +121,7 @@ public final class OrderDetailContent implements s4.e_2 {
             C0.a_2.n(compositeKeyHash3, it, setCompositeKeyHash, it, setModifier);
             q_2.D(it, modifier5, setModifier2);
             K1_2.b("支付方式", null, y_2.d(4284773515L), y3.c_2.V(14), null, 0L, 0L, 0, false, 0, 0, null, it, 24966, 0, 262122);
-            K1_2.b("", null, y_2.d(4279179050L), y3.c_2.V(14), fontWeight, 0L, 0L, 0, false, 0, 0, null, it, 1597830, 0, 262058);
+            K1_2.b("wxpay".equals(this.payType) ? "微信支付" : "支付宝", null, y_2.d(4279179050L), y3.c_2.V(14), fontWeight, 0L, 0L, 0, false, 0, 0, null, it, 1597830, 0, 262058);
             composer.p(true);
             o_2 modifier6 = f0_2.b(fillMaxSize, 1.0f);
             c0_2 rowPolicy3 = b0_2.a(rowScope, verticalAlignment, it, 54);
@@ -135,9 +139,7 @@ public final class OrderDetailContent implements s4.e_2 {
             C0.a_2.n(compositeKeyHash4, it, setCompositeKeyHash, it, setModifier);
             q_2.D(it, modifier7, setModifier2);
             K1_2.b("购买套餐", null, y_2.d(4284773515L), y3.c_2.V(14), null, 0L, 0L, 0, false, 0, 0, null, it, 24966, 0, 262122);
-            // This row shows the orderNo field; the two rows above pass an empty string as their
-            // value.
-            K1_2.b(this.orderNo, null, y_2.d(4279179050L), y3.c_2.V(14), fontWeight, 0L, 0L, 0, false, 0, 0, null, it, 1597824, 0, 262058);
+            K1_2.b(this.packageName, null, y_2.d(4279179050L), y3.c_2.V(14), fontWeight, 0L, 0L, 0, false, 0, 0, null, it, 1597824, 0, 262058);
             composer.p(true);
             o_2 modifier8 = f0_2.b(fillMaxSize, 1.0f);
             c0_2 rowPolicy4 = b0_2.a(rowScope, verticalAlignment, it, 54);

@@ -2,13 +2,24 @@ package app.pay
 
 import androidx.compose.runtime.MutableState
 import com.synorex.sealink.ui.widget.HToast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** 倒计时循环，每秒减一。到 0 时提示超时并触发 [onTimeout]。 */
 class PayCountdown(
     private val onTimeout: () -> Unit,
     private val secondsLeft: MutableState<Int>,
-) {
+) : s4.e_2 {
+    constructor(onTimeout: s4.a_2, secondsLeft: MutableState<Int>, completion: h4.c_2?) : this({ onTimeout.invoke() }, secondsLeft)
+
+    /** The effect block that PaymentDialog launches: runs start() in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { start() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun start() {
         // A start value of zero or less times out at once; cancellation during delay skips the
         // timeout.

@@ -18,18 +18,19 @@ class PayOrderRunner(
     suspend fun run() {
         owner.loadingState.value = true
         // Clears the previous attempt's error so a stale failure is not shown during this run.
-        owner.errorState.value = null
+        owner.resultState.value = null
         try {
-            val api = owner.requestTracker
+            val api = owner.api
             // A null package id is sent as an empty string rather than rejected here.
             val orderBean = api.createOrder(packageBean.id?.toString().orEmpty())
             val orderNo = orderBean?.orderNo
             if (orderNo.isNullOrEmpty()) {
-                owner.errorState.value = PaymentResult(code = "-1", message = "创建订单失败", success = false)
+                owner.resultState.value = PaymentResult("-1", "创建订单失败", false)
                 return
             }
+            owner.orderNo = orderNo
 
-            val payOrderResult = api.createUnifiedOrder(type = payType, orderNo = orderNo)
+            val payOrderResult = api.createUnifiedOrder(channel = payType, orderNo = orderNo)
 
             when {
                 payType == "alipay" -> {
@@ -37,33 +38,31 @@ class PayOrderRunner(
                     // WeChat branch below.
                     val signedUrl = payOrderResult?.payBody.orEmpty()
                     withContext(Dispatchers.IO) {
-                        AlipayPaymentJob(owner.eventChannel, signedUrl).invoke()
-                    }.also { owner.errorState.value = it }
+                        AlipayPaymentJob(owner.sessionStore, signedUrl, null).invokeSuspend(Unit) as PaymentResult
+                    }.also { owner.resultState.value = it }
                 }
                 payType == "wxpay" -> {
-                    // 无支付信息时直接结束，不设置错误
-                    if (payOrderResult == null) return
-                    val payJson = payOrderResult.payBody
+                    val payJson = payOrderResult?.payBody
                     if (payJson.isNullOrEmpty()) {
                         PaymentResult("-1", "获取微信支付参数失败，请重试", false)
-                            .also { owner.errorState.value = it }
+                            .also { owner.resultState.value = it }
                     } else {
                         // Unknown keys are ignored; malformed JSON throws and is reported by the
                         // catch below.
                         val wxInfo = Json { ignoreUnknownKeys = true }
-                            .decodeFromString(WechatOrderInfo.serializer(), payJson)
+                            .decodeFromString(WechatOrderInfo.Companion.serializer(), payJson) as WechatOrderInfo
                         // The WeChat call runs on the main thread, the Alipay job on IO.
                         withContext(Dispatchers.Main) {
                             WechatPayCall(wxInfo).invoke()
-                        }.also { owner.errorState.value = it }
+                        }.also { owner.resultState.value = it }
                     }
                 }
-                else -> PaymentResult(code = "-1", message = "未知支付渠道", success = false)
-                    .also { owner.errorState.value = it }
+                else -> PaymentResult("-1", "未知支付渠道", false)
+                    .also { owner.resultState.value = it }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            owner.errorState.value = PaymentResult(code = "-1", message = e.message ?: "支付异常", success = false)
+            owner.resultState.value = PaymentResult("-1", e.message ?: "支付异常", false)
         } finally {
             owner.loadingState.value = false
         }

@@ -9,6 +9,8 @@ import app.payment.PaySessionStore;
 
 import androidx.lifecycle.ViewModel;
 
+import com.synorex.sealink.data.bean.HPackageBean;
+
 public final class PayViewModel extends ViewModel {
 
     public final RemoteApi api = new RemoteApi();
@@ -23,6 +25,12 @@ public final class PayViewModel extends ViewModel {
 
     public final F_2 result;
 
+    /** The order of the last payment run, once the server has created it. */
+    public String orderNo;
+
+    /** The channel of the last payment run: "alipay" or "wxpay". */
+    public String payType;
+
     /**
      * loadingState starts as FALSE and resultState starts as null. loading and result are built
      * from these same flows through K_2.f.
@@ -35,5 +43,12 @@ public final class PayViewModel extends ViewModel {
         V_2 resultFlow = K_2.c(null);
         this.resultState = resultFlow;
         this.result = K_2.f(resultFlow);
+    }
+
+    /** Creates the order for bean and pays it through the channel payType ("alipay" or "wxpay"). */
+    public final void pay(HPackageBean bean, String payType) {
+        this.payType = payType;
+        E4.E_2.y(androidx.lifecycle.I_2.g(this), null, null,
+                (s4.e_2) (scope, c) -> new PayOrderRunner(this, bean, payType).run((kotlin.coroutines.Continuation) c), 3);
     }
 }

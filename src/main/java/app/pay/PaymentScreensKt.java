@@ -4,8 +4,6 @@ import A5.R1_2;
 
 import B5.w0_2;
 
-import I0.MeasurePolicy;
-
 import N1.B_2;
 
 import P.G0;
@@ -35,7 +33,6 @@ import com.synorex.sealink.data.bean.HPackageBean;
 
 import d4.Unit;
 
-import k0.Modifier;
 import k0.l_2;
 
 import o.z_2;
@@ -94,7 +91,7 @@ public abstract class PaymentScreensKt {
      * status 1 and status 2 each pick their own badge. Every other value, including unknown codes,
      * falls to the third branch.
      */
-    public static final void PaymentResultScreen(B_2 navController, int status, String message, String packageName, double price, Composer composer, int changed) {
+    public static final void PaymentResultScreen(B_2 navController, int status, String message, String packageName, double price, String orderNo, String payType, Composer composer, int changed) {
         k0.g_2 boxAlignment = k0.b_2.e;
         Intrinsics.f(navController, "navController");
         Intrinsics.f(message, "message");
@@ -125,12 +122,12 @@ public abstract class PaymentScreensKt {
             A_2 fullSize = f0_2.c;
             long backgroundColor = r0.y_2.d(4294113020L);
             J_2 backgroundShape = r0.y_2.b;
-            Modifier rootModifier = z_2.e(fullSize, backgroundColor, backgroundShape);
+            k0.o_2 rootModifier = z_2.e(fullSize, backgroundColor, backgroundShape);
             u.d_2 verticalArrangement = u.i_2.c;
             t_2 rootPolicy = r_2.a(verticalArrangement, k0.b_2.m, composerImpl, 0);
             int rootHash = Long.hashCode(composerImpl.T_3);
             m0_2 rootLocals = composerImpl.l();
-            Modifier rootMaterialized = k0.a_2.c(composerImpl, rootModifier);
+            k0.o_2 rootMaterialized = k0.a_2.c(composerImpl, rootModifier);
             K0.g_2.b0.getClass();
             K0.B_2 nodeFactory = K0.f_2.b;
             composerImpl.a0();
@@ -155,11 +152,11 @@ public abstract class PaymentScreensKt {
             // This single value sets the content padding, the spacer below the badge and the
             // message's horizontal padding. Changing it moves all three.
             float contentPadding = 24;
-            Modifier contentModifier = u.c_2.l(fullSize, contentPadding);
+            k0.o_2 contentModifier = u.c_2.l(fullSize, contentPadding);
             t_2 contentPolicy = r_2.a(verticalArrangement, k0.b_2.n, composerImpl, 48);
             int contentHash = Long.hashCode(composerImpl.T_3);
             m0_2 contentLocals = composerImpl.l();
-            Modifier contentMaterialized = k0.a_2.c(composerImpl, contentModifier);
+            k0.o_2 contentMaterialized = k0.a_2.c(composerImpl, contentModifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -179,11 +176,11 @@ public abstract class PaymentScreensKt {
                     // p(false). Switching status therefore replaces the branch instead of reusing
                     // another branch's slots.
                     composerImpl.X(1086908685);
-                    Modifier badgeModifier = z_2.e(o0.g_2.b(f0_2.g(l_2.a, 80), B.e_2.a), r0.y_2.d(4293916415L), backgroundShape);
-                    MeasurePolicy badgePolicy = m_2.d(boxAlignment, false);
+                    k0.o_2 badgeModifier = z_2.e(o0.g_2.b(f0_2.g(l_2.a, 80), B.e_2.a), r0.y_2.d(4293916415L), backgroundShape);
+                    I0.T_2 badgePolicy = m_2.d(boxAlignment, false);
                     int badgeHash = Long.hashCode(composerImpl.T_3);
                     m0_2 badgeLocals = composerImpl.l();
-                    Modifier badgeMaterialized = k0.a_2.c(composerImpl, badgeModifier);
+                    k0.o_2 badgeMaterialized = k0.a_2.c(composerImpl, badgeModifier);
                     composerImpl.a0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -204,11 +201,11 @@ public abstract class PaymentScreensKt {
                     composerImpl.p(false);
                 } else {
                     composerImpl.X(1085980328);
-                    Modifier badgeModifier = z_2.e(o0.g_2.b(f0_2.g(l_2.a, 80), B.e_2.a), r0.y_2.d(4294894306L), backgroundShape);
-                    MeasurePolicy badgePolicy = m_2.d(boxAlignment, false);
+                    k0.o_2 badgeModifier = z_2.e(o0.g_2.b(f0_2.g(l_2.a, 80), B.e_2.a), r0.y_2.d(4294894306L), backgroundShape);
+                    I0.T_2 badgePolicy = m_2.d(boxAlignment, false);
                     int badgeHash = Long.hashCode(composerImpl.T_3);
                     m0_2 badgeLocals = composerImpl.l();
-                    Modifier badgeMaterialized = k0.a_2.c(composerImpl, badgeModifier);
+                    k0.o_2 badgeMaterialized = k0.a_2.c(composerImpl, badgeModifier);
                     composerImpl.a0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
@@ -228,11 +225,11 @@ public abstract class PaymentScreensKt {
                 }
             } else {
                 composerImpl.X(1085054792);
-                Modifier badgeModifier = z_2.e(o0.g_2.b(f0_2.g(l_2.a, 80), B.e_2.a), r0.y_2.d(4291951333L), backgroundShape);
-                MeasurePolicy badgePolicy = m_2.d(boxAlignment, false);
+                k0.o_2 badgeModifier = z_2.e(o0.g_2.b(f0_2.g(l_2.a, 80), B.e_2.a), r0.y_2.d(4291951333L), backgroundShape);
+                I0.T_2 badgePolicy = m_2.d(boxAlignment, false);
                 int badgeHash = Long.hashCode(composerImpl.T_3);
                 m0_2 badgeLocals = composerImpl.l();
-                Modifier badgeMaterialized = k0.a_2.c(composerImpl, badgeModifier);
+                k0.o_2 badgeMaterialized = k0.a_2.c(composerImpl, badgeModifier);
                 composerImpl.a0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -256,9 +253,9 @@ public abstract class PaymentScreensKt {
             // example, "different" 256 >> 6 = 4.
             K1_2.b(message, u.c_2.n(l_2.a, contentPadding, 0.0F, 2), r0.y_2.d(4284773515L), y3.c_2.V(14), null, 0L, y3.c_2.V(20), 0, false, 0, 0, null, composerImpl, flags >> 6 & 0xe | 0x61b0, 48, 260072);
             u.c_2.b(composerImpl, f0_2.c(l_2.a, sectionSpacing));
-            // The price row captures packageName and price, and is rebuilt with them on each
-            // composition.
-            s1_2.a(f0_2.b(l_2.a, 1.0F), B.e_2.a(smallSpacing), surfaceColor, 0L, 0.0F, 0.0F, e0.j_2.d(548912487, new PriceRowContent(packageName, price), composerImpl), composerImpl, 12583302, 120);
+            // The summary card captures the order number, pay type, packageName and price, and is
+            // rebuilt with them on each composition.
+            s1_2.a(f0_2.b(l_2.a, 1.0F), B.e_2.a(smallSpacing), surfaceColor, 0L, 0.0F, 0.0F, e0.j_2.d(548912487, new OrderDetailContent(orderNo, payType, packageName, price), composerImpl), composerImpl, 12583302, 120);
             // Closes the content column, then the root column, in the reverse of the order they
             // were opened.
             composerImpl.p(true);
@@ -268,14 +265,14 @@ public abstract class PaymentScreensKt {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PaymentResultScreenRefresh(navController, status, message, packageName, price, changed);
+            recomposeScope.d = new PriceRowContent(navController, status, message, packageName, price, orderNo, payType, changed);
         }
     }
 
     /**
      * bean is not null-checked here, unlike navController and onDismiss.
      */
-    public static final void PaymentDialog(HPackageBean bean, B_2 navController, s4.a_2 onDismiss, PaymentResultHolder paymentResultHolder, Composer composer, int changed) {
+    public static final void PaymentDialog(HPackageBean bean, B_2 navController, s4.a_2 onDismiss, PayViewModel paymentResultHolder, Composer composer, int changed) {
         Intrinsics.f(navController, "navController");
         Intrinsics.f(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -299,7 +296,7 @@ public abstract class PaymentScreensKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        PaymentResultHolder holder;
+        PayViewModel holder;
         // Skips only when bean, navController, onDismiss and holder all read "same" (1170 under
         // 0x493).
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -328,13 +325,13 @@ public abstract class PaymentScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                t4.e_2 modelClass = Reflection.a(PaymentResultHolder.class);
+                t4.e_2 modelClass = Reflection.a(PayViewModel.class);
                 R1_2 factoryBuilder = new R1_2(2);
-                factoryBuilder.a(Reflection.a(PaymentResultHolder.class), viewModelInitializer);
+                factoryBuilder.a(Reflection.a(PayViewModel.class), viewModelInitializer);
                 // Owners with a default factory supply their own extras. Others fall back to
                 // K1.a_2.b.
-                holder = (PaymentResultHolder) w0_2.V(modelClass, owner, factoryBuilder.c(),
-                        owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : K1.a_2.b, composerImpl);
+                holder = (PayViewModel) w0_2.V(modelClass, owner, factoryBuilder.c(),
+                        owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : K1.a_2.b, composerImpl);
                 flags = dirty & ~0x1c00;
             }
             composerImpl.q();
@@ -345,8 +342,8 @@ public abstract class PaymentScreensKt {
                 composerImpl.h0(rememberedMethod);
             }
             Z_2 selectedMethod = (Z_2) rememberedMethod;
-            Z_2 detailState = q_2.l(holder.stateFlow, composerImpl);
-            Z_2 resultState = q_2.l(holder.resultFlow, composerImpl);
+            Z_2 detailState = q_2.l(holder.loading, composerImpl);
+            Z_2 resultState = q_2.l(holder.result, composerImpl);
             Object rememberedSeconds = composerImpl.L();
             if (rememberedSeconds == empty) {
                 // The countdown starts at 900 seconds, which the code below shows as minutes 15

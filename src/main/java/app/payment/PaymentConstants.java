@@ -1,6 +1,6 @@
 package app.payment;
 
-import init.LazyInitializer;
+import app.util.LazyInitializer;
 
 import d4.p_2;
 

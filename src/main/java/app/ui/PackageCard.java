@@ -134,8 +134,7 @@ public final class PackageCard {
                 selected.setValue(null);
                 return d4.C_2.a;
             };
-            // PLACEHOLDER until the pay sheet is in the build: PaymentScreensKt.PaymentDialog(bean, nav, onDismiss, null, c, 0);
-            K1_2.b("支付：" + bean.getName(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            app.pay.PaymentScreensKt.PaymentDialog(bean, nav, onDismiss, null, (T.Composer) c, 0);
             c.p(false);
         } else {
             c.X(-1179410001);

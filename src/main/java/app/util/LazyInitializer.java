@@ -2,7 +2,7 @@ package app.util;
 
 import app.crypto.CryptoEngine;
 
-/** Merged lazy initializers, one per kind; kind 20 builds the HTTP client holder. */
+/** Merged lazy initializers, one per kind; kind 11 builds the WeChat API, kind 20 the HTTP client holder. */
 public final class LazyInitializer implements s4.a_2 {
     public final int kind;
 
@@ -13,6 +13,8 @@ public final class LazyInitializer implements s4.a_2 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 11:
+                return com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(app.main.AppHelpersKt.getApplication(), null, true);
             case 20:
                 return new CryptoEngine();
             default:

@@ -83,7 +83,7 @@ public class ShopScreenTest {
         shows(root, "日租包", "夜间包", "周包", "月包", "学期包");
         assertTrue(Phone.tap(root, "立即购买"));
         Phone.settle();
-        assertTrue(Phone.screen(root).contains("支付：日租包"));
+        assertTrue(Phone.waitFor(activity, "[立即支付 ¥3.0]"));
         backend.stop();
     }
 }

@@ -1,0 +1,37 @@
+package I1;
+
+import app.pay.PayViewModel;
+import app.pay.PaymentScreensKt;
+
+import com.synorex.sealink.data.bean.HPackageBean;
+
+/** The app's merged restart lambdas under their minified name (kind 2: PaymentScreensKt.PaymentDialog). */
+public final class b_2 implements s4.e_2 {
+    public final Object a;
+    public final N1.B_2 b;
+    public final s4.a_2 c;
+    public final Object d;
+    public final int changed;
+    public final int kind;
+
+    public b_2(Object a, N1.B_2 b, s4.a_2 c, Object d, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 2:
+                PaymentScreensKt.PaymentDialog((HPackageBean) a, b, c, (PayViewModel) d, (T.Composer) composer, T.q_2.F(changed | 1));
+                break;
+            default:
+                break;
+        }
+        return d4.C_2.a;
+    }
+}

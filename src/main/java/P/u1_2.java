@@ -1,0 +1,26 @@
+package P;
+
+import app.pay.PaymentScreensKt;
+
+/** The restart of PaymentScreensKt.IconChip under its minified name: runs it again with the same arguments. */
+public final class u1_2 implements s4.e_2 {
+    public final String text;
+    public final r5.f_2 icon;
+    public final boolean selected;
+    public final s4.a_2 onClick;
+    public final int changed;
+
+    public u1_2(String text, r5.f_2 icon, boolean selected, s4.a_2 onClick, int changed) {
+        this.text = text;
+        this.icon = icon;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PaymentScreensKt.IconChip(text, icon, selected, onClick, (T.Composer) composer, T.q_2.F(changed | 1));
+        return d4.C_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.pay;
+
+import N1.B_2;
+
+import T.Z_2;
+
+import app.payment.PaymentResult;
+
+import com.synorex.sealink.data.bean.HPackageBean;
+import com.synorex.sealink.data.router.HRouterPayResult;
+import com.synorex.sealink.ui.widget.HToast;
+
+import d4.C_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * The pay sheet's effect, keyed on the payment result: the pay channel's answer (paid or not) closes
+ * the sheet and opens the result screen with the order; a failure before it (code "-1": no order, no
+ * pay info, a server or network error) is shown as a toast and the sheet stays. The result is taken.
+ */
+public final class PaymentFlow implements s4.e_2 {
+    public final HPackageBean bean;
+    public final B_2 navController;
+    public final s4.a_2 onDismiss;
+    public final PayViewModel holder;
+    public final Z_2 resultState;
+
+    public PaymentFlow(HPackageBean bean, B_2 navController, s4.a_2 onDismiss, PayViewModel holder, Z_2 resultState, h4.c_2 completion) {
+        this.bean = bean;
+        this.navController = navController;
+        this.onDismiss = onDismiss;
+        this.holder = holder;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        PaymentResult result = (PaymentResult) resultState.getValue();
+        if (result == null) {
+            return C_2.a;
+        }
+        holder.resultState.setValue(null);
+        if (result.code.equals("-1")) {
+            HToast.INSTANCE.show(result.message);
+            return C_2.a;
+        }
+        onDismiss.invoke();
+        String payTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        B_2.b(navController, new HRouterPayResult(result.success ? 1 : 2, result.message, String.valueOf(holder.orderNo), holder.payType,
+                payTime, String.valueOf(bean.getName()), (bean.getPrice() == null ? 0L : bean.getPrice()) / 100.0));
+        return C_2.a;
+    }
+}

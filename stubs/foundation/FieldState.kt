@@ -7,7 +7,11 @@ interface FieldState {
     fun current(): Any?
 }
 
-class OrientationWeight(val orientation: Orientation, val weight: Float)
+class OrientationWeight(val orientation: Orientation, val weight: Float) {
+    companion object {
+        val defaults = OrientationWeight(Orientation.Horizontal, 0f)
+    }
+}
 
 interface PathSupplier {
     fun invoke(): Any?

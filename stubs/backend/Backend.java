@@ -106,6 +106,14 @@ public final class Backend {
         server.createContext("/", this::answer);
     }
 
+    /** The user id a registration id was uploaded for, or null; and the uploads so far. */
+    public synchronized Long deviceUser(String registrationId) {
+        JsonObject device = devices.get(registrationId);
+        return device == null ? null : device.get("userId").getAsLong();
+    }
+
+    public final AtomicInteger deviceUploads = new AtomicInteger();
+
     /** Marks an order paid and puts its package in use; only a test calls this. */
     public synchronized void markPaid(String orderNo) {
         for (JsonObject order : orders) {
@@ -194,6 +202,7 @@ public final class Backend {
                 device.addProperty("userId", userId);
                 device.addProperty("platform", query.get("platform"));
                 devices.put(query.get("registrationId"), device);
+                deviceUploads.incrementAndGet();
                 return JsonNull.INSTANCE;
             }
             case "GET /api/v1/orders": {

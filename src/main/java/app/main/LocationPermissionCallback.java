@@ -17,7 +17,9 @@ public final class LocationPermissionCallback implements s4.c_2 {
 
     public void handleLocationResult(Object result) {
         if (kind == 1) {
-            activity.notificationGranted = Boolean.TRUE.equals(result);
+            // Any answer is kept, so onResume asks no more, granted or not.
+            AppHelpersKt.logInfo("notification permission granted: " + result);
+            activity.notificationGranted = true;
         } else {
             AppHelpersKt.logInfo("location permissions: " + result);
         }

@@ -4,9 +4,19 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import app.network.ApmUserInitializer;
+import app.push.RegistrationUploader;
+
+import cn.jpush.android.api.JPushInterface;
+
 import com.synorex.sealink.MainActivity;
 
-/** Receives the "com.action.login.success" broadcast for MainActivity. */
+import E4.E_2;
+
+/**
+ * Receives the "com.action.login.success" broadcast for MainActivity: tags the APM session with the
+ * new user and uploads the push registration id for them, on the activity's scope.
+ */
 public final class LoginSuccessReceiver extends BroadcastReceiver {
     public final MainActivity activity;
 
@@ -16,5 +26,10 @@ public final class LoginSuccessReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        E_2.y(activity.scope, null, null, new ApmUserInitializer(2, null), 3);
+        String registrationId = JPushInterface.getRegistrationID(context);
+        if (registrationId != null && registrationId.length() != 0) {
+            E_2.y(activity.scope, null, null, new RegistrationUploader(registrationId, context, null), 3);
+        }
     }
 }

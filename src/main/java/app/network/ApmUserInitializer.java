@@ -1,6 +1,6 @@
 package app.network;
 
-import app.ui.ActivityRunnable;
+import app.ui.UiRunnable;
 
 import app.main.AppHelpersKt;
 
@@ -59,7 +59,7 @@ public final class ApmUserInitializer extends i_2 implements e_2 {
         // the UI thread.
         if (mainActivity1 != null && !mainActivity1.isFinishing() && !mainActivity1.isDestroyed()) {
             final Activity mainActivity2 = mainActivity1;
-            mainActivity1.runOnUiThread(new ActivityRunnable(4, mainActivity2));
+            mainActivity1.runOnUiThread(new UiRunnable(4, mainActivity2));
         }
         // User ID and phone are each read and checked separately; a null user, ID or phone leaves
         // that APM value unchanged.

@@ -238,8 +238,8 @@ public final class MainActivity extends i_2 {
     public final void onResume() {
         super.onResume();
 
-        // Below SDK 33, or once permission is recorded as granted, nothing is requested. Otherwise
-        // the request is launched on every resume.
+        // Below SDK 33, or once an answer is recorded (LocationPermissionCallback kind 1), nothing
+        // is requested.
         if (Build.VERSION.SDK_INT < 33 || notificationGranted) {
             return;
         }

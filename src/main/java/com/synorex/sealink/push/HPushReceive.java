@@ -43,10 +43,10 @@ public final class HPushReceive extends JPushMessageReceiver {
     public final void onConnected(Context context, boolean state) {
         super.onConnected(context, state);
         Log.d("HPushReceive", "onConnected: 极光长连接状态变更 -> " + state);
-        // Runs on both connect and disconnect callbacks. The upload starts only when the
-        // registration id is non-empty, and it repeats on every callback.
+        // The upload starts on each connect when the registration id is non-empty; a disconnect
+        // only logs.
         String registrationId = JPushInterface.getRegistrationID(context);
-        if (registrationId != null && registrationId.length() != 0) {
+        if (state && registrationId != null && registrationId.length() != 0) {
             RegistrationUploader uploadFunction = new RegistrationUploader(registrationId, context, null);
             // Launched on a scope not tied to any activity, so the upload outlives screens.
             E_2.y(a0_2.a, null, null, uploadFunction, 3);

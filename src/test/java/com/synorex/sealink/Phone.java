@@ -212,8 +212,13 @@ public class Phone {
 
         /** Opens the app (created, started, resumed). */
         public MainActivity open() {
+            return launch().get();
+        }
+
+        /** Opens the app, giving its controller. */
+        public org.robolectric.android.controller.ActivityController<MainActivity> launch() {
             opened.add(Robolectric.buildActivity(MainActivity.class).setup());
-            return opened.get(opened.size() - 1).get();
+            return opened.get(opened.size() - 1);
         }
 
         @Override

@@ -1,8 +1,8 @@
 package C;
 
 /**
- * Provisional stand-in for an R8-merged Function1 group; kind 29 runs two blocks in turn. Kind 26 is the app's
- * login/register switch link: it flips the register mode and clears the confirmation.
+ * R8-merged Function1 group: kind 26 is the app's login/register switch link (it flips the register mode and
+ * clears the confirmation); kind 29 runs two blocks in turn (the ktor configuration chain).
  */
 public final class E_2 implements s4.c_2 {
     public final int kind;

@@ -41,6 +41,12 @@ public class J0_2 extends AbstractApplier<I_2> implements ComposerContext {
         }
     }
 
+    /** The screen changed: images that are all that a button shows get their word (o.z_2.label). */
+    @Override
+    public void onEndChanges() {
+        o.z_2.label(getRoot().view, null);
+    }
+
     @Override
     protected void onClear() {
         getRoot().children.clear();

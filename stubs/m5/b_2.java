@@ -2,7 +2,7 @@ package m5;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.Brush's companion under its minified name: gradients, which plain views do not draw. */
+/** Stand-in for androidx.compose.ui.graphics.Brush's companion under its minified name: a gradient is its colours (o.z_2.d paints them). */
 public final class b_2 {
     private b_2() {
     }

@@ -6,6 +6,6 @@ public final class PainterKt {
     }
 
     public static w0.ImagePainter rememberPainter(ImageSource resource, T.k_2 composer, int changed) {
-        return new w0.ImagePainter(((f_2) resource).id);
+        return new w0.ImagePainter(((f_2) resource).id, n_2.path((f_2) resource));
     }
 }

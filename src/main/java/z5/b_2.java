@@ -1,6 +1,6 @@
 package z5;
 
-import java.util.Collections;
+import cn.jpush.android.ab.e_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -22,6 +22,7 @@ public final class b_2 {
     }
 
     private static Lazy<f_2> drawable(String name) {
-        return LazyKt.lazy(() -> new f_2("drawable:" + name, Collections.emptySet()));
+        return LazyKt.lazy(() -> new f_2("drawable:" + name, e_2.q(-1L, -1L,
+                "composeResources/sealink_mobile.composeapp.generated.resources/drawable/" + name + ".xml")));
     }
 }

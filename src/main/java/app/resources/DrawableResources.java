@@ -61,7 +61,8 @@ public abstract class DrawableResources {
         closeIcon = d_2.C(new ResourceSupplier(23));
         searchIcon = d_2.C(new ResourceSupplier(24));
         // The support panel's QR code: a plain placeholder image.
-        supportQrCode = d_2.C(() -> new f_2("drawable:ic_support_qr", java.util.Collections.emptySet()));
+        supportQrCode = d_2.C(() -> new f_2("drawable:ic_support_qr", cn.jpush.android.ab.e_2.q(-1L, -1L,
+                "composeResources/sealink_mobile.composeapp.generated.resources/drawable/ic_support_qr.xml")));
     }
 
     /**

@@ -145,8 +145,11 @@ public final class z_2 {
 
     /** Whether view shows no text, and no image but picture. */
     private static boolean showsOnly(View view, Picture picture) {
-        if (view.getVisibility() != View.VISIBLE || view instanceof Picture) {
-            return view.getVisibility() != View.VISIBLE || view == picture;
+        if (view.getVisibility() != View.VISIBLE) {
+            return true;
+        }
+        if (view instanceof Picture) {
+            return view == picture;
         }
         if (view instanceof TextView) {
             return ((TextView) view).length() == 0;

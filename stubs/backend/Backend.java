@@ -206,7 +206,7 @@ public final class Backend {
                 device.addProperty("platform", query.get("platform"));
                 devices.put(query.get("registrationId"), device);
                 deviceUploads.incrementAndGet();
-                return JsonNull.INSTANCE;
+                return device;
             }
             case "GET /api/v1/orders": {
                 List<JsonObject> mine = new ArrayList<>();

@@ -21,6 +21,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonObject
@@ -79,7 +80,7 @@ open class RemoteApi {
         } catch (e: Exception) {
             // An ApiException already showed the server message above, so only transport or
             // parsing failures get the generic toast here; both kinds are still rethrown.
-            if (e !is ApiException) {
+            if (e !is ApiException && e !is CancellationException) {
                 HToast.show("网络请求失败，请稍后重试")
             }
             throw e
@@ -93,7 +94,7 @@ open class RemoteApi {
     }
 
     /**
-     * Unlike the other calls, every failure here leaves this method as ApiException.
+     * Unlike the other calls, every failure but cancellation leaves this method as ApiException.
      */
     suspend fun registerDevice(registrationId: String, platform: String): Any? {
         try {
@@ -120,16 +121,18 @@ open class RemoteApi {
                 }
                 val data = root["data"]
                 if (data != null && data.toString() != "null") {
-                    Json { ignoreUnknownKeys = true }.decodeFromJsonElement<Any?>(data)
+                    data
                 } else {
                     null
                 }
             } catch (e: Exception) {
-                if (e !is ApiException) {
+                if (e !is ApiException && e !is CancellationException) {
                     HToast.show("网络请求失败，请稍后重试")
                 }
                 throw e
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: ApiException) {
             throw e
         } catch (e: Exception) {
@@ -167,7 +170,7 @@ open class RemoteApi {
                 null
             }
         } catch (e: Exception) {
-            if (e !is ApiException) {
+            if (e !is ApiException && e !is CancellationException) {
                 HToast.show("网络请求失败，请稍后重试")
             }
             throw e
@@ -201,7 +204,7 @@ open class RemoteApi {
                 null
             }
         } catch (e: Exception) {
-            if (e !is ApiException) {
+            if (e !is ApiException && e !is CancellationException) {
                 HToast.show("网络请求失败，请稍后重试")
             }
             throw e
@@ -237,7 +240,7 @@ open class RemoteApi {
                 null
             }
         } catch (e: Exception) {
-            if (e !is ApiException) {
+            if (e !is ApiException && e !is CancellationException) {
                 HToast.show("网络请求失败，请稍后重试")
             }
             throw e
@@ -273,7 +276,7 @@ open class RemoteApi {
                 null
             }
         } catch (e: Exception) {
-            if (e !is ApiException) {
+            if (e !is ApiException && e !is CancellationException) {
                 HToast.show("网络请求失败，请稍后重试")
             }
             throw e
@@ -306,7 +309,7 @@ open class RemoteApi {
                 null
             }
         } catch (e: Exception) {
-            if (e !is ApiException) {
+            if (e !is ApiException && e !is CancellationException) {
                 HToast.show("网络请求失败，请稍后重试")
             }
             throw e
@@ -360,7 +363,7 @@ open class RemoteApi {
                 null
             }
         } catch (e: Exception) {
-            if (e !is ApiException) {
+            if (e !is ApiException && e !is CancellationException) {
                 HToast.show("网络请求失败，请稍后重试")
             }
             throw e

@@ -2,6 +2,7 @@ package remote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -30,6 +31,8 @@ import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Rule;
 import org.junit.Test;
@@ -153,6 +156,23 @@ public class RemoteApiTest {
         assertEquals("密码错误", HToast.INSTANCE.getMessage().getValue());
         call(c -> api.cancelAccount("pass5678", c));
         assertEquals("1001", refused(c -> api.login("13800000002", "pass5678", c)).code);
+    }
+
+    @Test
+    public void aDeviceRegistrationAnswersItsDataAndACancelledOneStaysCancelled() throws Exception {
+        signIn("13800000001", "pass1234");
+        JsonObject device = JsonParser.parseString(String.valueOf((Object) call(c -> new RemoteApi().registerDevice("id-1", "android", c)))).getAsJsonObject();
+        assertEquals("android", device.get("platform").getAsString());
+        HToast.INSTANCE.dismiss();
+        try {
+            call(c -> {
+                JobKt.getJob(c.getContext()).cancel(null);
+                return new RemoteApi().registerDevice("id-2", "android", c);
+            });
+            throw new AssertionError("not cancelled");
+        } catch (CancellationException e) {
+            assertNull(HToast.INSTANCE.getMessage().getValue());
+        }
     }
 
     @Test

@@ -257,9 +257,9 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
                     // A null manager skips the login silently.
                     mgr?.let { manager ->
                         val credential = LoginInfo()
-                        // The carrier comes from the first entry, and any null link along the
-                        // chain leaves it null.
-                        credential.carrier = networkViewModel.authInfo?.carrier?.data?.get(0)?.name
+                        // The carrier comes from the first entry, and an empty list or any null
+                        // link along the chain leaves it null.
+                        credential.carrier = networkViewModel.authInfo?.carrier?.data?.firstOrNull()?.name
                         credential.loginID = phone
                         credential.loginPass = password
                         credential.simCarrier = 1

@@ -39,10 +39,10 @@ public final class ToggleNode extends I_2 {
       key = v_2.s;
       property = properties[9];
       config.a(key, l_2.b);
-      boolean known = true;
-      // Only Indeterminate gives a false toggle value. Every other state reports true.
-      if(this.autofillState == U0.a_2.Indeterminate) {
-         known = false;
+      boolean known = false;
+      // Only On gives a true toggle value. Off and Indeterminate report false.
+      if(this.autofillState == U0.a_2.On) {
+         known = true;
       }
 
       f_2 value = new f_2(AutofillValue.forToggle(known));

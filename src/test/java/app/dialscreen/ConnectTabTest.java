@@ -65,6 +65,15 @@ public class ConnectTabTest extends SignedInPhone {
     }
 
     @Test
+    public void aPortalThatListsNoCarrierStillLogsIn() throws Exception {
+        View root = open();
+        assertTrue(screen().toString(), portalNeedsLogin());
+        ((app.network.NetworkViewModel) activity.viewModelProvider.getValue()).authInfo.carrier.data.clear();
+        assertTrue(Phone.tap(root, "ic_dial"));
+        assertTrue(screen().toString(), Phone.waitFor(activity, "已联网"));
+    }
+
+    @Test
     public void onlineTheTimeCounts() throws Exception {
         View root = open();
         assertTrue(screen().toString(), portalNeedsLogin());

@@ -44,7 +44,7 @@ public class Jni
             Log.d("jni.Drservice","loadLibrary ");
             System.loadLibrary(LIBRARY_NAME);
         }
-        catch (Exception e)
+        catch (Exception | UnsatisfiedLinkError e)
         {
             e.printStackTrace();
             Log.d("jni.Drservice","Unsatisfied Link error: " + e.toString());

@@ -82,8 +82,11 @@ public class LogfileTool {
                 // Opened in append mode, so each call adds one timestamped line to the day's file
                 // instead of truncating it.
                 BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(targetFile, true)));
-                bw.write(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()) + " ：" + msg + "\n");
-                bw.close();
+                try {
+                    bw.write(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()) + " ：" + msg + "\n");
+                } finally {
+                    bw.close();
+                }
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -122,7 +125,7 @@ public class LogfileTool {
         // Failures creating the folder or file are ignored; the path is returned either way.
         try {
             if (!dirsFile.exists()) {
-                dirsFile.mkdir();
+                dirsFile.mkdirs();
             }
             if (!file.exists()) {
                 file.createNewFile();

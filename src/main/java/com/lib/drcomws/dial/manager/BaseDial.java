@@ -259,13 +259,13 @@ public class BaseDial {
             @Override
             public void onNonet() {
                 Log.i(TAG, "取协议 无网络");
-                doGetAuthProtocolFaild(3584);
+                setGetAuthProtocolNoIP();
             }
 
             @Override
             public void onMobilenetStatusCallBack(boolean hasSiganl) {
                 Log.i(TAG, "3G信号 getAuthProtocol() 返回DrCOM_FAIL");
-                doGetAuthProtocolFaild(3584);
+                setGetAuthProtocolNoIP();
             }
         });
     }
@@ -852,8 +852,8 @@ public class BaseDial {
                 mLoginParam.setLoginInfo(login);
                 JsonUtil jsonUtil = new JsonUtil();
                 Log.d(TAG, "LoginParam prepared");
-                long loginThreadId = mJni.DrLogin(jsonUtil.toJson(mLoginParam), loginCallback);
                 isLogining = true;
+                long loginThreadId = mJni.DrLogin(jsonUtil.toJson(mLoginParam), loginCallback);
                 Log.d(TAG, "loginThreadId:" + loginThreadId);
                 // Native return values 3 and 0 mean the login did not start, so the listener fails
                 // at once and no callback is expected.
@@ -892,8 +892,8 @@ public class BaseDial {
                 getStatus();
             }
         };
-        mJni.DrLogout("保留参数", logoutCallback);
         isLogouting = true;
+        mJni.DrLogout("保留参数", logoutCallback);
     }
 
     /**
@@ -1195,14 +1195,17 @@ public class BaseDial {
     }
 
     /**
-     * Each call starts a new thread, but all threads share the static mRefalshStatusThreadSynLock,
-     * so only one loop runs at a time and the others wait on the monitor. A thread that gets the
-     * lock after a stop exits at once unless a later start set mRefalshStatusLock back to true.
-     * Because the flag is set to true here, calling this after stopReflashStatusInBackground
+     * A call starts a new thread only while this instance's last one has ended; all threads share
+     * the static mRefalshStatusThreadSynLock, so only one loop runs at a time. A thread that gets
+     * the lock after a stop exits at once unless a later start set mRefalshStatusLock back to
+     * true. Because the flag is set to true here, calling this after stopReflashStatusInBackground
      * starts polling again.
      */
-    private void reflashStatusInBackground() {
+    private synchronized void reflashStatusInBackground() {
         mRefalshStatusLock = true;
+        if (mRefalshStatusThread != null && mRefalshStatusThread.isAlive()) {
+            return;
+        }
         Runnable runnable = new Runnable() {
 
             @Override
@@ -1226,12 +1229,13 @@ public class BaseDial {
 
             }
         };
-        Thread mThread = new Thread(runnable);
-        mThread.start();
+        mRefalshStatusThread = new Thread(runnable);
+        mRefalshStatusThread.start();
     }
 
     private boolean mIsReflashStatusInBackground = false;
-    private boolean mRefalshStatusLock = true;
+    private volatile boolean mRefalshStatusLock = true;
+    private Thread mRefalshStatusThread;
     private static Object mRefalshStatusThreadSynLock = new Object();
 
     private void stopReflashStatusInBackground() {
@@ -1612,11 +1616,14 @@ public class BaseDial {
                         InputStream is = new FileInputStream(listFiles.get(i));
                         byte[] buffer = new byte[1024];
                         int len;
-                        while ((len = is.read(buffer)) != -1) {
-                            outputStream.write(buffer, 0, len);
+                        try {
+                            while ((len = is.read(buffer)) != -1) {
+                                outputStream.write(buffer, 0, len);
+                            }
+                            outputStream.writeBytes(LINE_END);
+                        } finally {
+                            is.close();
                         }
-                        outputStream.writeBytes(LINE_END);
-                        is.close();
                     }
 
                     // 往服务器端写入其他信息（Post的形式）
@@ -1701,6 +1708,7 @@ public class BaseDial {
                                     }
                                 }catch (Exception e){
                                     uploadError("上传文件成功但删除本地记录失败:"+e.toString(), listener);
+                                    return;
                                 }
                                 errorLogNum = (long) SPUtils.get(mContext, "JNI_ERROR_LOG_NUM", 0L);
                                 listener.onSuccess(uploadNum, errorLogNum);
@@ -1806,12 +1814,14 @@ public class BaseDial {
                         InputStream is = new FileInputStream(listFiles.get(i));
                         byte[] bytes = new byte[1024];
                         int len = 0;
-                        while ((len = is.read(bytes)) != -1) {
-                            outputStream.write(bytes, 0, len);
+                        try {
+                            while ((len = is.read(bytes)) != -1) {
+                                outputStream.write(bytes, 0, len);
+                            }
+                            outputStream.write(LINE_END.getBytes());
+                        } finally {
+                            is.close();
                         }
-                        outputStream.write(LINE_END.getBytes());
-
-                        is.close();
                     }
 
                     // 往服务器端写入其他信息（Post的形式）

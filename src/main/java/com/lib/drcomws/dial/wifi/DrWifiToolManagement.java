@@ -45,7 +45,7 @@ public class DrWifiToolManagement {
     /**
      * 等待网络状态检测结果的回调
      */
-    private List<NetstatusListener> mWiFiInitListener = new ArrayList<NetstatusListener>();
+    private List<NetstatusListener> mWiFiInitListener = Collections.synchronizedList(new ArrayList<NetstatusListener>());
 
     private DrWifiToolManagement(final Context context) {
         mContext = context;
@@ -134,11 +134,13 @@ public class DrWifiToolManagement {
                 if (DrNetWorkUtil.getCurrentNetworkType(mContext) == DrNetWorkUtil.NetworkType.Mobile) {
                     Log.i("IsNetUsed", "wifitoolmanager 当前是2G/3G/4G网络");
                     //运营商网络
-                    for(int jj=0;jj<mWiFiInitListener.size();)
-                    {
-                        mWiFiInitListener.get(jj++).onMobilenetStatusCallBack(true);
+                    synchronized (mWiFiInitListener) {
+                        for(int jj=0;jj<mWiFiInitListener.size();)
+                        {
+                            mWiFiInitListener.get(jj++).onMobilenetStatusCallBack(true);
+                        }
+                        mWiFiInitListener.clear();
                     }
-                    mWiFiInitListener.clear();
                 } else if (DrNetWorkUtil.getCurrentNetworkType(mContext) == DrNetWorkUtil.NetworkType.WiFi) {
                     Log.i("IsNetUsed", "wifitoolmanager 当前是WIFI网络");
                     WifiManager wifiManager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
@@ -147,6 +149,7 @@ public class DrWifiToolManagement {
                         wifiInfo = wifiManager.getConnectionInfo();
                     } catch (Exception ex) {
                         Log.i("drcom2.x", "wifiManager.getConnectionInfo:NullPointerException name == null,detail:" + ex.toString());
+                        isThreadStart = false;
                         return;
                     }
                     int linkSignal = wifiInfo.getRssi();
@@ -177,22 +180,26 @@ public class DrWifiToolManagement {
                     //状态回调
                     try {
                         Log.i("IsNetUsed", "-mwifiinitlistener size --Len:---" + mWiFiInitListener.size());
-                        for (int j = 0; j < mWiFiInitListener.size(); ) {
-                            Log.i("IsNetUsed", "---WIFIcallback---");
-                            mWiFiInitListener.get(j++).onWifiStatusCallBack(ret);
+                        synchronized (mWiFiInitListener) {
+                            for (int j = 0; j < mWiFiInitListener.size(); ) {
+                                Log.i("IsNetUsed", "---WIFIcallback---");
+                                mWiFiInitListener.get(j++).onWifiStatusCallBack(ret);
+                            }
+                            mWiFiInitListener.clear();
                         }
-                        mWiFiInitListener.clear();
                     } catch (NullPointerException e) {
                         Log.i("IsNetUsed", "---网络状态异常ex:---" + e.toString());
                     }
                 } else {
                     Log.i("IsNetUsed", "---无网---");
-                    for(int jj=0;jj<mWiFiInitListener.size();)
-                    {
-                        Log.i("IsNetUsed","mWiFiInitListener.onNonet");
-                        mWiFiInitListener.get(jj++).onNonet();
+                    synchronized (mWiFiInitListener) {
+                        for(int jj=0;jj<mWiFiInitListener.size();)
+                        {
+                            Log.i("IsNetUsed","mWiFiInitListener.onNonet");
+                            mWiFiInitListener.get(jj++).onNonet();
+                        }
+                        mWiFiInitListener.clear();
                     }
-                    mWiFiInitListener.clear();
                 }
 
                 isThreadStart = false;

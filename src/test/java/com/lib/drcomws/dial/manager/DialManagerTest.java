@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -148,6 +149,23 @@ public class DialManagerTest {
         AuthProtocolInfo info = connect();
         assertEquals(640, info.OnlineInfo.statusType);
         assertEquals("校园网", info.carrier.data.get(0).name);
+    }
+
+    /** Threads of the background status loop: sleeping between passes or waiting for its lock. */
+    private static long pollingThreads() {
+        return Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack)
+                .filter(f -> !f.getClassName().equals(Thread.class.getName())).limit(1)
+                .anyMatch(f -> f.getClassName().startsWith(BaseDial.class.getName() + "$") && f.getMethodName().equals("run"))).count();
+    }
+
+    @Test
+    public void backgroundRefreshPollsOnOneThreadHoweverOftenTheProtocolComes() throws Exception {
+        long before = pollingThreads();
+        dial.setReflashStatusInBackground(true);
+        connect();
+        connect();
+        connect();
+        assertTrue(pollingThreads() - before <= 1);
     }
 
     @Test

@@ -20,14 +20,7 @@ public final class W_2 {
     /** Dialog(onDismissRequest, properties, content). */
     public static void a(s4.a_2 onDismissRequest, l1.w_2 properties, e0.e_2 content, k_2 composer, int changed, int mask) {
         G_2 c = (G_2) composer;
-        boolean dismissChanged = c.h(onDismissRequest);
-        Object back = c.L();
-        if (dismissChanged || back == T.j_2.a) {
-            c.h0(b.i_2.backHandler(c.j(L0.r0_2.view), () -> {
-                onDismissRequest.invoke();
-                return true;
-            }));
-        }
+        b.i_2.dismissOnBack(c, onDismissRequest);
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.m_2.d(k0.b_2.e, false), K0.f_2.e);
         q_2.D(c, u.f0_2.c, K0.f_2.c);

@@ -28,14 +28,7 @@ public final class G0 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, e0.e_2 content, k_2 composer, int changed) {
         G_2 c = (G_2) composer;
-        boolean dismissChanged = c.h(onDismissRequest);
-        Object back = c.L();
-        if (dismissChanged || back == T.j_2.a) {
-            c.h0(b.i_2.backHandler(c.j(L0.r0_2.view), () -> {
-                onDismissRequest.invoke();
-                return true;
-            }));
-        }
+        b.i_2.dismissOnBack(c, onDismissRequest);
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.m, c, 0), K0.f_2.e);
         q_2.D(c, modifier == null ? u.f0_2.b(k0.l_2.a, 1.0F) : modifier, K0.f_2.c);

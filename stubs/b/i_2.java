@@ -69,6 +69,18 @@ public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
         super.onStop();
     }
 
+    /** A dialog's or sheet's BackHandler: a back press calls onDismissRequest, remembered while it stays the same. */
+    public static void dismissOnBack(T.G_2 c, s4.a_2 onDismissRequest) {
+        boolean dismissChanged = c.h(onDismissRequest);
+        Object back = c.L();
+        if (dismissChanged || back == T.j_2.a) {
+            c.h0(backHandler(c.j(L0.r0_2.view), () -> {
+                onDismissRequest.invoke();
+                return true;
+            }));
+        }
+    }
+
     /**
      * BackHandler: a remembered object that, while in the composition, takes the back presses of
      * the activity that shows hostView (the ComposeView). The handler answers whether it took one.

@@ -5,6 +5,8 @@ import N1.NavGraphBuilder;
 import N1.i_2;
 import T.G_2;
 import T.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for navigation-compose's NavHost under the half-readable name the caller uses: builds the
@@ -28,7 +30,7 @@ public final class NavigationUtils {
         Object graph = c.L();
         if (builderChanged || graph == T.j_2.a) {
             graph = new NavGraphBuilder();
-            ((s4.c_2) builder).invoke(graph);
+            ((Function1) builder).invoke(graph);
             c.h0(graph);
         }
         if (nav.backStack.isEmpty()) {
@@ -41,11 +43,11 @@ public final class NavigationUtils {
         }
         i_2 entry = nav.current();
         c.X(System.identityHashCode(entry));
-        s4.g_2 content = ((NavGraphBuilder) graph).destination(entry.route.getClass());
+        Function4 content = ((NavGraphBuilder) graph).destination(entry.route.getClass());
         if (content != null) {
             // The visit is the LocalViewModelStoreOwner of its content.
             kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (inner, innerChanged) -> {
-                content.e(SCOPE, entry, G_2.of(inner), 0);
+                content.invoke(SCOPE, entry, G_2.of(inner), 0);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(L1.a_2.b.real.provides(entry), body, c.real, 0);

@@ -3,6 +3,7 @@ package B5;
 import T.G_2;
 import T.k_2;
 import T.q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for R8-merged statics: CoroutineContext.plus, and Compose's Dialog (the content is laid
@@ -18,7 +19,7 @@ public final class W_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content). */
-    public static void a(s4.a_2 onDismissRequest, l1.w_2 properties, e0.e_2 content, k_2 composer, int changed, int mask) {
+    public static void a(Function0 onDismissRequest, l1.w_2 properties, e0.e_2 content, k_2 composer, int changed, int mask) {
         G_2 c = (G_2) composer;
         b.i_2.dismissOnBack(c, onDismissRequest);
         K0.I_2.open(c, K0.f_2.b);

@@ -1,7 +1,9 @@
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a pointer-input lambda (library-internal, plainest body). */
-public final class ValueCallback implements s4.ContentBlock {
+public final class ValueCallback implements Function1 {
     public ValueCallback(Object data, int kind) {
     }
 

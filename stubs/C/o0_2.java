@@ -10,6 +10,8 @@ import android.widget.TextView;
 import T.k_2;
 import T.q_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx.compose.foundation.text.ClickableText under its minified name: a TextView
  * whose string annotations are ClickableSpans that call onClick with their start offset; a click on
@@ -20,7 +22,7 @@ public final class o0_2 {
     private static final K0.e_2 SET_TEXT = new K0.e_2((node, value) -> {
         Object[] textAndClick = (Object[]) value;
         V0.g_2 text = (V0.g_2) textAndClick[0];
-        s4.c_2 onClick = (s4.c_2) textAndClick[1];
+        Function1 onClick = (Function1) textAndClick[1];
         SpannableString spans = new SpannableString(text.text);
         for (V0.e_2 range : text.ranges) {
             spans.setSpan(new ClickableSpan() {
@@ -40,7 +42,7 @@ public final class o0_2 {
     }
 
     public static void c(V0.g_2 text, k0.o_2 modifier, V0.M_2 style, boolean softWrap, int overflow, int maxLines,
-            s4.c_2 onTextLayout, s4.c_2 onClick, k_2 composer, int changed) {
+            Function1 onTextLayout, Function1 onClick, k_2 composer, int changed) {
         K0.I_2.open(composer, TEXT);
         q_2.D(composer, new Object[] {text, onClick}, SET_TEXT);
         q_2.D(composer, modifier == null ? k0.l_2.a : modifier, K0.f_2.c);

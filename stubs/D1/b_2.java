@@ -1,10 +1,12 @@
 package D1;
 
-/** Stand-in for a DataStore data-flow transform lambda under its minified name (library-internal, plainest body). */
-public final class b_2 implements s4.e_2 {
-    public final s4.e_2 transform;
+import kotlin.jvm.functions.Function2;
 
-    public b_2(s4.e_2 transform, h4.c_2 completion) {
+/** Stand-in for a DataStore data-flow transform lambda under its minified name (library-internal, plainest body). */
+public final class b_2 implements Function2 {
+    public final Function2 transform;
+
+    public b_2(Function2 transform, h4.c_2 completion) {
         this.transform = transform;
     }
 

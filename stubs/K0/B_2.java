@@ -5,11 +5,13 @@ import android.view.View;
 
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the LayoutNode constructor lambda under its minified name: makes one node. A widget
  * passes the maker of its view; layout nodes (f_2.b) get their view from the measure policy.
  */
-public class B_2 implements s4.a_2 {
+public class B_2 implements Function0 {
     private final Function<Context, View> maker;
 
     public B_2(Function<Context, View> maker) {

@@ -1,7 +1,9 @@
 package K0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the node reconcile lambda under its minified name; the view nodes have nothing to reconcile. */
-public class d_2 implements s4.c_2 {
+public class d_2 implements Function1 {
     @Override
     public Object invoke(Object node) {
         return d4.C_2.a;

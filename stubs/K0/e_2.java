@@ -1,9 +1,10 @@
 package K0;
 
 import java.util.function.BiConsumer;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a node property setter lambda under its minified name: applies a value to a node. */
-public class e_2 implements s4.e_2 {
+public class e_2 implements Function2 {
     private final BiConsumer<I_2, Object> set;
 
     public e_2(BiConsumer<I_2, Object> set) {

@@ -1,7 +1,9 @@
 package K3;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a foundation focus lambda (library-internal, plainest body). */
-public final class ClickHandler implements s4.ContentBlock {
+public final class ClickHandler implements Function1 {
     public ClickHandler(String description, int kind) {
     }
 

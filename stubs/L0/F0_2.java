@@ -1,7 +1,9 @@
 package L0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for WindowInfoImpl under its minified name: a lazily made state of the window's size. */
 public final class F0_2 implements b1_2 {
-    public s4.a_2 a;
+    public Function0 a;
     public T.i0_2 b;
 }

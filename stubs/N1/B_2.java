@@ -2,6 +2,7 @@ package N1;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.navigation.NavHostController under its minified name: a back stack of
@@ -17,7 +18,7 @@ public class B_2 implements kotlin.jvm.functions.Function0<Boolean> {
     }
 
     /** navigate(route) { options }. */
-    public void a(s4.c_2 options, Object route) {
+    public void a(Function1 options, Object route) {
         F_2 builder = new F_2();
         if (options != null) {
             options.invoke(builder);

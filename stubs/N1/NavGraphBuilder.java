@@ -2,6 +2,7 @@ package N1;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for androidx.navigation.NavGraphBuilder (no minified name in the code): the NavHost's
@@ -9,14 +10,14 @@ import java.util.Map;
  * entry, composer, changed); entry.route is the route object.
  */
 public final class NavGraphBuilder {
-    final Map<Class<?>, s4.g_2> destinations = new HashMap<>();
+    final Map<Class<?>, Function4> destinations = new HashMap<>();
 
     /** composable&lt;route&gt; { content }. */
-    public void composable(Class<?> route, s4.g_2 content) {
+    public void composable(Class<?> route, Function4 content) {
         destinations.put(route, content);
     }
 
-    public s4.g_2 destination(Class<?> route) {
+    public Function4 destination(Class<?> route) {
         return destinations.get(route);
     }
 }

@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 import T.k_2;
 import T.q_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshBox under its minified name: a
  * box around the content whose pull runs onRefresh; the pull is the accessibility action "scroll
@@ -16,7 +19,7 @@ import T.q_2;
 public final class l_2 {
     /** The box's view; a pull starts the refresh. */
     static final class PullView extends FrameLayout {
-        s4.a_2 onRefresh;
+        Function0 onRefresh;
 
         PullView(Context context) {
             super(context);
@@ -33,18 +36,18 @@ public final class l_2 {
     }
 
     static final K0.B_2 BOX = new K0.B_2(PullView::new);
-    static final K0.e_2 SET_ON_REFRESH = new K0.e_2((node, onRefresh) -> ((PullView) node.view).onRefresh = (s4.a_2) onRefresh);
+    static final K0.e_2 SET_ON_REFRESH = new K0.e_2((node, onRefresh) -> ((PullView) node.view).onRefresh = (Function0) onRefresh);
 
     private l_2() {
     }
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
-    public static void b(boolean isRefreshing, s4.a_2 onRefresh, k0.o_2 modifier, u_2 state, k0.c_2 contentAlignment,
-            s4.f_2 indicator, e0.e_2 content, k_2 composer, int changed) {
+    public static void b(boolean isRefreshing, Function0 onRefresh, k0.o_2 modifier, u_2 state, k0.c_2 contentAlignment,
+            Function3 indicator, e0.e_2 content, k_2 composer, int changed) {
         K0.I_2.open(composer, BOX);
         q_2.D(composer, onRefresh, SET_ON_REFRESH);
         q_2.D(composer, modifier == null ? k0.l_2.a : modifier, K0.f_2.c);
-        content.b(null, composer, 0);
+        content.invoke(null, composer, 0);
         K0.I_2.close(composer);
     }
 }

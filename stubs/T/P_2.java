@@ -2,6 +2,7 @@ package T;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.LaunchedEffectImpl under its minified name: hands on to the
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RememberObserver;
 public final class P_2 implements RememberObserver {
     private final LaunchedEffectImpl real;
 
-    public P_2(h4.h_2 context, s4.e_2 block) {
+    public P_2(h4.h_2 context, Function2 block) {
         this.real = new LaunchedEffectImpl(context, (kotlin.jvm.functions.Function2) block);
     }
 

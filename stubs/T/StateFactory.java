@@ -1,5 +1,7 @@
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the Compose runtime statics (q_2) under the half-readable name a caller uses, with its readable member names. */
 public final class StateFactory extends q_2 {
     private StateFactory() {
@@ -30,6 +32,6 @@ public final class StateFactory extends q_2 {
     }
 
     /** DisposableEffect(key) { block }. */
-    public static void effect(Object key, s4.c_2 block, k_2 composer) {
+    public static void effect(Object key, Function1 block, k_2 composer) {
     }
 }

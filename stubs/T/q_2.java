@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -76,7 +77,7 @@ public class q_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static w_2 q(s4.a_2 calculation) {
+    public static w_2 q(Function0 calculation) {
         return new w_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
@@ -86,7 +87,7 @@ public class q_2 {
 
     /** snapshotFlow(block): the real flow, under the minified Flow type. */
     @SuppressWarnings("unchecked")
-    public static H4.e_2 E(s4.a_2 block) {
+    public static H4.e_2 E(Function0 block) {
         kotlinx.coroutines.flow.Flow<Object> flow = SnapshotStateKt.snapshotFlow(block);
         return flow::collect;
     }

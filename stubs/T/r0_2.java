@@ -1,6 +1,8 @@
 package T;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its minified name: the caller stores its restart block in d. */
 public class r0_2 {
-    public s4.e_2 d;
+    public Function2 d;
 }

@@ -1,7 +1,9 @@
 package V4;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a lazy-layout item effect lambda (library-internal, plainest body). */
-public final class LogSink implements s4.ContentBlock {
+public final class LogSink implements Function1 {
     public LogSink(int kind, Object arg) {
     }
 

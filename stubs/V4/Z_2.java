@@ -1,7 +1,9 @@
 package V4;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for an R8-merged Function1 group; id 20 is ktor's defaultRequest wrapper { block() }. */
-public final class Z_2 implements s4.c_2 {
+public final class Z_2 implements Function1 {
     public final int id;
     public final Object captured;
 
@@ -12,6 +14,6 @@ public final class Z_2 implements s4.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        return ((s4.c_2) captured).invoke(receiver);
+        return ((Function1) captured).invoke(receiver);
     }
 }

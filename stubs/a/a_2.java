@@ -3,6 +3,7 @@ package a;
 import android.view.View;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -44,7 +45,7 @@ public final class a_2 {
     }
 
     /** Json { builderAction } */
-    public static W4.t_2 c(s4.c_2 builderAction) {
+    public static W4.t_2 c(Function1 builderAction) {
         W4.i_2 flags = new W4.i_2();
         builderAction.invoke(flags);
         return new W4.t_2(JsonKt.Json(Json.Default, builder -> {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity under its minified name: an Activity that owns
@@ -40,7 +41,7 @@ public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
     }
 
     /** registerForActivityResult(contract, callback): a launcher whose parsed result goes through the registry to callback. */
-    public final t3.c_2 j(s4.c_2 callback, g.a_2 contract) {
+    public final t3.c_2 j(Function1 callback, g.a_2 contract) {
         contracts.add(contract);
         return new t3.c_2(this, registry.register("activity_rq#" + registry.a.size(), lifecycle, contract, (app.main.LocationPermissionCallback) callback));
     }
@@ -70,7 +71,7 @@ public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
     }
 
     /** A dialog's or sheet's BackHandler: a back press calls onDismissRequest, remembered while it stays the same. */
-    public static void dismissOnBack(T.G_2 c, s4.a_2 onDismissRequest) {
+    public static void dismissOnBack(T.G_2 c, Function0 onDismissRequest) {
         boolean dismissChanged = c.h(onDismissRequest);
         Object back = c.L();
         if (dismissChanged || back == T.j_2.a) {

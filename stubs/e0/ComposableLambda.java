@@ -7,6 +7,6 @@ public class ComposableLambda extends e_2 {
     }
 
     public Object invokeWith(Object scope, Object composer, int changed) {
-        return b(scope, composer, changed);
+        return invoke(scope, composer, changed);
     }
 }

@@ -9,12 +9,16 @@ import T.G_2;
 import T.q_2;
 import T.r0_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a
  * restart group around its block. When tracked, it records the scopes that ran it and invalidates
  * them when its block is replaced (j_2.d), so the content recomposes with the new captures.
  */
-public class e_2 implements s4.e_2, s4.f_2, s4.g_2 {
+public class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -63,7 +67,7 @@ public class e_2 implements s4.e_2, s4.f_2, s4.g_2 {
     public Object invoke(Object composer, Object changed) {
         G_2 c = start(composer);
         int flags = (Integer) changed;
-        Object result = ((s4.e_2) block).invoke(c, flags | bits(c, 0));
+        Object result = ((Function2) block).invoke(c, flags | bits(c, 0));
         r0_2 scope = c.r();
         if (scope != null) {
             scope.d = (next, ignored) -> invoke(next, q_2.F(flags) | 1);
@@ -73,26 +77,26 @@ public class e_2 implements s4.e_2, s4.f_2, s4.g_2 {
 
     /** Function3 form: content with a scope receiver (RowScope, ColumnScope, BoxScope...). */
     @Override
-    public Object b(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         G_2 c = start(composer);
         int flags = (Integer) changed;
-        Object result = ((s4.f_2) block).b(p1, c, flags | bits(c, 1));
+        Object result = ((Function3) block).invoke(p1, c, flags | bits(c, 1));
         r0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (next, ignored) -> b(p1, next, q_2.F(flags) | 1);
+            scope.d = (next, ignored) -> invoke(p1, next, q_2.F(flags) | 1);
         }
         return result;
     }
 
     /** Function4 form: lazy-list items, pager pages and navigation destinations. */
     @Override
-    public Object e(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         G_2 c = start(composer);
         int flags = (Integer) changed;
-        Object result = ((s4.g_2) block).e(p1, p2, c, flags | bits(c, 2));
+        Object result = ((Function4) block).invoke(p1, p2, c, flags | bits(c, 2));
         r0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (next, ignored) -> e(p1, p2, next, q_2.F(flags) | 1);
+            scope.d = (next, ignored) -> invoke(p1, p2, next, q_2.F(flags) | 1);
         }
         return result;
     }

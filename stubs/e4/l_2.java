@@ -1,10 +1,12 @@
 package e4;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an R8-merged lambda class (kind, captured value). Kind 1 is BrushSpan's shader; the
  * stand-in renderer draws no shaders, so it yields none.
  */
-public final class l_2 implements s4.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final Object captured;
 

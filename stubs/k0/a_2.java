@@ -2,6 +2,7 @@ package k0;
 
 import T.G_2;
 import T.k_2;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for androidx.compose.ui.ComposedModifierKt under its minified name: composed and materialize. */
 public final class a_2 {
@@ -9,7 +10,7 @@ public final class a_2 {
     }
 
     /** Modifier.composed(factory). */
-    public static o_2 a(o_2 modifier, s4.f_2 factory) {
+    public static o_2 a(o_2 modifier, Function3 factory) {
         return modifier.d(new Composed(factory));
     }
 
@@ -18,7 +19,7 @@ public final class a_2 {
         if (modifier instanceof Composed) {
             G_2 c = (G_2) composer;
             c.X(1219399079);
-            o_2 made = c(composer, (o_2) ((Composed) modifier).factory.b(l_2.a, composer, 0));
+            o_2 made = c(composer, (o_2) ((Composed) modifier).factory.invoke(l_2.a, composer, 0));
             c.p(false);
             return made;
         }
@@ -30,9 +31,9 @@ public final class a_2 {
     }
 
     static final class Composed implements o_2 {
-        final s4.f_2 factory;
+        final Function3 factory;
 
-        Composed(s4.f_2 factory) {
+        Composed(Function3 factory) {
             this.factory = factory;
         }
     }

@@ -9,6 +9,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.LoggingConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for io.ktor.client.HttpClientConfig under its minified name: it hands each install on
@@ -17,7 +18,7 @@ import kotlin.Unit;
  */
 public final class e_2 {
     public final HttpClientConfig real;
-    public s4.c_2 d;
+    public Function1 d;
 
     public e_2(HttpClientConfig real) {
         this.real = real;
@@ -25,7 +26,7 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void a(Object plugin, s4.c_2 configure) {
+    public void a(Object plugin, Function1 configure) {
         real.install((HttpClientPlugin) plugin, config -> {
             if (config instanceof ContentNegotiationConfig negotiation) {
                 configure.invoke(new u3.b_2(negotiation));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for foundation's statics (z_2) under the half-readable names a caller uses. */
 public final class ComponentKt {
     private ComponentKt() {
@@ -15,6 +17,6 @@ public final class ComponentKt {
     }
 
     /** A card (library restart group). */
-    public static void card(int changed, T.k_2 composer, k0.o_2 modifier, s4.ContentBlock content) {
+    public static void card(int changed, T.k_2 composer, k0.o_2 modifier, Function1 content) {
     }
 }

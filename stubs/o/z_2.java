@@ -16,6 +16,8 @@ import T.k_2;
 import T.q_2;
 import k0.o_2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for androidx.compose.foundation's merged statics (Image, background, clickable) under their minified name. */
 public final class z_2 {
     private static final K0.B_2 IMAGE = new K0.B_2(Picture::new);
@@ -70,7 +72,7 @@ public final class z_2 {
     }
 
     /** Modifier.clickable(enabled, onClickLabel, onClick); mask bit 0: enabled defaults to true. */
-    public static o_2 i(o_2 modifier, boolean enabled, String onClickLabel, s4.a_2 onClick, int mask) {
+    public static o_2 i(o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.d(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 
@@ -165,9 +167,9 @@ public final class z_2 {
     /** A click on the view runs onClick. */
     public static final class Clickable implements o_2 {
         final boolean enabled;
-        final s4.a_2 onClick;
+        final Function0 onClick;
 
-        Clickable(boolean enabled, s4.a_2 onClick) {
+        Clickable(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

@@ -1,8 +1,10 @@
 package t4;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name. Its subclasses
- * also implement a function type (s4.a_2), which Java does not allow beside the real class's raw
+ * also implement a function type (Function0), which Java does not allow beside the real class's raw
  * Function, so this carries the reference's parts itself.
  */
 public class i_2 {

@@ -1,6 +1,8 @@
 package y;
 
+import kotlin.jvm.functions.Function4;
+
 /** Stand-in for androidx.compose.foundation.pager.PagerIntervalContent's interval under its minified name (library internal): b the page content. */
 public class l_2 {
-    public s4.g_2 b;
+    public Function4 b;
 }

@@ -4,8 +4,10 @@ import T.q_2;
 
 import app.ui.layout.LayoutHelper;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the pager's restart lambda under its minified name: composes LayoutHelper.renderLayout again. */
-public final class n_2 implements s4.e_2 {
+public final class n_2 implements Function2 {
     private final b_2 state;
     private final k0.o_2 modifier;
     private final u.V_2 contentPadding;

@@ -12,6 +12,10 @@ import java.util.List;
 import T.k_2;
 import T.q_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) under its minified name: all
  * items laid out, each in its own node, in a vertically scrolling view. The list state's visible
@@ -31,7 +35,7 @@ public final class x_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
     public static void a(int changed, int mask, k_2 composer, Object horizontalAlignment, k0.o_2 modifier, Object flingBehavior,
-            Object overscrollEffect, s4.c_2 content, Object verticalArrangement, Object contentPadding, w.s_2 state,
+            Object overscrollEffect, Function1 content, Object verticalArrangement, Object contentPadding, w.s_2 state,
             boolean reverseLayout) {
         Scope scope = new Scope();
         content.invoke(scope);
@@ -43,9 +47,9 @@ public final class x_2 {
             for (int i = 0; i < count; i++) {
                 K0.I_2.open(composer, ITEM);
                 if (interval.length > 2) {
-                    ((s4.g_2) interval[1]).e(w.c_2.a, i, composer, 0);
+                    ((Function4) interval[1]).invoke(w.c_2.a, i, composer, 0);
                 } else {
-                    ((s4.f_2) interval[1]).b(w.c_2.a, composer, 0);
+                    ((Function3) interval[1]).invoke(w.c_2.a, composer, 0);
                 }
                 K0.I_2.close(composer);
             }
@@ -57,11 +61,11 @@ public final class x_2 {
     public static final class Scope {
         final List<Object[]> intervals = new ArrayList<>();
 
-        public void items(int count, s4.c_2 key, s4.c_2 contentType, s4.g_2 itemContent) {
+        public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
             intervals.add(new Object[] {count, itemContent, true});
         }
 
-        public void item(Object key, Object contentType, s4.f_2 content) {
+        public void item(Object key, Object contentType, Function3 content) {
             intervals.add(new Object[] {1, content});
         }
     }

@@ -20,7 +20,7 @@ public final class k_2 {
         q_2.D(c, modifier, K0.f_2.c);
         int page = state.getCurrentPage();
         c.X(page);
-        content.e(null, page, c, 0);
+        content.invoke(null, page, c, 0);
         c.p(false);
         K0.I_2.close(c);
     }

@@ -2,9 +2,10 @@ package B4;
 
 import app.order.list.OrderListKt;
 import app.order.list.PurchaseHistoryViewModel;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of OrderListScreen (id 23). */
-public final class PurchaseHistoryBlock implements s4.e_2 {
+public final class PurchaseHistoryBlock implements Function2 {
     public final int flags;
     public final int id;
     public final PurchaseHistoryViewModel viewModel;

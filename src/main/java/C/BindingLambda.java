@@ -14,7 +14,6 @@ import app.privacy.PrivacyScreensKt;
 import app.privacy.WebPage;
 import app.ui.layout.HomeScreen;
 
-
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
 import com.synorex.sealink.data.router.HRouterDev;
 import com.synorex.sealink.data.router.HRouterHome;
@@ -23,11 +22,14 @@ import com.synorex.sealink.data.router.HRouterPayResult;
 import com.synorex.sealink.data.router.HRouterSplash;
 import com.synorex.sealink.data.router.HRouterWeb;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The app's navigation graph (kind 10): one destination per route. Each destination's content gets
  * the navigation controller, the shared-transition scope and the route visit (entry.route).
  */
-public final class BindingLambda implements s4.ContentBlock {
+public final class BindingLambda implements Function1 {
     public final int kind;
     public final B_2 nav;
     public final l.b0_2 sharedTransitionScope;
@@ -64,7 +66,7 @@ public final class BindingLambda implements s4.ContentBlock {
     }
 
     private static e0.e_2 destination(int key, Screen screen) {
-        return new e0.e_2(key, false, (s4.g_2) (scope, entry, composer, changed) -> {
+        return new e0.e_2(key, false, (Function4) (scope, entry, composer, changed) -> {
             screen.show((l.l_2) scope, (N1.i_2) entry, (k_2) composer);
             return d4.C_2.a;
         });

@@ -1,10 +1,12 @@
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged Function1 group: kind 26 is the app's login/register switch link (it flips the register mode and
  * clears the confirmation); kind 29 runs two blocks in turn (the ktor configuration chain).
  */
-public final class E_2 implements s4.c_2 {
+public final class E_2 implements Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -24,7 +26,7 @@ public final class E_2 implements s4.c_2 {
             ((T.Z_2) b).setValue("");
             return d4.C_2.a;
         }
-        ((s4.c_2) a).invoke(receiver);
-        return ((s4.c_2) b).invoke(receiver);
+        ((Function1) a).invoke(receiver);
+        return ((Function1) b).invoke(receiver);
     }
 }

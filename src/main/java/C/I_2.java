@@ -9,12 +9,14 @@ import app.resources.DrawableResources;
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
 import com.synorex.sealink.data.router.HRouterLogin;
 import com.synorex.sealink.data.router.HRouterWeb;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's card contents (id 3: the profile's settings list) under their minified name. Account
  * security needs a signed-in user; without one its row opens login.
  */
-public final class I_2 implements s4.e_2 {
+public final class I_2 implements Function2 {
     public final int id;
     public final Object first;
     public final boolean flag;
@@ -55,12 +57,12 @@ public final class I_2 implements s4.e_2 {
         boolean routeChanged = c.f(route);
         Object onClick = c.L();
         if (routeChanged || onClick == T.j_2.a) {
-            onClick = (s4.a_2) () -> {
+            onClick = (Function0) () -> {
                 B_2.b((B_2) first, route);
                 return d4.C_2.a;
             };
             c.h0(onClick);
         }
-        ProfileScreen.SettingsItem(title, (r5.f_2) icon.getValue(), (s4.a_2) onClick, c, 0);
+        ProfileScreen.SettingsItem(title, (r5.f_2) icon.getValue(), (Function0) onClick, c, 0);
     }
 }

@@ -1,12 +1,13 @@
 package C;
 
 import app.session.SessionHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's dialog actions under their minified name. 20: the account is cancelled: close the
  * dialog, sign out and go back. 21: dismissing the cancellation dialog, refused while it submits.
  */
-public final class n_2 implements s4.a_2 {
+public final class n_2 implements Function0 {
     public final int id;
     public final Object first;
     public final T.Z_2 state;
@@ -28,7 +29,7 @@ public final class n_2 implements s4.a_2 {
                 break;
             default:
                 if (!(Boolean) state.getValue()) {
-                    ((s4.a_2) first).invoke();
+                    ((Function0) first).invoke();
                 }
                 break;
         }

@@ -1,7 +1,9 @@
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 /** The app's value setters (text fields 8 to 10, the terms check box 11) under their minified name: set the state. */
-public final class r_2 implements s4.c_2 {
+public final class r_2 implements Function1 {
     public final T.Z_2 state;
     public final int id;
 

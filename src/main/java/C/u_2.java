@@ -1,7 +1,9 @@
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's dismiss actions (ids 7, 10, 13) under their minified name: set the state to false. */
-public final class u_2 implements s4.a_2 {
+public final class u_2 implements Function0 {
     public final T.Z_2 state;
     public final int id;
 

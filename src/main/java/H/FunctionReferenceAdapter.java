@@ -1,9 +1,10 @@
 package H;
 
 import app.order.list.PurchaseHistoryViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** The app's bound function references (Function0): 2 PurchaseHistoryViewModel::refresh, 3 ::loadNextPage. */
-public final class FunctionReferenceAdapter extends t4.i_2 implements s4.a_2 {
+public final class FunctionReferenceAdapter extends t4.i_2 implements Function0 {
     public final int id;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int id) {

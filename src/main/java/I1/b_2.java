@@ -5,16 +5,19 @@ import app.pay.PaymentScreensKt;
 
 import com.synorex.sealink.data.bean.HPackageBean;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The app's merged restart lambdas under their minified name (kind 2: PaymentScreensKt.PaymentDialog). */
-public final class b_2 implements s4.e_2 {
+public final class b_2 implements Function2 {
     public final Object a;
     public final N1.B_2 b;
-    public final s4.a_2 c;
+    public final Function0 c;
     public final Object d;
     public final int changed;
     public final int kind;
 
-    public b_2(Object a, N1.B_2 b, s4.a_2 c, Object d, int changed, int kind) {
+    public b_2(Object a, N1.B_2 b, Function0 c, Object d, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -6,18 +6,22 @@ import app.privacy.PrivacyScreensKt;
 import T.G_2;
 import T.q_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's dialog-body lambdas under their minified name. Id 3 is the privacy dialog's body: the
  * consent text, whose links open the web pages, above the disagree and agree buttons.
  */
-public final class e_2 implements s4.e_2 {
+public final class e_2 implements Function2 {
     public final V0.g_2 text;
     public final N1.B_2 navController;
-    public final s4.a_2 onDisagree;
-    public final s4.a_2 onAgree;
+    public final Function0 onDisagree;
+    public final Function0 onAgree;
     public final int id;
 
-    public e_2(V0.g_2 text, N1.B_2 navController, s4.a_2 onDisagree, s4.a_2 onAgree, int id) {
+    public e_2(V0.g_2 text, N1.B_2 navController, Function0 onDisagree, Function0 onAgree, int id) {
         this.text = text;
         this.navController = navController;
         this.onDisagree = onDisagree;
@@ -42,7 +46,7 @@ public final class e_2 implements s4.e_2 {
             onLink = new PrivacyLinkHandler(text, navController, 1);
             c.h0(onLink);
         }
-        C.o0_2.c(text, null, null, false, 0, 0, null, (s4.c_2) onLink, c, 0);
+        C.o0_2.c(text, null, null, false, 0, 0, null, (Function1) onLink, c, 0);
         u.c_2.b(c, u.f0_2.c(k0.l_2.a, 16));
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.b0_2.a(u.i_2.f, k0.b_2.k, c, 54), K0.f_2.e);

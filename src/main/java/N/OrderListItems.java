@@ -6,12 +6,14 @@ import app.order.list.OrderListKt;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The order list's LazyColumn content (LazyListScope.() -> Unit): one item per order, then one
  * footer item: the loading row while the next page loads, the 1-high marker while more pages
  * exist, or the "no more" text.
  */
-public final class OrderListItems implements s4.c_2 {
+public final class OrderListItems implements Function1 {
     public final List orders;
     public final boolean isLoadingMore;
     public final boolean hasMore;

@@ -5,8 +5,10 @@ import P.K1_2;
 import T.G_2;
 import T.W0_2;
 
+import kotlin.jvm.functions.Function3;
+
 /** The app's button labels under their minified name: the profile's login/logout button, "退出中..." while logging out. */
-public final class h_2 implements s4.f_2 {
+public final class h_2 implements Function3 {
     public final boolean loggedIn;
     public final W0_2 loading;
 
@@ -16,7 +18,7 @@ public final class h_2 implements s4.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         G_2 c = (G_2) composer;
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 0x11) != 16)) {

@@ -1,7 +1,9 @@
 package N1;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's back-button actions (ids 2, 3, 8) under their minified name: pop the back stack. */
-public final class k_2 implements s4.a_2 {
+public final class k_2 implements Function0 {
     public final B_2 nav;
     public final int id;
 

@@ -6,8 +6,11 @@ import T.Z_2;
 import app.account.cancel.ProfileScreen;
 import app.resources.DrawableResources;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The app's card contents (id 1: account security, its cancel-account row opening the dialog) under their minified name. */
-public final class I0_2 implements s4.e_2 {
+public final class I0_2 implements Function2 {
     public final Z_2 showDialog;
     public final int id;
 
@@ -27,13 +30,13 @@ public final class I0_2 implements s4.e_2 {
         }
         Object onClick = c.L();
         if (onClick == T.j_2.a) {
-            onClick = (s4.a_2) () -> {
+            onClick = (Function0) () -> {
                 showDialog.setValue(Boolean.TRUE);
                 return d4.C_2.a;
             };
             c.h0(onClick);
         }
-        ProfileScreen.SettingsItem("注销账号", (r5.f_2) DrawableResources.errorIcon.getValue(), (s4.a_2) onClick, c, 0);
+        ProfileScreen.SettingsItem("注销账号", (r5.f_2) DrawableResources.errorIcon.getValue(), (Function0) onClick, c, 0);
         return d4.C_2.a;
     }
 }

@@ -1,11 +1,13 @@
 package P;
 
-/** The app's click wrappers (id 3: a settings row's click runs its action) under their minified name. */
-public final class q0_2 implements s4.a_2 {
-    public final int id;
-    public final s4.a_2 action;
+import kotlin.jvm.functions.Function0;
 
-    public q0_2(int id, s4.a_2 action) {
+/** The app's click wrappers (id 3: a settings row's click runs its action) under their minified name. */
+public final class q0_2 implements Function0 {
+    public final int id;
+    public final Function0 action;
+
+    public q0_2(int id, Function0 action) {
         this.id = id;
         this.action = action;
     }

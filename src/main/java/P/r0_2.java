@@ -1,13 +1,14 @@
 package P;
 
 import app.privacy.PrivacyConsent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's click actions under their minified name: the privacy dialog's agree (hide the dialog, store the
  * consent, open home in place of the splash); kind 4, the support panel's confirm (hide the panel, back to the
  * login form).
  */
-public final class r0_2 implements s4.a_2 {
+public final class r0_2 implements Function0 {
     public final int kind;
     public final E4.B_2 scope;
     public final T.Z_2 showDialog;

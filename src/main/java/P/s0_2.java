@@ -6,11 +6,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.cancel.CancelAccountAction;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's submit actions (id 2: the cancellation dialog's confirm) under their minified name: the
  * submitting flag is raised and the cancellation runs with the typed password.
  */
-public final class s0_2 implements s4.a_2 {
+public final class s0_2 implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState password;
     public final MutableState submitting;

@@ -1,9 +1,10 @@
 package P;
 
 import T.G_2;
+import kotlin.jvm.functions.Function3;
 
 /** The app's ComposableSingletons content lambdas of type Function3 (id picks the body) under their minified name. */
-public final class y_2 implements s4.f_2 {
+public final class y_2 implements Function3 {
     public final int id;
 
     public y_2(int id) {
@@ -11,7 +12,7 @@ public final class y_2 implements s4.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         G_2 c = (G_2) composer;
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 0x11) != 16)) {

@@ -1,7 +1,9 @@
 package P2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app's no-argument lambdas (id 23: the privacy dialog's dismiss request, which does nothing) under their minified name. */
-public final class a_2 implements s4.a_2 {
+public final class a_2 implements Function0 {
     public final int id;
 
     public a_2(int id) {

@@ -1,9 +1,10 @@
 package V0;
 
 import app.order.list.PurchaseHistoryViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** The app's view-model initializers (CreationExtras -> ViewModel); 21 builds the order history's. */
-public final class InitializerLambda implements s4.c_2 {
+public final class InitializerLambda implements Function1 {
     public final int id;
 
     public InitializerLambda(int id) {

@@ -1,9 +1,10 @@
 package V0;
 
 import app.order.list.OrderListKt;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the order list's footers: 11 NoMoreOrders, 12 LoadMoreIndicator. */
-public final class ScopeBlock implements s4.e_2 {
+public final class ScopeBlock implements Function2 {
     public final int flags;
     public final int id;
 

@@ -7,11 +7,13 @@ import app.account.screen.AuthViewModel;
 
 import com.synorex.sealink.data.router.HRouterHome;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambdas (id picks the body) under their minified name; 22 is SystemBarStyle's dark-mode test (library),
  * 23 the login form's view model initializer, 24 the navigation options of the way home after a login or a logout.
  */
-public final class x_2 implements s4.c_2 {
+public final class x_2 implements Function1 {
     public final int id;
 
     public x_2(int id) {

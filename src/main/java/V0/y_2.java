@@ -5,8 +5,10 @@ import T.G_2;
 
 import T.G_2;
 
+import kotlin.jvm.functions.Function2;
+
 /** The app's ComposableSingletons content lambdas of type Function2 (id picks the body) under their minified name. */
-public final class y_2 implements s4.e_2 {
+public final class y_2 implements Function2 {
     public final int id;
 
     public y_2(int id) {

@@ -2,9 +2,10 @@ package b3;
 
 import T.k_2;
 import T.q_2;
+import kotlin.jvm.functions.Function2;
 
 /** The app's restart lambdas of screen composables (id 2: SplashScreen) under their minified name. */
-public final class g_2 implements s4.e_2 {
+public final class g_2 implements Function2 {
     public final N1.B_2 nav;
     public final l.b0_2 sharedTransitionScope;
     public final l.l_2 animatedContentScope;

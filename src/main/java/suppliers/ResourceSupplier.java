@@ -2,10 +2,12 @@ package suppliers;
 
 import cn.jpush.android.ab.e_2;
 
+import kotlin.jvm.functions.Function0;
+
 import r5.f_2;
 
 /** The generated accessors of the app's drawables without a file of their own (indices 18 to 29). */
-public final class ResourceSupplier implements s4.a_2 {
+public final class ResourceSupplier implements Function0 {
     private static final String[] NAMES = {"ic_arrow", "ic_19", "ic_error", "ic_21", "ic_cart", "ic_close", "ic_search",
             "ic_placeholder", "app_logo", "ic_info", "ic_28", "ic_29"};
 

@@ -1,12 +1,13 @@
 package app.callback;
 
 import app.state.ViewModelFactoryLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Where NetworkViewModel sends its status and log lines (DailInfoBean). Kind 5, the one DialViewModel
  * makes, puts each line into the dial status stream it was given.
  */
-public final class LogSink implements s4.c_2 {
+public final class LogSink implements Function1 {
     public final int kind;
     public final Object handler;
 

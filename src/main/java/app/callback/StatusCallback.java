@@ -1,9 +1,10 @@
 package app.callback;
 
 import T.Z_2;
+import kotlin.jvm.functions.Function0;
 
 /** The end of a data refresh (kind 6): lowers the refreshing flag it was given. */
-public final class StatusCallback implements s4.a_2 {
+public final class StatusCallback implements Function0 {
     public final Z_2 state;
     public final int kind;
 

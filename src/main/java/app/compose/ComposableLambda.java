@@ -21,6 +21,10 @@ import d4.C_2;
 import k0.l_2;
 import k0.o_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import o.z_2;
 
 import r0.s_2;
@@ -29,10 +33,6 @@ import r0.y_2;
 import r5.n_2;
 
 import app.resources.DrawableResources;
-
-import s4.a_2;
-import s4.e_2;
-import s4.f_2;
 
 import u.D_2;
 import u.X_2;
@@ -51,7 +51,7 @@ import app.ui.PackageCard;
  * PackageCard.show, and 2 forwards to R.l_2.b. Fields first to fifth hold different types per
  * variant.
  */
-public final class ComposableLambda implements e_2 {
+public final class ComposableLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -59,10 +59,10 @@ public final class ComposableLambda implements e_2 {
     public final Object fourth;
     public final boolean flag;
     public final Object fifth;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     // the trailing int parameter is not used
-    public ComposableLambda(String title, String subtitle, String headline, String validity, boolean flag, String total, a_2 onClick, int ignored) {
+    public ComposableLambda(String title, String subtitle, String headline, String validity, boolean flag, String total, Function0 onClick, int ignored) {
         // Variant 1. first to fifth hold the five strings for PackageCard.show.
         this.variant = 1;
         this.first = title;
@@ -74,7 +74,7 @@ public final class ComposableLambda implements e_2 {
         this.onClick = onClick;
     }
 
-    public ComposableLambda(boolean flag, a_2 onClick, String title, String subtitle, String headline, String validity, String total) {
+    public ComposableLambda(boolean flag, Function0 onClick, String title, String subtitle, String headline, String validity, String total) {
         // Variant 0. The same strings as variant 1, drawn inline instead of forwarded.
         this.variant = 0;
         this.flag = flag;
@@ -87,7 +87,7 @@ public final class ComposableLambda implements e_2 {
     }
 
     // the trailing int parameter is not used
-    public ComposableLambda(boolean flag, a_2 onClick, o_2 modifier, u_2 state, k0.c_2 alignment, f_2 block, e0.e_2 content, int ignored) {
+    public ComposableLambda(boolean flag, Function0 onClick, o_2 modifier, u_2 state, k0.c_2 alignment, Function3 block, e0.e_2 content, int ignored) {
         // Variant 2. first to fifth hold modifier, state, alignment, block and content, in that
         // order.
         this.variant = 2;
@@ -100,7 +100,7 @@ public final class ComposableLambda implements e_2 {
         this.fifth = content;
     }
 
-    @Override // s4.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         C_2 unit = C_2.a;
@@ -348,7 +348,7 @@ public final class ComposableLambda implements e_2 {
                 o_2 modifier = (o_2) first;
                 u_2 state = (u_2) second;
                 k0.c_2 alignment = (k0.c_2) third;
-                f_2 block = (f_2) fourth;
+                Function3 block = (Function3) fourth;
                 e0.e_2 content = (e0.e_2) fifth;
                 k_2 composer = (k_2) p1;
                 ((Integer) p2).getClass();

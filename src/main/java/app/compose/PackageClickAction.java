@@ -9,7 +9,9 @@ import com.synorex.sealink.data.router.HRouterLogin;
 
 import d4.C_2;
 
-public final class PackageClickAction implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PackageClickAction implements Function0 {
     public final boolean isLoggedIn;
     public final HPackageBean packageInfo;
     public final B_2 navigator;

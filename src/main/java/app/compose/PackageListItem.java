@@ -15,7 +15,10 @@ import d4.C_2;
 
 import java.util.List;
 
-public final class PackageListItem implements s4.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class PackageListItem implements Function4 {
     public final List packages;
     public final boolean isLoggedIn;
     public final B_2 navigator;
@@ -30,7 +33,7 @@ public final class PackageListItem implements s4.g_2 {
 
     // Renders the package card for the item at the given index.
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         k_2 composer = (k_2) obj3;
@@ -79,7 +82,7 @@ public final class PackageListItem implements s4.g_2 {
                 rememberedValue = new PackageClickAction(z, bean, navigator, this.selectedState);
                 composerImpl.h0(rememberedValue);
             }
-            PackageCard.show(title, valueOf, num, valueOf2, purchasedFlag, str, (s4.a_2) rememberedValue, composer, 24576);
+            PackageCard.show(title, valueOf, num, valueOf2, purchasedFlag, str, (Function0) rememberedValue, composer, 24576);
             composerImpl.p(false);
         } else {
             composerImpl.R();

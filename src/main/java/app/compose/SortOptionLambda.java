@@ -9,9 +9,11 @@ import d4.C_2;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.s_2;
 
-public final class SortOptionLambda implements s4.e_2 {
+public final class SortOptionLambda implements Function2 {
     public final int kind;
     public final ShopViewModel viewModel;
 

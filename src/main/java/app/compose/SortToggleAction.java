@@ -2,14 +2,14 @@ package app.compose;
 
 import d4.C_2;
 
-import s4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import t4.k_2;
 
 /**
  * Variant 0 toggles sorting by "price", and any other variant by "dataSize".
  */
-public final class SortToggleAction implements a_2 {
+public final class SortToggleAction implements Function0 {
     public final int variant;
     public final ShopViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class SortToggleAction implements a_2 {
     }
 
     // Flips the direction when the key is already sorted ascending, otherwise sorts ascending
-    @Override // s4.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

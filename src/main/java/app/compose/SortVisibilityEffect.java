@@ -10,7 +10,9 @@ import d4.C_2;
 
 import j4.i_2;
 
-public final class SortVisibilityEffect extends i_2 implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SortVisibilityEffect extends i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ShopViewModel viewModel;
     public final Z_2 visibleState;

@@ -1,6 +1,7 @@
 package app.datastore;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class ActiveFiles {
 
@@ -10,7 +11,7 @@ public final class ActiveFiles {
     */
    public static final LinkedHashSet activePaths;
    public static final Object activePathsLock;
-   public final s4.c_2 coordinatorProducer;
+   public final Function1 coordinatorProducer;
    public final ThunkDispatcher fileProducer;
 
    static {

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DataContext {
 
    public final j4.i_2 transform;
@@ -8,8 +10,8 @@ public final class DataContext {
    public final h4.h_2 callerContext;
 
 
-   public DataContext(s4.e_2 transform, E4.r_2 pending, DataState lastState, h4.h_2 callerContext) {
-      // transform must be a j4.i_2. Any other s4.e_2 fails this cast during construction.
+   public DataContext(Function2 transform, E4.r_2 pending, DataState lastState, h4.h_2 callerContext) {
+      // transform must be a j4.i_2. Any other Function2 fails this cast during construction.
       this.transform = (j4.i_2)transform;
       this.pending = pending;
       this.lastState = lastState;

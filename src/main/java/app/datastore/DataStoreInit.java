@@ -2,8 +2,9 @@ package app.datastore;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreInit implements s4.a_2 {
+public final class DataStoreInit implements Function0 {
 
    public final int kind;
    public final DataStore store;

@@ -22,6 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving many roles. Every method casts target to the type stored for its kind, so a
  * call works only on a matching kind.
@@ -124,7 +126,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    // Applies Kotlin-style default arguments selected by the mask bits before searching
-   public static List searchDefault(Holder holder, CharSequence sequence, int start, int end, s4.e_2 stopPredicate, int mask) {
+   public static List searchDefault(Holder holder, CharSequence sequence, int start, int end, Function2 stopPredicate, int mask) {
       // Mask bit 2 resets start to 0, bit 4 sets end to the length, and bit 8 turns ignoreCase
       // off. For example, mask 6 searches the whole sequence ignoring case.
       return holder.search(sequence, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? sequence.length() : end, (mask & 8) == 0, stopPredicate);
@@ -158,7 +160,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    @Override
-   public Object collect(s4.e_2 transform, j4.c_2 continuation) {
+   public Object collect(Function2 transform, j4.c_2 continuation) {
       return ((DataSource) this.target).collect(new D1.b_2(transform, null), continuation);
    }
 
@@ -306,7 +308,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
       builder.r((byte) 10);
    }
 
-   public List search(CharSequence sequence, int start, int end, boolean ignoreCase, s4.e_2 stopPredicate) {
+   public List search(CharSequence sequence, int start, int end, boolean ignoreCase, Function2 stopPredicate) {
       t4.k_2.f(sequence, "sequence");
       // Empty input is rejected even when start equals end.
       if (sequence.length() == 0) {

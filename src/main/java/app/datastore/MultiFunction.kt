@@ -36,7 +36,7 @@ import textfield.SelectionState
  * One unary function whose behaviour is chosen by kind; any kind above 28 treats the argument as a
  * DisplayElement.
  */
-class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any?, s4.c_2 {
+class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(it: Any?): Any? {
         when (kind) {
             // Canonicalizing resolves "." and ".." segments and symlinks, so different spellings

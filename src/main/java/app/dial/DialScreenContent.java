@@ -26,6 +26,9 @@ import java.util.List;
 
 import app.state3.E_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import o.F_2;
 import o.N0;
 import o.z_2;
@@ -42,7 +45,7 @@ import u.t_2;
  * Dial screen body. A column holds two pulsing rings around a round button, then a status label,
  * then one card per package.
  */
-public final class DialScreenContent implements s4.f_2 {
+public final class DialScreenContent implements Function3 {
     public final /* synthetic */ N0 refreshState;
     public final /* synthetic */ ArrayList packages;
     public final /* synthetic */ Z_2 connectState;
@@ -70,7 +73,7 @@ public final class DialScreenContent implements s4.f_2 {
     }
 
     @Override
-    public final Object b(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.k_2 composer = (T.k_2) composerArg;
         int changed = (Integer) changedArg;
         boolean notSkipping = (changed & 0x11) != 16;
@@ -211,7 +214,7 @@ public final class DialScreenContent implements s4.f_2 {
                 onClick = new RefreshAction(model, state, 1);
                 composerImpl.h0(onClick);
             }
-            k0.o_2 clickModifier = z_2.i(buttonModifier, clickable, null, (s4.a_2) onClick, 14);
+            k0.o_2 clickModifier = z_2.i(buttonModifier, clickable, null, (Function0) onClick, 14);
             T_2 buttonPolicy = u.m_2.d(center, false);
             int buttonKeyHash = Long.hashCode(composerImpl.T_3);
             m0_2 buttonLocals = composerImpl.l();

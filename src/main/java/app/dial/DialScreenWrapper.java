@@ -10,13 +10,15 @@ import T.q_2;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function2;
+
 import l.b0_2;
 
 /**
  * Picks a composable by classId. A classId of 0 draws the dial screen content, and any other value
  * draws the profile content. Both get the same controller, scopes and view model.
  */
-public final /* synthetic */ class DialScreenWrapper implements s4.e_2 {
+public final /* synthetic */ class DialScreenWrapper implements Function2 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ B_2 navController;
     public final /* synthetic */ b0_2 transitionScope;

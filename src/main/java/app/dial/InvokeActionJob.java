@@ -6,10 +6,12 @@ import app.callback.StatusCallback;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that invokes the callback once in the context it was launched in, then returns.
  */
-public final class InvokeActionJob extends j4.i_2 implements s4.e_2 {
+public final class InvokeActionJob extends j4.i_2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ StatusCallback callback;
 
     public InvokeActionJob(StatusCallback statusCallback, h4.c_2 completionContinuation) {

@@ -22,11 +22,13 @@ import com.synorex.sealink.ui.widget.HToast;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two actions chosen by classId. A classId of 0 refreshes data. Any other value
  * connects or disconnects based on connectState.
  */
-public final class RefreshAction implements s4.a_2 {
+public final class RefreshAction implements Function0 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ DialViewModel viewModel;
     public final /* synthetic */ Z_2 connectState;

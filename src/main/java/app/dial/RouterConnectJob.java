@@ -12,11 +12,13 @@ import com.synorex.sealink.data.router.HRouterLogin;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine that opens the router login route with "connect" only when the state holds exactly
  * 600000. Any other value does nothing.
  */
-public final class RouterConnectJob extends j4.i_2 implements s4.e_2 {
+public final class RouterConnectJob extends j4.i_2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ B_2 navController;
     public final /* synthetic */ Z_2 state;
 

@@ -1,12 +1,13 @@
 package app.main;
 
 import com.synorex.sealink.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The results of MainActivity's permission requests: kind 0 the location permissions (a map of
  * permission to granted), kind 1 the notification permission (granted or not).
  */
-public final class LocationPermissionCallback implements s4.c_2 {
+public final class LocationPermissionCallback implements Function1 {
     public final MainActivity activity;
     public final int kind;
 

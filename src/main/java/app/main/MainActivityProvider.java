@@ -1,9 +1,10 @@
 package app.main;
 
 import com.synorex.sealink.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The producers of MainActivity's view model: kind 0 the factory, 1 the store, 2 the creation extras. */
-public final class MainActivityProvider implements s4.a_2 {
+public final class MainActivityProvider implements Function0 {
     public final MainActivity activity;
     public final int kind;
 

@@ -5,12 +5,14 @@ import T.q_2;
 
 import app.ui.usage.UsagePanelLambda;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The activity's content: a navigation controller and a shared-transition layout around the
  * navigation host, which starts at the splash, and the toast host over it.
  */
 public final class MainContent {
-    public static final e0.e_2 content = new e0.e_2(-1587421350, false, (s4.e_2) MainContent::root);
+    public static final e0.e_2 content = new e0.e_2(-1587421350, false, (Function2) MainContent::root);
 
     private MainContent() {
     }

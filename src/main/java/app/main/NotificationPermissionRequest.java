@@ -6,8 +6,10 @@ import d4.C_2;
 
 import j4.i_2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Asks for the notification permission; the answer comes to LocationPermissionCallback kind 1. */
-public final class NotificationPermissionRequest extends i_2 implements s4.e_2 {
+public final class NotificationPermissionRequest extends i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public NotificationPermissionRequest(MainActivity activity, h4.c_2 continuation) {

@@ -1,9 +1,10 @@
 package app.nav;
 
 import N1.F_2;
+import kotlin.jvm.functions.Function1;
 
 /** Navigation options (kind 20, the expired session's way to login): launchSingleTop. */
-public final class ConnectionListener implements s4.c_2 {
+public final class ConnectionListener implements Function1 {
     public final int kind;
 
     public ConnectionListener(int kind) {

@@ -12,8 +12,6 @@ import i4.a_2;
 
 import j4.i_2;
 
-import s4.e_2;
-
 import app.session.SessionHolder;
 
 import android.app.Activity;
@@ -23,10 +21,12 @@ import com.synorex.sealink.data.bean.HUserBean;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * 在主线程处理当前Activity, 并设置APM的用户ID和昵称
  */
-public final class ApmUserInitializer extends i_2 implements e_2 {
+public final class ApmUserInitializer extends i_2 implements Function2<Object, Object, Object> {
 
     /**
      * Returns a fresh instance with argument 2 for each call; the obj argument is never used.

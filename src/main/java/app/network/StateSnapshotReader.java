@@ -1,7 +1,9 @@
 package app.network;
 
+import kotlin.jvm.functions.Function0;
+
 /** Snapshot reader for snapshotFlow (kind 0): the pager's current page. */
-public final class StateSnapshotReader implements s4.a_2 {
+public final class StateSnapshotReader implements Function0 {
     public final y.b_2 source;
     public final int kind;
 

@@ -10,6 +10,9 @@ import d4.Unit;
 import k0.o_2;
 import k0.l_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import o.z_2;
 
 import r5.n_2;
@@ -20,7 +23,7 @@ import u.f0_2;
  * One class serves three back-button lambdas chosen by index. They differ only in the int given to
  * N1.k_2 (2, 3 or 8). Any index other than 0 or 1 takes the default branch.
  */
-public final class BackButtonContent implements s4.e_2 {
+public final class BackButtonContent implements Function2 {
     public final int index;
     public final B_2 navController;
 
@@ -54,7 +57,7 @@ public final class BackButtonContent implements s4.e_2 {
                             onBack = new N1.k_2(controller, 2);
                             composerImpl.h0(onBack);
                         }
-                        z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (s4.a_2) onBack, 15), 10), null, I0.h_2.a,
+                        z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (Function0) onBack, 15), 10), null, I0.h_2.a,
                                 0.0F, null, composer, 24632, 104);
                     } else {
                         composerImpl.R();
@@ -79,7 +82,7 @@ public final class BackButtonContent implements s4.e_2 {
                             onBack = new N1.k_2(controller, 3);
                             composerImpl.h0(onBack);
                         }
-                        z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (s4.a_2) onBack, 15), 10), null, I0.h_2.a,
+                        z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (Function0) onBack, 15), 10), null, I0.h_2.a,
                                 0.0F, null, composer, 24632, 104);
                     } else {
                         composerImpl.R();
@@ -103,7 +106,7 @@ public final class BackButtonContent implements s4.e_2 {
                             onBack = new N1.k_2(controller, 8);
                             composerImpl.h0(onBack);
                         }
-                        z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (s4.a_2) onBack, 15), 10), null, I0.h_2.a,
+                        z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (Function0) onBack, 15), 10), null, I0.h_2.a,
                                 0.0F, null, composer, 24632, 104);
                     } else {
                         composerImpl.R();

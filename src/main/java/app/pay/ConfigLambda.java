@@ -33,6 +33,8 @@ import app.compose.ShopViewModel;
 
 import app.session.SessionHolder;
 
+import kotlin.jvm.functions.Function1;
+
 import s3.d0_2;
 import s3.g0_2;
 import s3.k0_2;
@@ -47,7 +49,7 @@ import v3.o_2;
  * One callable per kind; callers build it with a fixed number, so renumbering a case changes what
  * they run.
  */
-public final class ConfigLambda implements s4.c_2 {
+public final class ConfigLambda implements Function1 {
     public final int kind;
 
     public ConfigLambda(int i) {
@@ -79,7 +81,7 @@ public final class ConfigLambda implements s4.c_2 {
                     ConfigLambda engineBlock = new ConfigLambda(8);
                     // The earlier engine block is handed to the wrapper together with the new one
                     // rather than being dropped.
-                    s4.c_2 previousEngineConfig = config.d;
+                    Function1 previousEngineConfig = config.d;
                     config.d = new E_2(29, previousEngineConfig, engineBlock);
                     return C_2.a;
                 }
@@ -216,7 +218,7 @@ public final class ConfigLambda implements s4.c_2 {
                     Object listeners = i0.n_2.i;
                     int size = ((Collection) listeners).size();
                     while (i < size) {
-                        ((s4.c_2) ((List) listeners).get(i)).invoke(obj);
+                        ((Function1) ((List) listeners).get(i)).invoke(obj);
                         i++;
                     }
                 }

@@ -15,6 +15,8 @@ import d4.C_2;
 import k0.l_2;
 import k0.o_2;
 
+import kotlin.jvm.functions.Function2;
+
 import r0.y_2;
 
 import u.b0_2;
@@ -26,7 +28,7 @@ import u.t_2;
 /**
  * Lays out four label/value rows inside a padded column and formats the amount with a "¥" prefix.
  */
-public final class OrderDetailContent implements s4.e_2 {
+public final class OrderDetailContent implements Function2 {
     public final String orderNo;
     public final String payType;
     public final String packageName;
@@ -39,7 +41,7 @@ public final class OrderDetailContent implements s4.e_2 {
         this.amount = d;
     }
 
-    @Override // s4.e_2
+    @Override // Function2
     public final Object invoke(Object parentComposition, Object p1) {
         k_2 it = (k_2) parentComposition;
         int flags = (Integer) p1;

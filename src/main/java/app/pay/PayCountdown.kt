@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 class PayCountdown(
     private val onTimeout: () -> Unit,
     private val secondsLeft: MutableState<Int>,
-) : s4.e_2 {
-    constructor(onTimeout: s4.a_2, secondsLeft: MutableState<Int>, completion: h4.c_2?) : this({ onTimeout.invoke() }, secondsLeft)
+) : (Any?, Any?) -> Any? {
+    constructor(onTimeout: () -> Any?, secondsLeft: MutableState<Int>, completion: h4.c_2?) : this({ onTimeout.invoke() }, secondsLeft)
 
     /** The effect block that PaymentDialog launches: runs start() in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.synorex.sealink.data.bean.HPackageBean;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PayViewModel extends ViewModel {
 
     public final RemoteApi api = new RemoteApi();
@@ -49,6 +51,6 @@ public final class PayViewModel extends ViewModel {
     public final void pay(HPackageBean bean, String payType) {
         this.payType = payType;
         E4.E_2.y(androidx.lifecycle.I_2.g(this), null, null,
-                (s4.e_2) (scope, c) -> new PayOrderRunner(this, bean, payType).run((kotlin.coroutines.Continuation) c), 3);
+                (Function2) (scope, c) -> new PayOrderRunner(this, bean, payType).run((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -12,11 +12,13 @@ import com.synorex.sealink.data.bean.HPackageBean;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The pay sheet's body: the package, its price and the time left, the two pay channels and the pay
  * button, which runs the payment through the chosen channel (disabled while a run is on).
  */
-public final class PaymentDetailContent implements s4.f_2 {
+public final class PaymentDetailContent implements Function3 {
     public final PayViewModel holder;
     public final HPackageBean bean;
     public final String countdown;
@@ -32,7 +34,7 @@ public final class PaymentDetailContent implements s4.f_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         G_2 c = (G_2) composer;
         String price = "\u00A5" + (bean.getPrice() == null ? 0L : bean.getPrice()) / 100.0;
         boolean busy = Boolean.TRUE.equals(loading.getValue());
@@ -57,7 +59,7 @@ public final class PaymentDetailContent implements s4.f_2 {
         P.z_2.a(() -> {
             holder.pay(bean, (String) selectedMethod.getValue());
             return C_2.a;
-        }, u.f0_2.b(k0.l_2.a, 1.0F), !busy, null, null, null, null, e0.j_2.d(-1246331967, (s4.f_2) (row, rowComposer, rowChanged) -> {
+        }, u.f0_2.b(k0.l_2.a, 1.0F), !busy, null, null, null, null, e0.j_2.d(-1246331967, (Function3) (row, rowComposer, rowChanged) -> {
             K1_2.b(busy ? "\u652f\u4ed8\u4e2d\u2026" : "\u7acb\u5373\u652f\u4ed8 " + price, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (T.k_2) rowComposer, 0, 0, 262142);
             return C_2.a;
         }, c), c, 0, 0);

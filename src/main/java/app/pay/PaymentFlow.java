@@ -15,19 +15,22 @@ import d4.C_2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The pay sheet's effect, keyed on the payment result: the pay channel's answer (paid or not) closes
  * the sheet and opens the result screen with the order; a failure before it (code "-1": no order, no
  * pay info, a server or network error) is shown as a toast and the sheet stays. The result is taken.
  */
-public final class PaymentFlow implements s4.e_2 {
+public final class PaymentFlow implements Function2 {
     public final HPackageBean bean;
     public final B_2 navController;
-    public final s4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final PayViewModel holder;
     public final Z_2 resultState;
 
-    public PaymentFlow(HPackageBean bean, B_2 navController, s4.a_2 onDismiss, PayViewModel holder, Z_2 resultState, h4.c_2 completion) {
+    public PaymentFlow(HPackageBean bean, B_2 navController, Function0 onDismiss, PayViewModel holder, Z_2 resultState, h4.c_2 completion) {
         this.bean = bean;
         this.navController = navController;
         this.onDismiss = onDismiss;

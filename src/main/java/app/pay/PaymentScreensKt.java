@@ -35,6 +35,10 @@ import d4.Unit;
 
 import k0.l_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import o.z_2;
 
 import r0.J_2;
@@ -62,7 +66,7 @@ public abstract class PaymentScreensKt {
      * Draws a full-width clickable surface whose color depends on selected. icon and onClick must
      * be non-null, while text is not checked.
      */
-    public static final void IconChip(String text, r5.f_2 icon, boolean selected, s4.a_2 onClick, Composer composer, int changed) {
+    public static final void IconChip(String text, r5.f_2 icon, boolean selected, Function0 onClick, Composer composer, int changed) {
         Intrinsics.f(icon, "icon");
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -272,7 +276,7 @@ public abstract class PaymentScreensKt {
     /**
      * bean is not null-checked here, unlike navController and onDismiss.
      */
-    public static final void PaymentDialog(HPackageBean bean, B_2 navController, s4.a_2 onDismiss, PayViewModel paymentResultHolder, Composer composer, int changed) {
+    public static final void PaymentDialog(HPackageBean bean, B_2 navController, Function0 onDismiss, PayViewModel paymentResultHolder, Composer composer, int changed) {
         Intrinsics.f(navController, "navController");
         Intrinsics.f(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -318,7 +322,7 @@ public abstract class PaymentScreensKt {
                     initializer = new ConfigLambda(1);
                     composerImpl.h0(initializer);
                 }
-                s4.c_2 viewModelInitializer = (s4.c_2) initializer;
+                Function1 viewModelInitializer = (Function1) initializer;
                 ViewModelStoreOwner owner = L1.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in scope, the dialog cannot obtain its holder and
                 // throws.
@@ -361,7 +365,7 @@ public abstract class PaymentScreensKt {
                 countdown = new PayCountdown(onDismiss, remainingSeconds, null);
                 composerImpl.h0(countdown);
             }
-            q_2.f(composerImpl, Unit.a, (s4.e_2) countdown);
+            q_2.f(composerImpl, Unit.a, (Function2) countdown);
             PaymentResult paymentResult = (PaymentResult) resultState.getValue();
             boolean resultChanged = composerImpl.f(resultState);
             // The payment flow is rebuilt when bean, the result state, navController, onDismiss or
@@ -376,7 +380,7 @@ public abstract class PaymentScreensKt {
             }
             // The current payment result is passed as the key, so each new result value arrives
             // with a different key.
-            q_2.f(composerImpl, paymentResult, (s4.e_2) flow);
+            q_2.f(composerImpl, paymentResult, (Function2) flow);
             // For example, 125 seconds gives minutes = 2 and seconds = 5.
             int minutes = ((Number) remainingSeconds.getValue()).intValue() / 60;
             int seconds = ((Number) remainingSeconds.getValue()).intValue() % 60;

@@ -6,7 +6,9 @@ import T.q_2;
 
 import d4.C_2;
 
-public final class PriceRowContent implements s4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PriceRowContent implements Function2 {
     public final B_2 item;
     public final int quantity;
     public final String title;
@@ -29,7 +31,7 @@ public final class PriceRowContent implements s4.e_2 {
         this.payType = payType;
     }
 
-    @Override // s4.e_2
+    @Override // Function2
     public final Object invoke(Object p0, Object p1) {
         T.Composer composer = (T.Composer) p0;
         // Changed flags come from q_2.F(1), not from p1.

@@ -13,8 +13,10 @@ import d4.C_2;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 // Runs the Alipay SDK payment for the given order string and maps its result.
-public final class AlipayPaymentJob extends j4.i_2 implements s4.e_2 {
+public final class AlipayPaymentJob extends j4.i_2 implements Function2<Object, Object, Object> {
     public final PaySessionStore provider;
     public final String orderInfo;
 

@@ -2,12 +2,12 @@ package app.payment;
 
 import d4.C_2;
 
-import s4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import t4.k_2;
 
 // Both variants accept the throwable and ignore it.
-public final class ErrorCallback implements c_2 {
+public final class ErrorCallback implements Function1 {
     public static final ErrorCallback IGNORE_ERROR = new ErrorCallback(0);
     public static final ErrorCallback IGNORE_ERROR_SECOND = new ErrorCallback(1);
     public final int classId;

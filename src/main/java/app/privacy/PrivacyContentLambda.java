@@ -15,23 +15,24 @@ import e0.j_2;
 
 import k0.l_2;
 
-import r0.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import s4.e_2;
+import r0.s_2;
 
 import u.f0_2;
 
 /**
  * Dialog body holding the height cap, the annotated text and both callbacks.
  */
-public final class PrivacyContentLambda implements e_2 {
+public final class PrivacyContentLambda implements Function2 {
     public final float maxHeight;
     public final g_2 annotatedText;
     public final B_2 navController;
-    public final s4.a_2 onDisagree;
-    public final s4.a_2 onAgree;
+    public final Function0 onDisagree;
+    public final Function0 onAgree;
 
-    public PrivacyContentLambda(float maxHeight, g_2 annotatedText, B_2 navController, s4.a_2 onDisagree, s4.a_2 onAgree) {
+    public PrivacyContentLambda(float maxHeight, g_2 annotatedText, B_2 navController, Function0 onDisagree, Function0 onAgree) {
         this.maxHeight = maxHeight;
         this.annotatedText = annotatedText;
         this.navController = navController;

@@ -14,12 +14,13 @@ import j4.i_2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On the splash: reads the stored consent; with it, opens home in place of the splash, else shows
  * the privacy dialog.
  */
-public final class PrivacyDialogEffect extends i_2 implements s4.e_2 {
+public final class PrivacyDialogEffect extends i_2 implements Function2<Object, Object, Object> {
     public final B_2 navController;
     public final Z_2 showPrivacyDialog;
     public int label;

@@ -39,6 +39,9 @@ import h1.h_2;
 
 import k0.o_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import l.b0_2;
 import l.l_2;
 
@@ -75,7 +78,7 @@ public abstract class PrivacyScreensKt {
      * Shows the consent text with two tagged links and hands the agree and disagree callbacks to
      * the dialog content.
      */
-    public static final void PrivacyDialog(B_2 navController, s4.a_2 onAgree, s4.a_2 onDisagree, k_2 composer, int changed) {
+    public static final void PrivacyDialog(B_2 navController, Function0 onAgree, Function0 onDisagree, k_2 composer, int changed) {
         t4.k_2.f(navController, "navController");
         t4.k_2.f(onAgree, "onAgree");
         t4.k_2.f(onDisagree, "onDisagree");
@@ -102,7 +105,7 @@ public abstract class PrivacyScreensKt {
             F0_2 windowInfo = (F0_2) (b1_2) composerImpl.j(r0_2.u);
             // Lazily create the window size state from the provider on first access.
             if (windowInfo.b == null) {
-                s4.a_2 sizeProvider = windowInfo.a;
+                Function0 sizeProvider = windowInfo.a;
                 t0_2 windowSize;
                 // A null provider or a null result falls back to t0_2.c. Clearing the provider
                 // afterwards means it is invoked at most once.
@@ -159,7 +162,7 @@ public abstract class PrivacyScreensKt {
                 dismissRequest = new P2.a_2(23);
                 composerImpl.h0(dismissRequest);
             }
-            W_2.a((s4.a_2) dismissRequest, new w_2(3), e0.j_2.d(-860247071, new PrivacyContentLambda(maxDialogHeight, annotatedText, navController, onDisagree, onAgree), composerImpl), composerImpl, 438, 0);
+            W_2.a((Function0) dismissRequest, new w_2(3), e0.j_2.d(-860247071, new PrivacyContentLambda(maxDialogHeight, annotatedText, navController, onDisagree, onAgree), composerImpl), composerImpl, 438, 0);
         } else {
             composerImpl.R();
         }
@@ -204,7 +207,7 @@ public abstract class PrivacyScreensKt {
                 rememberedEffect = new PrivacyDialogEffect(navController, showPrivacyDialog, null);
                 composerImpl.h0(rememberedEffect);
             }
-            s4.e_2 effect = (s4.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             q_2.f(composerImpl, C_2.a, effect);
             A_2 fillModifier = f0_2.c;
             long baseColor = s_2.f;
@@ -274,7 +277,7 @@ public abstract class PrivacyScreensKt {
                     rememberedAgree = new P.r0_2(coroutineScope, dialogState = showPrivacyDialog, navController);
                     composerImpl.h0(rememberedAgree);
                 }
-                s4.a_2 onAgree = (s4.a_2) rememberedAgree;
+                Function0 onAgree = (Function0) rememberedAgree;
                 Object rememberedDisagree = composerImpl.L();
                 if (rememberedDisagree == empty) {
                     rememberedDisagree = new u_2(dialogState, 13);
@@ -283,7 +286,7 @@ public abstract class PrivacyScreensKt {
                 // dirty & 0xe keeps navController's slot. 0x180 pre-fills onDisagree's slot, so
                 // PrivacyDialog skips its own check for that argument. onAgree's slot is left 0
                 // and is checked there.
-                PrivacyDialog(navController, onAgree, (s4.a_2) rememberedDisagree, composerImpl, dirty & 0xe | 0x180);
+                PrivacyDialog(navController, onAgree, (Function0) rememberedDisagree, composerImpl, dirty & 0xe | 0x180);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-384454021);

@@ -2,16 +2,16 @@ package app.resources;
 
 import cn.jpush.android.ab.e_2;
 
+import kotlin.jvm.functions.Function0;
+
 import r5.C_2;
 import r5.f_2;
-
-import s4.a_2;
 
 /**
  * Maps a fixed index to one resource entry. Indices 0 to 11 yield drawables (f_2), and 12 upward
  * yield strings (C_2) read from strings.commonMain.cvr.
  */
-public final class ResourceEntrySupplier implements a_2 {
+public final class ResourceEntrySupplier implements Function0 {
     /**
      * Set once in the constructor and selects the branch on every invoke.
      */

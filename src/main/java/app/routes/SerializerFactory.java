@@ -2,12 +2,13 @@ package app.routes;
 
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
 import com.synorex.sealink.data.router.HRouterSplash;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a route object's serializer for its cached lazy; kind 7 is HRouterAccountSecurity, any
  * other kind HRouterSplash.
  */
-public final class SerializerFactory implements s4.a_2 {
+public final class SerializerFactory implements Function0 {
     public final int kind;
 
     public SerializerFactory(int kind) {

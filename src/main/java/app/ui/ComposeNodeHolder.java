@@ -4,6 +4,8 @@ import K0.b0_2;
 
 import k0.n_2;
 
+import kotlin.jvm.functions.Function0;
+
 import o.p0_2;
 
 import s.j_2;
@@ -19,9 +21,9 @@ final class ComposeNodeHolder extends b0_2 {
    public final p0_2 slotIndex;
    public final boolean enabled;
    public final S0.j_2 dispatcher;
-   public final s4.a_2 scope;
+   public final Function0 scope;
 
-   public ComposeNodeHolder(U0.a_2 content, j_2 nodeState, p0_2 slotIndex, boolean enabled, S0.j_2 dispatcher, s4.a_2 scope) {
+   public ComposeNodeHolder(U0.a_2 content, j_2 nodeState, p0_2 slotIndex, boolean enabled, S0.j_2 dispatcher, Function0 scope) {
       this.content = content;
       this.nodeState = nodeState;
       this.slotIndex = slotIndex;

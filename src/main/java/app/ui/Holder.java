@@ -7,26 +7,27 @@ import T.k_2;
 
 import k0.o_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import o.m0_2;
 
 import P.T0_2;
-
-import s4.f_2;
 
 /**
  * Builds the modifier for one call so that m0_2.a and the node holder share the same remembered
  * source instance across recompositions.
  */
-public final class Holder implements f_2 {
+public final class Holder implements Function3 {
 
    public final T0_2 slotIndex;
    public final U0.a_2 content;
    public final boolean enabled;
    public final j_2 dispatcher;
-   public final s4.a_2 scope;
+   public final Function0 scope;
 
 
-   public Holder(T0_2 slotIndex, U0.a_2 content, boolean enabled, j_2 dispatcher, s4.a_2 scope) {
+   public Holder(T0_2 slotIndex, U0.a_2 content, boolean enabled, j_2 dispatcher, Function0 scope) {
       this.slotIndex = slotIndex;
       this.content = content;
       this.enabled = enabled;
@@ -35,7 +36,7 @@ public final class Holder implements f_2 {
    }
 
    @Override
-   public final Object b(Object modifierArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
       o_2 modifier = (o_2)modifierArg;
       k_2 composer = (k_2)composerArg;
       ((Number)changedArg).intValue();

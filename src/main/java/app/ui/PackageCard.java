@@ -31,6 +31,9 @@ import com.synorex.sealink.data.bean.HUserBean;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import t4.v_2;
 
 /** The shop screen (Content) and its package card (show). */
@@ -43,7 +46,7 @@ public final class PackageCard {
      * days, size, the usage bar of a purchased one, the buy button running onClick).
      */
     public static void show(String title, String price, String days, String size, boolean purchased, String description,
-            s4.a_2 onClick, T.k_2 composer, int changed) {
+            Function0 onClick, T.k_2 composer, int changed) {
         G_2 c = (G_2) composer;
         c.Y(-1456325407);
         s1_2.a(u.c_2.n(u.f0_2.b(k0.l_2.a, 1.0f), 0.0f, 8, 2), B.e_2.a(12), r0.s_2.f, 0L, 0.0f, 0.0f,
@@ -78,7 +81,7 @@ public final class PackageCard {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             R1_2 factory = new R1_2(2);
-            factory.a(v_2.a(ShopViewModel.class), (s4.c_2) initializer);
+            factory.a(v_2.a(ShopViewModel.class), (Function1) initializer);
             vm = (ShopViewModel) w0_2.V(v_2.a(ShopViewModel.class), owner, factory.c(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : K1.a_2.b, c);
         }
@@ -119,7 +122,7 @@ public final class PackageCard {
             c.p(false);
         }
         List list = packages;
-        s4.c_2 items = scope -> {
+        Function1 items = scope -> {
             ((y.x_2.Scope) scope).items(list.size(), null, new ItemAccessLambda(1, list),
                     new e0.e_2(1762980000, true, new PackageListItem(list, loggedIn, nav, selected)));
             return d4.C_2.a;
@@ -130,7 +133,7 @@ public final class PackageCard {
         HPackageBean bean = (HPackageBean) selected.getValue();
         if (bean != null) {
             c.X(-1179410000);
-            s4.a_2 onDismiss = () -> {
+            Function0 onDismiss = () -> {
                 selected.setValue(null);
                 return d4.C_2.a;
             };

@@ -8,6 +8,8 @@ import S0.z_2;
 
 import android.view.autofill.AutofillValue;
 
+import kotlin.jvm.functions.Function0;
+
 import l0.f_2;
 import l0.l_2;
 
@@ -23,7 +25,7 @@ public final class ToggleNode extends I_2 {
 
    public U0.a_2 autofillState;
 
-   public ToggleNode(j_2 nodeState, p0_2 slotIndex, boolean flag, boolean enabled, String label, S0.j_2 dispatcher, s4.a_2 scope) {
+   public ToggleNode(j_2 nodeState, p0_2 slotIndex, boolean flag, boolean enabled, String label, S0.j_2 dispatcher, Function0 scope) {
       super(nodeState, slotIndex, flag, enabled, label, dispatcher, scope);
    }
 

@@ -1,9 +1,10 @@
 package app.util;
 
 import app.crypto.CryptoEngine;
+import kotlin.jvm.functions.Function0;
 
 /** Merged lazy initializers, one per kind; kind 11 builds the WeChat API, kind 20 the HTTP client holder. */
-public final class LazyInitializer implements s4.a_2 {
+public final class LazyInitializer implements Function0 {
     public final int kind;
 
     public LazyInitializer(int kind) {

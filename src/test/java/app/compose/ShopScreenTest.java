@@ -17,6 +17,7 @@ import com.synorex.sealink.Phone;
 import com.synorex.sealink.data.router.HRouterLogin;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
@@ -59,7 +60,7 @@ public class ShopScreenTest {
         MainActivity activity = phone.open();
         N1.B_2 nav = new N1.B_2();
         View root = Phone.root(activity);
-        ((ComposeView) ((ViewGroup) root).getChildAt(0)).setContent(new e0.e_2(1, false, (s4.e_2) (c, changed) -> {
+        ((ComposeView) ((ViewGroup) root).getChildAt(0)).setContent(new e0.e_2(1, false, (Function2) (c, changed) -> {
             PackageCard.Content(nav, true, null, (T.k_2) c, 0);
             return d4.C_2.a;
         }));

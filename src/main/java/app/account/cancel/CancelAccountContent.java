@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +21,7 @@ import app.session.SessionHolder;
  * One Function2 holding three composable bodies chosen by switchId: 0 is the confirm dialog
  * content, 1 wraps it in a container, anything else is the box layout.
  */
-public final class CancelAccountContent implements s4.e_2 {
+public final class CancelAccountContent implements Function2 {
     public final int switchId;
     public final MutableState phoneState;
     public final Object checkedState;
@@ -258,7 +259,7 @@ public final class CancelAccountContent implements s4.e_2 {
 
                     // Button label content is AuthButtonContent over the submitting flag.
                     P.z_2.a(
-                            (s4.a_2) onSubmit,
+                            (Function0) onSubmit,
                             buttonModifier,
                             enabled2,
                             shape4,
@@ -277,7 +278,7 @@ public final class CancelAccountContent implements s4.e_2 {
                     // Cancel runs the caller's cancel callback directly, without touching the
                     // submitting flag.
                     P.z_2.c(
-                            (s4.a_2) cancel,
+                            (Function0) cancel,
                             u.f0_2.c(
                                     u.f0_2.b(modifierCompanion, 1.0F),
                                     buttonHeight),

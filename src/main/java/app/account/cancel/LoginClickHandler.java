@@ -8,11 +8,13 @@ import com.synorex.sealink.data.router.HRouterLogin;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * loggedIn is fixed when ProfileContent builds this handler. A tap calls disconnect(true) if logged
  * in, and otherwise navigates to HRouterLogin("profile").
  */
-public final class LoginClickHandler implements s4.a_2 {
+public final class LoginClickHandler implements Function0 {
     public final boolean loggedIn;
     public final DialViewModel viewModel;
     public final B_2 navController;

@@ -47,6 +47,8 @@ import com.synorex.sealink.data.bean.HUserBean;
 
 import k0.o_2;
 
+import kotlin.jvm.functions.Function0;
+
 import l.b0_2;
 import l.l_2;
 
@@ -152,7 +154,7 @@ public abstract class ProfileScreen {
                     dismissValue = new u_2(loggedIn, 10);
                     composerImpl.h0(dismissValue);
                 }
-                s4.a_2 onDismiss = (s4.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean navChanged = composerImpl.h(navController);
                 Object deactivatedValue = composerImpl.L();
                 // Unlike the dismiss lambda, this one is also rebuilt whenever h(navController)
@@ -163,7 +165,7 @@ public abstract class ProfileScreen {
                 }
                 // The 6 passed here sets bit 1, which LoginDialog's 0x13 mask reads; the worked
                 // example is there.
-                LoginDialog(onDismiss, (s4.a_2) deactivatedValue, composerImpl, 6);
+                LoginDialog(onDismiss, (Function0) deactivatedValue, composerImpl, 6);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(458391555);
@@ -179,7 +181,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void LoginDialog(s4.a_2 onDismiss, s4.a_2 onDeactivated, k_2 composer, int i) {
+    public static final void LoginDialog(Function0 onDismiss, Function0 onDeactivated, k_2 composer, int i) {
         t4.k_2.f(onDismiss, "onDismiss");
         t4.k_2.f(onDeactivated, "onDeactivated");
         G_2 composerImpl = (G_2) composer;
@@ -223,7 +225,7 @@ public abstract class ProfileScreen {
                 dismissValue = new n_2(21, onDismiss, submitting);
                 composerImpl.h0(dismissValue);
             }
-            W_2.a((s4.a_2) dismissValue, null,
+            W_2.a((Function0) dismissValue, null,
                     e0.j_2.d(-938416885,
                             new CancelAccountContent(inputText, submitting, coroutineScope, onDeactivated, onDismiss, 1),
                             composerImpl),
@@ -237,7 +239,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void SettingsItem(String title, r5.f_2 icon, s4.a_2 onClick, k_2 composer, int i) {
+    public static final void SettingsItem(String title, r5.f_2 icon, Function0 onClick, k_2 composer, int i) {
         // Only icon is null-checked; title goes straight to K1_2.b.
         t4.k_2.f(icon, "icon");
         G_2 composerImpl = (G_2) composer;
@@ -260,7 +262,7 @@ public abstract class ProfileScreen {
                 clickValue = new q0_2(3, onClick);
                 composerImpl.h0(clickValue);
             }
-            o_2 clickable = z_2.i(fillWidth, false, null, (s4.a_2) clickValue, 15);
+            o_2 clickable = z_2.i(fillWidth, false, null, (Function0) clickValue, 15);
             float padding = 16;
             o_2 padded = u.c_2.l(clickable, padding);
             k0.f_2 centerVertically = k0.b_2.k;
@@ -419,7 +421,7 @@ public abstract class ProfileScreen {
                 clickValue = new LoginClickHandler(loggedIn, viewModel, navController);
                 composerImpl.h0(clickValue);
             }
-            P.z_2.a((s4.a_2) clickValue, height, enabled, buttonShape, buttonColors, null, null,
+            P.z_2.a((Function0) clickValue, height, enabled, buttonShape, buttonColors, null, null,
                     e0.j_2.d(-1990866945, new h_2(loggedIn, loadingState), composerImpl), composerImpl, 805306416, 480);
             // The weight is the literal 1.0, so this branch never runs. It only matters if the
             // weight becomes zero or negative.

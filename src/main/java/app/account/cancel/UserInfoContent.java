@@ -26,6 +26,8 @@ import k0.f_2;
 import k0.l_2;
 import k0.o_2;
 
+import kotlin.jvm.functions.Function2;
+
 import o.F_2;
 import o.z_2;
 
@@ -47,7 +49,7 @@ import u.t_2;
  * Content of the first card in ProfileContent. loggedIn is fixed at construction and only decides
  * whether the badge row appears. The phone text is read from SessionHolder on every pass.
  */
-public final class UserInfoContent implements s4.e_2 {
+public final class UserInfoContent implements Function2 {
     public final boolean loggedIn;
 
     public UserInfoContent(boolean loggedIn) {

@@ -7,6 +7,8 @@ import T.Z_2;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function3;
+
 import o.z_2;
 
 import r0.s_2;
@@ -16,7 +18,7 @@ import r5.n_2;
 import u.d0_2;
 import u.f0_2;
 
-public final class AuthButtonContent implements s4.f_2 {
+public final class AuthButtonContent implements Function3 {
     public final int variant;
     public final Z_2 $isRegister$delegate;
 
@@ -26,7 +28,7 @@ public final class AuthButtonContent implements s4.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 d0_2 buttonScope = (d0_2) obj;

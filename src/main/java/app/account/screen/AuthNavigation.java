@@ -16,6 +16,10 @@ import T.r0_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import l.b0_2;
 
 import t4.v_2;
@@ -67,7 +71,7 @@ public abstract class AuthNavigation {
                 viewModelClass = new V0.x_2(23);
                 composerImpl.h0(viewModelClass);
             }
-            s4.c_2 function1 = (s4.c_2) viewModelClass;
+            Function1 function1 = (Function1) viewModelClass;
             ViewModelStoreOwner viewModelStoreOwner = L1.a_2.a(composerImpl);
             // The view model cannot be resolved without an owner, so fail fast rather than build
             // an unscoped instance.
@@ -131,7 +135,7 @@ public abstract class AuthNavigation {
             }
             // Keyed on the current route state, so the effect restarts each time that value
             // changes.
-            q_2.f(composerImpl, routeState, (s4.e_2) viewModelClass8);
+            q_2.f(composerImpl, routeState, (Function2) viewModelClass8);
             // Full-size white surface hosting the form
             s1_2.a(f0_2.c, null, r0.y_2.d(4294967295L), 0L, 0.0F, 0.0F,
                     e0.j_2.d(-954398630, new LoginScreen(authViewModel, mutableState5, mutableState, mutableState2, mutableState3, navController, mutableState4), composerImpl), composerImpl, 12583302,
@@ -146,7 +150,7 @@ public abstract class AuthNavigation {
                     viewModelClass9 = new C.u_2(mutableState6, 7);
                     composerImpl.h0(viewModelClass9);
                 }
-                s4.a_2 function0 = (s4.a_2) viewModelClass9;
+                Function0 function0 = (Function0) viewModelClass9;
                 W_2.a(function0, null, e0.j_2.d(1685226737, new SupportPanel(mutableState6, mutableState5, mutableState3, 0), composerImpl), composerImpl, 390, 2);
                 composerImpl.p(false);
             } else {

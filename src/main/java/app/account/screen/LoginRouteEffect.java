@@ -16,11 +16,13 @@ import d4.C_2;
 import d4.m_2;
 import d4.n_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Effect body that applies a finished route result. It may navigate home and may mark the user
  * logged in.
  */
-public final class LoginRouteEffect extends j4.i_2 implements s4.e_2 {
+public final class LoginRouteEffect extends j4.i_2 implements Function2<Object, Object, Object> {
 
     public final Z_2 routeState;
     public final B_2 navigator;

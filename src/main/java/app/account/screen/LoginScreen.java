@@ -27,6 +27,10 @@ import java.util.ArrayList;
 
 import k0.o_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import o.F_2;
 import o.z_2;
 
@@ -48,7 +52,7 @@ import u.t_2;
  * password, confirmPassword and termsAccepted. It writes them only through the callbacks it
  * remembers, and viewModel is used only to build the submit action.
  */
-public final class LoginScreen implements s4.e_2 {
+public final class LoginScreen implements Function2 {
 
     public final AuthViewModel viewModel;
     public final Z_2 isRegistering;
@@ -159,7 +163,7 @@ public final class LoginScreen implements s4.e_2 {
                 value2 = new C.r_2(this.account, 8);
                 $composer.h0(value2);
             }
-            D1_2.a(acct, (s4.c_2) value2, accountModifier, false, null, AuthNavigation.lambdaCache1,
+            D1_2.a(acct, (Function1) value2, accountModifier, false, null, AuthNavigation.lambdaCache1,
                 AuthNavigation.lambdaCache2, null, accountKeyboard, null, true, 0, 0,
                 shape$iv, colors$iv, it, 113246256, 1932920);
             $composer.p(true);
@@ -198,7 +202,7 @@ public final class LoginScreen implements s4.e_2 {
                 value3 = new C.r_2(this.password, 9);
                 $composer.h0(value3);
             }
-            D1_2.a(pwd, (s4.c_2) value3, $modifier2,
+            D1_2.a(pwd, (Function1) value3, $modifier2,
                 false, null, AuthNavigation.lambdaCache3, AuthNavigation.lambdaCache4,
                 passwordTransformation, passwordKeyboard, null, true, 0, 0, shape$iv3, colors2,
                 it, 113246256, 1916536);
@@ -246,7 +250,7 @@ public final class LoginScreen implements s4.e_2 {
                         10);
                     $composer.h0(value5);
                 }
-                D1_2.a(value4, (s4.c_2) value5, csFactory3, false, null,
+                D1_2.a(value4, (Function1) value5, csFactory3, false, null,
                     AuthNavigation.lambdaCache5, AuthNavigation.lambdaCache6,
                     visualTransformation, confirmKeyboard, null, true, 0, 0, shape2,
                     colors3, it, 113246256, 1916536);
@@ -284,7 +288,7 @@ public final class LoginScreen implements s4.e_2 {
                 onCheckedChange = new C.r_2(this.termsAccepted, 11);
                 $composer.h0(onCheckedChange);
             }
-            v_2.a(checked, (s4.c_2) onCheckedChange, null, false, null, it, 48);
+            v_2.a(checked, (Function1) onCheckedChange, null, false, null, it, 48);
             // agreement text with tagged links to the terms and the privacy policy
             final V0.d_2 builder$iv = new V0.d_2();
             builder$iv.b("我已阅读并同意 ");
@@ -325,7 +329,7 @@ public final class LoginScreen implements s4.e_2 {
                 linkHandler = new PrivacyLinkHandler(agreementText, this.navigator, 0);
                 $composer.h0(linkHandler);
             }
-            o0_2.c(agreementText, null, linksStyle, false, 0, 0, null, (s4.c_2) linkHandler, it, 0);
+            o0_2.c(agreementText, null, linksStyle, false, 0, 0, null, (Function1) linkHandler, it, 0);
             $composer.p(true);
             u.c_2.b(it, f0_2.c(it$iv, 32));
             final AuthViewModel authenticationViewModel = this.viewModel;
@@ -338,7 +342,7 @@ public final class LoginScreen implements s4.e_2 {
                     this.password, this.confirmPassword);
                 $composer.h0(value7);
             }
-            final s4.a_2 onClick = (s4.a_2) value7;
+            final Function0 onClick = (Function0) value7;
             final o_2 modifier = f0_2.c(f0_2.b(it$iv, 1.0F), 52);
             // the submit button stays disabled until the terms are accepted
             final boolean enabled = (Boolean) this.termsAccepted.getValue();
@@ -403,7 +407,7 @@ public final class LoginScreen implements s4.e_2 {
                     this.confirmPassword);
                 $composer.h0(it5);
             }
-            o0_2.c(actionText2, null, switchActionStyle, false, 0, 0, null, (s4.c_2) it5, it, 12582912);
+            o0_2.c(actionText2, null, switchActionStyle, false, 0, 0, null, (Function1) it5, it, 12582912);
             // The first p(true) closes the switch row and the second closes the outer column
             // opened at the top.
             $composer.p(true);

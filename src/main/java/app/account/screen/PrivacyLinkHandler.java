@@ -8,7 +8,9 @@ import d4.C_2;
 
 import e4.m_2;
 
-public final class PrivacyLinkHandler implements s4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PrivacyLinkHandler implements Function1 {
     public final int linkType;
     public final V0.g_2 repository;
     public final B_2 navController;

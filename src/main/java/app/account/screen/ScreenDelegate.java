@@ -9,13 +9,15 @@ import app.privacy.PrivacyScreensKt;
 
 import d4.C_2;
 
+import kotlin.jvm.functions.Function2;
+
 import l.b0_2;
 
 /**
  * Restart lambda for three routes: screen 0 is the login page, 1 is the profile route, and any
  * other value is the privacy route. All three receive the same navigator, listener and model.
  */
-public final class ScreenDelegate implements s4.e_2 {
+public final class ScreenDelegate implements Function2 {
 
     public final int screen;
     public final B_2 navigator;

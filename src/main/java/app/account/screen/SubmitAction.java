@@ -8,7 +8,9 @@ import androidx.lifecycle.I_2;
 
 import d4.C_2;
 
-public final class SubmitAction implements s4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitAction implements Function0 {
     public final AuthViewModel $viewModel;
     public final Z_2 $isRegister$delegate;
     public final Z_2 $phone$delegate;

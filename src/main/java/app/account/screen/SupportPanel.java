@@ -17,6 +17,9 @@ import d4.C_2;
 
 import k0.o_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import o.z_2;
 
 import r0.s_2;
@@ -32,7 +35,7 @@ import u.t_2;
  * Two-part lambda sharing the three form holders. Part 0 draws the card and passes a part-1 copy
  * as its content. Any other part value draws the card body.
  */
-public final class SupportPanel implements s4.e_2 {
+public final class SupportPanel implements Function2 {
 
     public final int part;
     public final Z_2 formState;
@@ -119,7 +122,7 @@ public final class SupportPanel implements s4.e_2 {
                             onConfirm = new r0_2(this.formState, this.emailState, this.contentState, 4);
                             $composer.h0(onConfirm);
                         }
-                        P.z_2.a((s4.a_2) onConfirm, f0_2.c(f0_2.b(modifier$iv, 1.0F), 44), false, null,
+                        P.z_2.a((Function0) onConfirm, f0_2.c(f0_2.b(modifier$iv, 1.0F), 44), false, null,
                             P.j_2.a(black, 0L, it, 14), null, null, AuthNavigation.lambdaCache7, it,
                             805306422, 492);
                         $composer.p(true);

@@ -7,7 +7,7 @@ import d5.p_2;
 
 import java.util.Iterator;
 
-import s4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Either runs a block once, or scans a pool, removes at most one entry, and returns the wait
@@ -18,7 +18,7 @@ public final class ScheduledTask extends Task {
     public final int kind;
 
     /** Runs the given block once. */
-    public ScheduledTask(String name, a_2 block) {
+    public ScheduledTask(String name, Function0 block) {
         super(name);
         this.kind = 0;
         this.payload = block;
@@ -126,7 +126,7 @@ public final class ScheduledTask extends Task {
                 // This is -1 when the pool has no entries.
                 return waitNanos;
             case 0:
-                ((a_2) payload).invoke();
+                ((Function0) payload).invoke();
                 return -1L;
         }
 

@@ -4,7 +4,7 @@ import T.Z_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CacheCollector(private val viewModel: PurchaseHistoryViewModel, private val source: Z_2<Boolean>) : s4.e_2 {
+class CacheCollector(private val viewModel: PurchaseHistoryViewModel, private val source: Z_2<Boolean>) : (Any?, Any?) -> Any? {
     constructor(viewModel: PurchaseHistoryViewModel, source: Z_2<Boolean>, completion: h4.c_2?) : this(viewModel, source)
 
     /** The effect block that OrderListScreen launches: runs collect() in the effect's coroutine. */

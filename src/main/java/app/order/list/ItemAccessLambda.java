@@ -1,12 +1,13 @@
 package app.order.list;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds read items at the given index, discard the value and return null. An index outside
  * the list throws IndexOutOfBoundsException.
  */
-public final class ItemAccessLambda implements s4.c_2 {
+public final class ItemAccessLambda implements Function1 {
     public final int kind;
     public final List items;
 

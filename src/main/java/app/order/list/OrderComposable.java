@@ -20,6 +20,9 @@ import com.synorex.sealink.data.bean.HOrderBean;
 
 import d4.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import o.z_2;
 
 import r0.J_2;
@@ -39,7 +42,7 @@ import u.t_2;
  * Kind 1 takes an action and a label. Kind 2 takes an icon and a title. Any other kind takes a
  * navigation controller and a ShopViewModel.
  */
-public final class OrderComposable implements s4.e_2 {
+public final class OrderComposable implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -69,7 +72,7 @@ public final class OrderComposable implements s4.e_2 {
     /**
      * Always builds kind 1, which renders the empty state.
      */
-    public OrderComposable(boolean flag, String argument, s4.a_2 payload, int marker) {
+    public OrderComposable(boolean flag, String argument, Function0 payload, int marker) {
         kind = 1;
         this.flag = flag;
         this.argument = argument;
@@ -291,7 +294,7 @@ public final class OrderComposable implements s4.e_2 {
                     // Incoming changed flags are ignored, and EmptyOrderState always receives
                     // F(1).
                     String label = (String) this.argument;
-                    s4.a_2 onAction = (s4.a_2) payload;
+                    Function0 onAction = (Function0) payload;
                     T.Composer composer = (T.Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = T.q_2.F(1);

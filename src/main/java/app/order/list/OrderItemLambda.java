@@ -6,6 +6,9 @@ import com.synorex.sealink.data.bean.HOrderBean;
 
 import d4.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import y.r_2;
 import y.v_2;
 
@@ -13,7 +16,7 @@ import y.v_2;
  * Dispatches on kind. Kind 0 renders one order and uses number as its changed flags. The other
  * kinds render a lazy list item and use number as its global index.
  */
-public final class OrderItemLambda implements s4.e_2 {
+public final class OrderItemLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final int number;
@@ -53,7 +56,7 @@ public final class OrderItemLambda implements s4.e_2 {
                         x.l_2 interval = intervals.b(globalIndex);
                         // Index relative to the start of the interval holding this item
                         int localIndex = globalIndex - interval.a;
-                        ((w.f_2) interval.c).c.e(itemProvider.c, localIndex, composer, 0);
+                        ((w.f_2) interval.c).c.invoke(itemProvider.c, localIndex, composer, 0);
                     } else {
                         composerImpl.R();
                     }
@@ -72,11 +75,11 @@ public final class OrderItemLambda implements s4.e_2 {
                         int globalIndex = this.number;
                         x.l_2 interval = intervals.b(globalIndex);
                         int localIndex = globalIndex - interval.a;
-                        s4.g_2 itemContent = ((y.l_2) interval.c).b;
+                        Function4 itemContent = ((y.l_2) interval.c).b;
                         Integer boxedIndex = localIndex;
                         Integer zero = 0;
                         // Item content receives v_2.a as its scope and 0 as its changed flags.
-                        itemContent.e(v_2.a, boxedIndex, composer, zero);
+                        itemContent.invoke(v_2.a, boxedIndex, composer, zero);
                     } else {
                         composerImpl.R();
                     }

@@ -8,7 +8,9 @@ import d4.Unit;
 
 import java.util.List;
 
-public final class OrderItemRow implements s4.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class OrderItemRow implements Function4 {
     public final List orders;
 
     public OrderItemRow(List orders) {
@@ -16,7 +18,7 @@ public final class OrderItemRow implements s4.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         w.c_2 itemScope = (w.c_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         T.Composer composer = (T.Composer) composerObj;

@@ -28,6 +28,10 @@ import com.synorex.sealink.data.bean.HOrderBean;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import o.z_2;
 
 import t4.v_2;
@@ -66,7 +70,7 @@ public abstract class OrderListKt {
      * Paged list of orders. When the item at a threshold index becomes visible, onLoadMore may be
      * requested. It is only called from OrderListScreen with a non-empty list.
      */
-    public static final void OrderListContent(List orders, boolean hasMore, boolean isLoadingMore, s4.a_2 onLoadMore, T.k_2 composer, int flags) {
+    public static final void OrderListContent(List orders, boolean hasMore, boolean isLoadingMore, Function0 onLoadMore, T.k_2 composer, int flags) {
         G_2 composerImplComposerImplStartRestartGroup = (G_2) composer;
         composerImplComposerImplStartRestartGroup.Y(-1212774719);
         // Each parameter gets its own bit slot: 4/2 for orders, 32/16 for hasMore, 256/128 for
@@ -108,7 +112,7 @@ public abstract class OrderListKt {
                 objRememberedValue3 = new PageLoadCoroutine(lazyListStateRememberLazyListState, iIntValue, isLoadingMore, hasMore, onLoadMore, mutableState, null);
                 composerImplComposerImplStartRestartGroup.h0(objRememberedValue3);
             }
-            s4.e_2 function2 = (s4.e_2) objRememberedValue3;
+            Function2 function2 = (Function2) objRememberedValue3;
             h4.h_2 coroutineContext = composerImplComposerImplStartRestartGroup.R;
             // The effect is keyed on list size, hasMore, isLoadingMore and threshold. When any key
             // changes, the running coroutine is replaced by one launched with the current lambda.
@@ -135,7 +139,7 @@ public abstract class OrderListKt {
                 objRememberedValue5 = new N.OrderListItems(orders, isLoadingMore, hasMore, 1);
                 composerImplComposerImplStartRestartGroup.h0(objRememberedValue5);
             }
-            x_2.a(24966, 488, composerImplComposerImplStartRestartGroup, null, fillMaxSize, null, null, (s4.c_2) objRememberedValue5, itemSpacing, contentPadding, lazyListStateRememberLazyListState, false);
+            x_2.a(24966, 488, composerImplComposerImplStartRestartGroup, null, fillMaxSize, null, null, (Function1) objRememberedValue5, itemSpacing, contentPadding, lazyListStateRememberLazyListState, false);
         } else {
             composerImplComposerImplStartRestartGroup.R();
         }
@@ -151,7 +155,7 @@ public abstract class OrderListKt {
      * Centered column with an icon, a message and a retry button. When loadFailed is set and str
      * is not null, str replaces the fixed failure text.
      */
-    public static final void EmptyOrderState(boolean loadFailed, String str, s4.a_2 onRetry, T.k_2 composer, int flags) {
+    public static final void EmptyOrderState(boolean loadFailed, String str, Function0 onRetry, T.k_2 composer, int flags) {
         String text;
         G_2 composerImplComposerImplStartRestartGroup = (G_2) composer;
         composerImplComposerImplStartRestartGroup.Y(843786974);
@@ -261,7 +265,7 @@ public abstract class OrderListKt {
                     objRememberedValue = new V0.InitializerLambda(21);
                     composerImplComposerImplStartRestartGroup.h0(objRememberedValue);
                 }
-                s4.c_2 initializer = (s4.c_2) objRememberedValue;
+                Function1 initializer = (Function1) objRememberedValue;
                 ViewModelStoreOwner viewModelStoreOwnerCurrent = L1.a_2.a(composerImplComposerImplStartRestartGroup);
                 if (viewModelStoreOwnerCurrent == null) {
                     // Without a store owner, no view model can be obtained and the screen fails
@@ -298,7 +302,7 @@ public abstract class OrderListKt {
                 objRememberedValue3 = new CacheCollector(purchaseHistoryViewModel2, mutableState, null);
                 composerImplComposerImplStartRestartGroup.h0(objRememberedValue3);
             }
-            T.q_2.f(composerImplComposerImplStartRestartGroup, hasMoreFlow, (s4.e_2) objRememberedValue3);
+            T.q_2.f(composerImplComposerImplStartRestartGroup, hasMoreFlow, (Function2) objRememberedValue3);
             A_2 fillMaxSize = f0_2.c;
             k0.o_2 modifierBackground = z_2.e(fillMaxSize, r0.y_2.d(4294113020L), r0.y_2.b);
             t_2 measurePolicyColumnMeasurePolicy = r_2.a(u.i_2.c, k0.b_2.m, composerImplComposerImplStartRestartGroup, 0);
@@ -361,7 +365,7 @@ public abstract class OrderListKt {
                     composerImplComposerImplStartRestartGroup.h0(refreshReference);
                     objRememberedValue4 = refreshReference;
                 }
-                EmptyOrderState(zBooleanValue2, str, (s4.a_2) (t4.i_2) objRememberedValue4, composerImplComposerImplStartRestartGroup, 0);
+                EmptyOrderState(zBooleanValue2, str, (Function0) (t4.i_2) objRememberedValue4, composerImplComposerImplStartRestartGroup, 0);
                 composerImplComposerImplStartRestartGroup.p(false);
             } else {
                 composerImplComposerImplStartRestartGroup.X(138363468);
@@ -377,7 +381,7 @@ public abstract class OrderListKt {
                     composerImplComposerImplStartRestartGroup.h0(loadMoreReference);
                     objRememberedValue4 = loadMoreReference;
                 }
-                OrderListContent(list, zBooleanValue3, zBooleanValue4, (s4.a_2) (t4.i_2) objRememberedValue4, composerImplComposerImplStartRestartGroup, 0);
+                OrderListContent(list, zBooleanValue3, zBooleanValue4, (Function0) (t4.i_2) objRememberedValue4, composerImplComposerImplStartRestartGroup, 0);
                 composerImplComposerImplStartRestartGroup.p(false);
             }
             // Closes the outer background column.

@@ -4,17 +4,20 @@ import d4.Unit;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wrapper that calls OrderListContent again with the captured arguments. Incoming changed flags
  * are ignored and F(1) is passed.
  */
-public final class OrderListLambda implements s4.e_2 {
+public final class OrderListLambda implements Function2 {
     public final List orders;
     public final boolean isLoading;
     public final boolean hasMore;
-    public final s4.a_2 onLoadMore;
+    public final Function0 onLoadMore;
 
-    public OrderListLambda(List orders, boolean isLoading, boolean hasMore, s4.a_2 onLoadMore, int marker) {
+    public OrderListLambda(List orders, boolean isLoading, boolean hasMore, Function0 onLoadMore, int marker) {
         this.orders = orders;
         this.isLoading = isLoading;
         this.hasMore = hasMore;

@@ -10,21 +10,24 @@ import d4.Unit;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import w.s_2;
 
 /**
  * Effect body that asks for the next page once the last visible item reaches threshold.
  */
-public final class PageLoadCoroutine extends j4.i_2 implements s4.e_2 {
+public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object, Object, Object> {
     public final s_2 listState;
     public final int threshold;
     public final boolean isLoading;
     public final boolean hasMore;
-    public final s4.a_2 onLoadMore;
+    public final Function0 onLoadMore;
     public final Z_2 loadTriggered;
     public int label;
 
-    public PageLoadCoroutine(s_2 listState, int threshold, boolean isLoading, boolean hasMore, s4.a_2 onLoadMore, Z_2 loadTriggered, h4.c_2 completion) {
+    public PageLoadCoroutine(s_2 listState, int threshold, boolean isLoading, boolean hasMore, Function0 onLoadMore, Z_2 loadTriggered, h4.c_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.threshold = threshold;
@@ -36,7 +39,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements s4.e_2 {
 
     @Override
     public final h4.c_2 create(Object value, h4.c_2 completion) {
-        s4.a_2 onLoadMore = this.onLoadMore;
+        Function0 onLoadMore = this.onLoadMore;
         Z_2 loadTriggered = this.loadTriggered;
         return new PageLoadCoroutine(listState, threshold, isLoading, hasMore, onLoadMore, loadTriggered, completion);
     }

@@ -23,7 +23,9 @@ import d4.C_2;
 import d4.p_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The home screen (HRouterHome): the pager with the pages of the four tabs (connect, shop,
@@ -79,7 +81,7 @@ public abstract class HomeScreen {
         q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.n, c, 48), K0.f_2.e);
         q_2.D(c, u.f0_2.c, K0.f_2.c);
         LayoutHelper.renderLayout(pagerState, new u.P_2(1.0F, true), null, null, 0, null, null, true, null, null, null,
-                e0.j_2.d(-1951283640, (s4.g_2) (pagerScope, page, pageComposer, pageChanged) -> {
+                e0.j_2.d(-1951283640, (Function4) (pagerScope, page, pageComposer, pageChanged) -> {
                     k_2 p = (k_2) pageComposer;
                     switch ((Integer) page) {
                         case 0:
@@ -102,7 +104,7 @@ public abstract class HomeScreen {
         q_2.D(c, u.f0_2.b(k0.l_2.a, 1.0F), K0.f_2.c);
         for (int i = 0; i < TAB_NAMES.length; i++) {
             int index = i;
-            s4.a_2 onClick = () -> E4.E_2.y(scope, null, null,
+            Function0 onClick = () -> E4.E_2.y(scope, null, null,
                     (Function2) (s, k) -> new StoreCollector(pagerState, index).invoke((Continuation) k), 6);
             boolean selected = ModeItem.items.get(i).title.equals(tabName.getValue());
             K0.I_2.open(c, K0.f_2.b);

@@ -117,6 +117,11 @@ import k0.ModifierChain;
 import k0.ModifierCompanion;
 import k0.ModifierMaterializer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import l.ViewStateHolder;
 
 import o.ComponentKt;
@@ -136,10 +141,6 @@ import r0.ShapeSpec;
 
 import r5.ImageSource;
 import r5.PainterKt;
-
-import s4.BodyFunction;
-import s4.ContentBlock;
-import s4.ItemRenderer;
 
 import t4.FloatHolder;
 import t4.Intrinsics;
@@ -184,7 +185,7 @@ import y4.MathUtils;
  * to its own types, so an object built with one kind and the wrong pair of values fails with
  * ClassCastException on the first call.
  */
-public final class UsagePanelLambda implements BodyFunction {
+public final class UsagePanelLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -409,7 +410,7 @@ public final class UsagePanelLambda implements BodyFunction {
                         impl.updateRememberedValue(remembered);
                     }
                     NavigationUtils.navigate(router, splashRoute, null, null, null, null, null, null, null,
-                            (ContentBlock) remembered, composer, 0);
+                            (Function1) remembered, composer, 0);
                     // The toast scope is emitted after navigation, inside the same group.
                     HToastKt.HToastScope(composer, 0);
                 } else {
@@ -531,7 +532,7 @@ public final class UsagePanelLambda implements BodyFunction {
             }
             case 12: {
                 ModifierChain iconModifier = (ModifierChain) changedInstance;
-                BodyFunction content = (BodyFunction) viewModel;
+                Function2 content = (Function2) viewModel;
                 Composer composer = (Composer) obj;
                 IconHelper.renderIcon(iconModifier, content, composer, StateFactory.changedFlags(1));
                 return unit;
@@ -545,7 +546,7 @@ public final class UsagePanelLambda implements BodyFunction {
             }
             case 14: {
                 ProviderSpec data = (ProviderSpec) changedInstance;
-                BodyFunction content = (BodyFunction) viewModel;
+                Function2 content = (Function2) viewModel;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -558,7 +559,7 @@ public final class UsagePanelLambda implements BodyFunction {
                         remembered = new ValueCallback(data, 7);
                         impl.updateRememberedValue(remembered);
                     }
-                    ModifierChain pressModifier = PointerModifiers.pointerInput(modifier, (ContentBlock) remembered);
+                    ModifierChain pressModifier = PointerModifiers.pointerInput(modifier, (Function1) remembered);
                     BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int keyHash = StateFactory.compositeKeyHash(composer);
                     ComposerScope scope = impl.currentScope();
@@ -587,7 +588,7 @@ public final class UsagePanelLambda implements BodyFunction {
             }
             case 15: {
                 String description = (String) changedInstance;
-                BodyFunction content = (BodyFunction) viewModel;
+                Function2 content = (Function2) viewModel;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
@@ -601,7 +602,7 @@ public final class UsagePanelLambda implements BodyFunction {
                         remembered = new ClickHandler(description, 3);
                         impl.updateRememberedValue(remembered);
                     }
-                    ModifierChain focusModifier = FocusModifiers.focusable(modifier, false, (ContentBlock) remembered);
+                    ModifierChain focusModifier = FocusModifiers.focusable(modifier, false, (Function1) remembered);
                     BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int keyHash = StateFactory.compositeKeyHash(composer);
                     ComposerScope scope = impl.currentScope();
@@ -629,14 +630,14 @@ public final class UsagePanelLambda implements BodyFunction {
                 return unit;
             }
             case 16: {
-                ItemRenderer renderer = (ItemRenderer) changedInstance;
+                Function3 renderer = (Function3) changedInstance;
                 ItemModel item = (ItemModel) viewModel;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldRecompose(changed & 1, shouldCompose)) {
-                    renderer.render(item, composer, 6);
+                    renderer.invoke(item, composer, 6);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -1045,15 +1046,15 @@ public final class UsagePanelLambda implements BodyFunction {
                 return unit;
             }
             case 20: {
-                s4.a_2 loginDialogState = (s4.a_2) changedInstance;
-                s4.a_2 logoutDialogState = (s4.a_2) viewModel;
+                Function0 loginDialogState = (Function0) changedInstance;
+                Function0 logoutDialogState = (Function0) viewModel;
                 Composer composer = (Composer) obj;
                 ProfileScreen.LoginDialog(loginDialogState, logoutDialogState, composer, StateFactory.changedFlags(7));
                 return unit;
             }
             case 21: {
                 ModifierChain cardModifier = (ModifierChain) changedInstance;
-                ContentBlock content = (ContentBlock) viewModel;
+                Function1 content = (Function1) viewModel;
                 Composer composer = (Composer) obj;
                 ComponentKt.card(StateFactory.changedFlags(1), composer, cardModifier, content);
                 return unit;
@@ -1108,7 +1109,7 @@ public final class UsagePanelLambda implements BodyFunction {
                         impl.updateRememberedValue(remembered);
                     }
                     // The effect is keyed on the item key, so a new key restarts it.
-                    StateFactory.effect(key, (ContentBlock) remembered, composer);
+                    StateFactory.effect(key, (Function1) remembered, composer);
                 } else {
                     impl.skipToGroupEnd();
                 }

@@ -18,6 +18,8 @@ import com.synorex.sealink.Phone;
 import com.synorex.sealink.data.bean.HOrderBean;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
@@ -35,7 +37,7 @@ public class OrderListTest {
     @Rule
     public final Phone.Host phone = new Phone.Host();
 
-    private View show(s4.e_2 content) throws Exception {
+    private View show(Function2 content) throws Exception {
         View root = Phone.root(phone.open());
         ((ComposeView) ((ViewGroup) root).getChildAt(0)).setContent(new e0.e_2(1, false, content));
         Phone.settle();
@@ -104,7 +106,7 @@ public class OrderListTest {
         T.Z_2<Boolean> hasMore = new T.Z_2<>(true);
         T.Z_2<Boolean> loadingMore = new T.Z_2<>(false);
         AtomicInteger requests = new AtomicInteger();
-        s4.a_2 loadMore = () -> {
+        Function0 loadMore = () -> {
             requests.incrementAndGet();
             return d4.C_2.a;
         };

@@ -18,6 +18,8 @@ import com.synorex.sealink.data.router.HRouterSplash;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ public class HomeScreenTest {
         MainActivity activity = phone.open();
         N1.B_2 nav = new N1.B_2();
         N1.B_2.b(nav, route);
-        ((ComposeView) ((ViewGroup) Phone.root(activity)).getChildAt(0)).setContent(new e0.e_2(1, false, (s4.e_2) (c, changed) -> {
+        ((ComposeView) ((ViewGroup) Phone.root(activity)).getChildAt(0)).setContent(new e0.e_2(1, false, (Function2) (c, changed) -> {
             A5.NavigationUtils.navigate(nav, HRouterSplash.class, null, null, null, null, null, null, null,
                     new C.BindingLambda(10, nav, new l.b0_2()), (T.k_2) c, 0);
             return d4.C_2.a;

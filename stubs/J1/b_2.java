@@ -2,6 +2,7 @@ package J1;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
@@ -9,7 +10,7 @@ import kotlin.reflect.KClass;
  * Stand-in for androidx.lifecycle.ViewModelLazy. The fields are set after construction (class,
  * store, factory and extras producers), so the real ViewModelLazy is built on first getValue.
  */
-public final class b_2 implements d4.p_2<ViewModel> {
+public final class b_2 implements Lazy<ViewModel> {
     public KClass<?> a;
     public Function0<?> b;
     public Function0<?> c;

@@ -1,6 +1,7 @@
 package K0;
 
 import java.util.function.BiConsumer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a node property setter lambda under its minified name: applies a value to a node. */
@@ -14,6 +15,6 @@ public class e_2 implements Function2 {
     @Override
     public Object invoke(Object node, Object value) {
         set.accept((I_2) node, value);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package K3;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a foundation focus lambda (library-internal, plainest body). */
@@ -9,6 +10,6 @@ public final class ClickHandler implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package V4;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a lazy-layout item effect lambda (library-internal, plainest body). */
@@ -9,6 +10,6 @@ public final class LogSink implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

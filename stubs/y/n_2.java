@@ -4,6 +4,7 @@ import T.q_2;
 
 import app.ui.layout.LayoutHelper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the pager's restart lambda under its minified name: composes LayoutHelper.renderLayout again. */
@@ -44,6 +45,6 @@ public final class n_2 implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         LayoutHelper.renderLayout(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
                 userScrollEnabled, nestedScroll, snapPosition, overscroll, content, (T.k_2) composer, q_2.F(changed | 1));
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class d_2 {
     }
 
     /** lazy(initializer), seen as the minified Lazy. */
-    public static <T> d4.p_2<T> C(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> C(Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new d4.p_2<T>() {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

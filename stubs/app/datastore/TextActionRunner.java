@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for foundation's default text-actions lambda (library-internal, plainest body). */
@@ -9,6 +10,6 @@ public final class TextActionRunner implements Function1 {
 
     @Override
     public Object invoke(Object menu) {
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package B4;
 
 import app.order.list.OrderListKt;
 import app.order.list.PurchaseHistoryViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of OrderListScreen (id 23). */
@@ -19,6 +20,6 @@ public final class PurchaseHistoryBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         OrderListKt.OrderListScreen(viewModel, (T.k_2) composer, T.q_2.F(flags | 1));
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import com.synorex.sealink.data.router.HRouterPayResult;
 import com.synorex.sealink.data.router.HRouterSplash;
 import com.synorex.sealink.data.router.HRouterWeb;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -57,7 +58,7 @@ public final class BindingLambda implements Function1 {
                 ProfileScreen.ProfileNavHost(nav, sharedTransitionScope, scope, c, 0)));
         graph.composable(HRouterWeb.class, destination(-1140239846, (scope, entry, c) -> WebPage.Content((HRouterWeb) entry.route, c, 0)));
         graph.composable(HRouterDev.class, destination(-1140239845, BindingLambda::routeOnly));
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A destination's content: a composable of the animated-content scope, the visit and the composer. */
@@ -68,7 +69,7 @@ public final class BindingLambda implements Function1 {
     private static e0.e_2 destination(int key, Screen screen) {
         return new e0.e_2(key, false, (Function4) (scope, entry, composer, changed) -> {
             screen.show((l.l_2) scope, (N1.i_2) entry, (k_2) composer);
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,6 @@
 package C;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,7 +25,7 @@ public final class E_2 implements Function1 {
             T.Z_2 isRegistering = (T.Z_2) a;
             isRegistering.setValue(!(Boolean) isRegistering.getValue());
             ((T.Z_2) b).setValue("");
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         ((Function1) a).invoke(receiver);
         return ((Function1) b).invoke(receiver);

@@ -9,6 +9,8 @@ import app.resources.DrawableResources;
 import com.synorex.sealink.data.router.HRouterAccountSecurity;
 import com.synorex.sealink.data.router.HRouterLogin;
 import com.synorex.sealink.data.router.HRouterWeb;
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,13 +35,13 @@ public final class I_2 implements Function2 {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         if (id == 2) {
             // The order badge's label; a paying order's in the accent color.
             K1_2.b((String) first, null, r0.y_2.d(flag ? 4279286145L : 4285231744L), y3.c_2.V(12), null, 0L, 0L, 0, false, 0, 0, null, c,
                     24576, 0, 262122);
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         // id 3: the profile's settings card.
         boolean loggedIn = flag;
@@ -50,16 +52,16 @@ public final class I_2 implements Function2 {
         row(c, "服务协议", DrawableResources.infoIcon, new HRouterWeb("https://app.example/terms.html", "服务协议"));
         row(c, "隐私政策", DrawableResources.helpIcon, new HRouterWeb("https://app.example/privacy.html", "隐私政策"));
         K0.I_2.close(c);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 
-    private void row(G_2 c, String title, d4.p_2 icon, Object route) {
+    private void row(G_2 c, String title, Lazy icon, Object route) {
         boolean routeChanged = c.f(route);
         Object onClick = c.L();
         if (routeChanged || onClick == T.j_2.a) {
             onClick = (Function0) () -> {
                 B_2.b((B_2) first, route);
-                return d4.C_2.a;
+                return Unit.INSTANCE;
             };
             c.h0(onClick);
         }

@@ -2,6 +2,7 @@ package C;
 
 import T.k_2;
 import T.q_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,6 +34,6 @@ public final class e1 implements Function2 {
             default:
                 break;
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package C;
 
 import app.session.SessionHolder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +34,6 @@ public final class n_2 implements Function0 {
                 }
                 break;
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

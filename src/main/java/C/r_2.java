@@ -1,5 +1,6 @@
 package C;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app's value setters (text fields 8 to 10, the terms check box 11) under their minified name: set the state. */
@@ -16,6 +17,6 @@ public final class r_2 implements Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object value) {
         state.setValue(value);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package C;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app's dismiss actions (ids 7, 10, 13) under their minified name: set the state to false. */
@@ -16,6 +17,6 @@ public final class u_2 implements Function0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

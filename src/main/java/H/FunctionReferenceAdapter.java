@@ -1,6 +1,7 @@
 package H;
 
 import app.order.list.PurchaseHistoryViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app's bound function references (Function0): 2 PurchaseHistoryViewModel::refresh, 3 ::loadNextPage. */
@@ -20,6 +21,6 @@ public final class FunctionReferenceAdapter extends t4.i_2 implements Function0 
         } else {
             viewModel.loadNextPage();
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

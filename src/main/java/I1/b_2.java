@@ -5,6 +5,7 @@ import app.pay.PaymentScreensKt;
 
 import com.synorex.sealink.data.bean.HPackageBean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +36,6 @@ public final class b_2 implements Function2 {
             default:
                 break;
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.privacy.PrivacyScreensKt;
 import T.G_2;
 import T.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class e_2 implements Function2 {
         int changed = (Integer) changedArg;
         if (!c.O(changed & 1, (changed & 3) != 2)) {
             c.R();
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.n, c, 48), K0.f_2.e);
@@ -56,6 +57,6 @@ public final class e_2 implements Function2 {
         P.z_2.a(onAgree, new u.P_2(1.0F, true), true, null, null, null, null, PrivacyScreensKt.secondSingletonLambda, c, 0, 488);
         K0.I_2.close(c);
         K0.I_2.close(c);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

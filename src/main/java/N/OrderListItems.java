@@ -6,6 +6,7 @@ import app.order.list.OrderListKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,6 +38,6 @@ public final class OrderListItems implements Function1 {
         } else {
             list.item(null, null, OrderListKt.footerLambda);
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

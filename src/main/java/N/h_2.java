@@ -5,6 +5,7 @@ import P.K1_2;
 import T.G_2;
 import T.W0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The app's button labels under their minified name: the profile's login/logout button, "退出中..." while logging out. */
@@ -23,10 +24,10 @@ public final class h_2 implements Function3 {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 0x11) != 16)) {
             c.R();
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         String label = !loggedIn ? "立即登录" : (Boolean) loading.getValue() ? "退出中..." : "退出登录";
         K1_2.b(label, null, r0.s_2.f, y3.c_2.V(16), null, 0L, 0L, 0, false, 0, 0, null, c, 3072, 0, 262138);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package N1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app's back-button actions (ids 2, 3, 8) under their minified name: pop the back stack. */
@@ -15,6 +16,6 @@ public final class k_2 implements Function0 {
     @Override
     public Object invoke() {
         nav.popBackStack();
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

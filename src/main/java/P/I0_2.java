@@ -6,6 +6,7 @@ import T.Z_2;
 import app.account.cancel.ProfileScreen;
 import app.resources.DrawableResources;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,17 +27,17 @@ public final class I0_2 implements Function2 {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         Object onClick = c.L();
         if (onClick == T.j_2.a) {
             onClick = (Function0) () -> {
                 showDialog.setValue(Boolean.TRUE);
-                return d4.C_2.a;
+                return Unit.INSTANCE;
             };
             c.h0(onClick);
         }
         ProfileScreen.SettingsItem("注销账号", (r5.f_2) DrawableResources.errorIcon.getValue(), (Function0) onClick, c, 0);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package P;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app's click wrappers (id 3: a settings row's click runs its action) under their minified name. */
@@ -15,6 +16,6 @@ public final class q0_2 implements Function0 {
     @Override
     public Object invoke() {
         action.invoke();
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

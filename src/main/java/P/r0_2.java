@@ -1,6 +1,7 @@
 package P;
 
 import app.privacy.PrivacyConsent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,6 +45,6 @@ public final class r0_2 implements Function0 {
             E4.E_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
                     PrivacyConsent.agree(showDialog, navController, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 6);
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

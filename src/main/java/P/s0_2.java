@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.cancel.CancelAccountAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,6 +33,6 @@ public final class s0_2 implements Function0 {
     public Object invoke() {
         submitting.setValue(Boolean.TRUE);
         E_2.y(scope, null, null, new CancelAccountAction(onConfirm, submitting, (String) password.getValue(), null), 3);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

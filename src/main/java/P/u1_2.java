@@ -1,6 +1,7 @@
 package P;
 
 import app.pay.PaymentScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class u1_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PaymentScreensKt.IconChip(text, icon, selected, onClick, (T.Composer) composer, T.q_2.F(changed | 1));
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

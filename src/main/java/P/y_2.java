@@ -1,6 +1,7 @@
 package P;
 
 import T.G_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The app's ComposableSingletons content lambdas of type Function3 (id picks the body) under their minified name. */
@@ -17,7 +18,7 @@ public final class y_2 implements Function3 {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 0x11) != 16)) {
             c.R();
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         switch (id) {
             case 1:
@@ -60,6 +61,6 @@ public final class y_2 implements Function3 {
             default:
                 break;
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package P2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app's no-argument lambdas (id 23: the privacy dialog's dismiss request, which does nothing) under their minified name. */
@@ -12,6 +13,6 @@ public final class a_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

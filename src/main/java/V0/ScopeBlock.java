@@ -1,6 +1,7 @@
 package V0;
 
 import app.order.list.OrderListKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of the order list's footers: 11 NoMoreOrders, 12 LoadMoreIndicator. */
@@ -20,6 +21,6 @@ public final class ScopeBlock implements Function2 {
         } else {
             OrderListKt.LoadMoreIndicator((T.k_2) composer, T.q_2.F(flags | 1));
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.account.screen.AuthViewModel;
 
 import com.synorex.sealink.data.router.HRouterHome;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -33,10 +34,10 @@ public final class x_2 implements Function1 {
                 options.g = HRouterHome.class;
                 options.d = -1;
                 options.e = true;
-                return d4.C_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return d4.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

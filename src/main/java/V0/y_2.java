@@ -5,6 +5,7 @@ import T.G_2;
 
 import T.G_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The app's ComposableSingletons content lambdas of type Function2 (id picks the body) under their minified name. */
@@ -21,7 +22,7 @@ public final class y_2 implements Function2 {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         switch (id) {
             case 13:
@@ -58,6 +59,6 @@ public final class y_2 implements Function2 {
             default:
                 break;
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package b3;
 
 import T.k_2;
 import T.q_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The app's restart lambdas of screen composables (id 2: SplashScreen) under their minified name. */
@@ -25,6 +26,6 @@ public final class g_2 implements Function2 {
         if (id == 2) {
             app.privacy.PrivacyScreensKt.SplashScreen(nav, sharedTransitionScope, animatedContentScope, (k_2) composer, q_2.F(changed | 1));
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.callback;
 
 import app.state.ViewModelFactoryLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class LogSink implements Function1 {
     @Override
     public Object invoke(Object info) {
         ((ViewModelFactoryLambda) handler).statusFlow.tryEmit(info);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.callback;
 
 import T.Z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The end of a data refresh (kind 6): lowers the refreshing flag it was given. */
@@ -17,6 +18,6 @@ public final class StatusCallback implements Function0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

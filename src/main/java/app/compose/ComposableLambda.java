@@ -16,11 +16,10 @@ import T.q_2;
 
 import Z0.j_2;
 
-import d4.C_2;
-
 import k0.l_2;
 import k0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -103,7 +102,7 @@ public final class ComposableLambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -7,8 +7,7 @@ import T.Z_2;
 import com.synorex.sealink.data.bean.HPackageBean;
 import com.synorex.sealink.data.router.HRouterLogin;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PackageClickAction implements Function0 {
@@ -33,6 +32,6 @@ public final class PackageClickAction implements Function0 {
         } else {
             B_2.b(this.navigator, new HRouterLogin("shop"));
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

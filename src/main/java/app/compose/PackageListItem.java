@@ -11,10 +11,9 @@ import T.k_2;
 
 import com.synorex.sealink.data.bean.HPackageBean;
 
-import d4.C_2;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -87,6 +86,6 @@ public final class PackageListItem implements Function4 {
         } else {
             composerImpl.R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,9 @@ import P.K1_2;
 import T.G_2;
 import T.k_2;
 
-import d4.C_2;
-
 import k0.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import r0.s_2;
@@ -48,7 +47,7 @@ public final class SortOptionLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = (Integer) obj2;
@@ -65,7 +64,7 @@ public final class SortOptionLambda implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

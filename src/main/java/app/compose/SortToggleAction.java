@@ -1,7 +1,7 @@
 package app.compose;
 
-import d4.C_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import t4.k_2;
@@ -33,6 +33,6 @@ public final class SortToggleAction implements Function0 {
                 shopViewModel2.applySort("dataSize", (k_2.a(shopViewModel2.sortKey, "dataSize") && k_2.a(shopViewModel2.sortDir, "asc")) ? "desc" : "asc");
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

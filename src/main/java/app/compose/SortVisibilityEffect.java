@@ -6,10 +6,9 @@ import E4.B_2;
 
 import T.Z_2;
 
-import d4.C_2;
-
 import j4.i_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SortVisibilityEffect extends i_2 implements Function2<Object, Object, Object> {
@@ -32,7 +31,7 @@ public final class SortVisibilityEffect extends i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortVisibilityEffect) create((B_2) obj, (h4.c_2) obj2)).invokeSuspend(C_2.a);
+        return ((SortVisibilityEffect) create((B_2) obj, (h4.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +46,6 @@ public final class SortVisibilityEffect extends i_2 implements Function2<Object,
         // This is written after the check, so the check sees the previous value. Later runs with
         // enabled still true find it set and do not reload again.
         this.visibleState.setValue(Boolean.valueOf(this.enabled));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

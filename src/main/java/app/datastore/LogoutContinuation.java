@@ -16,6 +16,7 @@ import com.lib.drcomws.dial.wifi.DrWifiToolManagement;
 import com.synorex.sealink.data.bean.DailInfoBean;
 import com.synorex.sealink.data.bean.DailStatus;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -56,10 +57,10 @@ public final class LogoutContinuation implements H4.f_2<Object> {
                     String ssid = DrWifiToolManagement.getCurrentSSID(AppHelpersKt.getApplication());
                     cont.label = 1;
                     Object online = OnlineLoginJobKt.onlineLogin(vm, deviceId == null ? "" : deviceId, ssid == null ? "" : ssid, cont);
-                    return online == suspended ? suspended : d4.C_2.a;
+                    return online == suspended ? suspended : Unit.INSTANCE;
                 }
                 if (bean.getStatus() != DailStatus.Offline && bean.getStatus() != DailStatus.Logout) {
-                    return d4.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The ticker keeps running and shows zero until the next session.
                 vm.enabled = false;
@@ -71,7 +72,7 @@ public final class LogoutContinuation implements H4.f_2<Object> {
             case 1:
             case 3:
                 A1_2.I(cont.result);
-                return d4.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A1_2.I(cont.result);
                 break;
@@ -86,6 +87,6 @@ public final class LogoutContinuation implements H4.f_2<Object> {
                 return suspended;
             }
         }
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,12 @@ import app.ui.usage.UsagePanelLambda;
 import com.synorex.sealink.data.bean.HUserBean;
 import com.synorex.sealink.data.bean.UserPackageBean;
 
-import d4.C_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import app.state3.E_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -334,6 +333,6 @@ public final class DialScreenContent implements Function3 {
         } else {
             composerImpl.R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

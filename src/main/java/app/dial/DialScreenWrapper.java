@@ -8,8 +8,7 @@ import N1.B_2;
 
 import T.q_2;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import l.b0_2;
@@ -50,6 +49,6 @@ public final /* synthetic */ class DialScreenWrapper implements Function2 {
                 break;
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import A5.A1_2;
 
 import app.callback.StatusCallback;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +27,7 @@ public final class InvokeActionJob extends j4.i_2 implements Function2<Object, O
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per call, so repeated launches share no label or result state.
         InvokeActionJob invokeActionJob = (InvokeActionJob) create(obj, (h4.c_2) obj2);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         invokeActionJob.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +37,6 @@ public final class InvokeActionJob extends j4.i_2 implements Function2<Object, O
         i4.a_2 coroutineSuspended = i4.a_2.COROUTINE_SUSPENDED;
         A1_2.I(obj);
         this.callback.invoke();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

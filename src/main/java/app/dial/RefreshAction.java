@@ -20,8 +20,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.ui.widget.HToast;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -42,7 +41,7 @@ public final class RefreshAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Activity mainActivity = null;
         Z_2 connectState = this.connectState;
         final DialViewModel dialViewModel = this.viewModel;

@@ -10,8 +10,7 @@ import app.nav.ConnectionListener;
 
 import com.synorex.sealink.data.router.HRouterLogin;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +37,7 @@ public final class RouterConnectJob extends j4.i_2 implements Function2<Object, 
         // Each call builds a fresh instance through create. The body never suspends, so unit is
         // returned directly.
         RouterConnectJob routerConnectJob = (RouterConnectJob) create(obj, (h4.c_2) obj2);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         routerConnectJob.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +52,6 @@ public final class RouterConnectJob extends j4.i_2 implements Function2<Object, 
             B_2 navController = this.navController;
             navController.a(connectionListener, hRouterLogin);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.main;
 
 import com.synorex.sealink.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,6 +30,6 @@ public final class LocationPermissionCallback implements Function1 {
     @Override
     public Object invoke(Object result) {
         handleLocationResult(result);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

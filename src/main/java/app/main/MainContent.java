@@ -5,6 +5,7 @@ import T.q_2;
 
 import app.ui.usage.UsagePanelLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class MainContent {
         int changed = (Integer) changedArg;
         if (!c.O(changed & 1, (changed & 3) != 2)) {
             c.R();
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }
         Object nav = c.L();
         if (nav == T.j_2.a) {
@@ -40,6 +41,6 @@ public final class MainContent {
         q_2.D(c, u.f0_2.c, K0.f_2.c);
         new UsagePanelLambda(5, nav, scope).invoke(c, 0);
         K0.I_2.close(c);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

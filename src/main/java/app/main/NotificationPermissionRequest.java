@@ -2,10 +2,9 @@ package app.main;
 
 import com.synorex.sealink.MainActivity;
 
-import d4.C_2;
-
 import j4.i_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Asks for the notification permission; the answer comes to LocationPermissionCallback kind 1. */
@@ -24,12 +23,12 @@ public final class NotificationPermissionRequest extends i_2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationPermissionRequest) create(obj, (h4.c_2) obj2)).invokeSuspend(C_2.a);
+        return ((NotificationPermissionRequest) create(obj, (h4.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         activity.launcherSecondary.a("android.permission.POST_NOTIFICATIONS");
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

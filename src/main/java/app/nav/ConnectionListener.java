@@ -1,6 +1,7 @@
 package app.nav;
 
 import N1.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Navigation options (kind 20, the expired session's way to login): launchSingleTop. */
@@ -14,6 +15,6 @@ public final class ConnectionListener implements Function1 {
     @Override
     public Object invoke(Object builder) {
         F_2.a((F_2) builder);
-        return d4.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,7 @@ import android.app.Activity;
 import com.aliyun.emas.apm.Apm;
 import com.synorex.sealink.data.bean.HUserBean;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +37,7 @@ public final class ApmUserInitializer extends i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ApmUserInitializer) create(obj, (c_2) continuation)).invokeSuspend(C_2.a);
+        return ((ApmUserInitializer) create(obj, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class ApmUserInitializer extends i_2 implements Function2<Object, O
                 Apm.setUserNick(phone);
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public ApmUserInitializer(int i, c_2 continuation) {

@@ -5,11 +5,10 @@ import N1.B_2;
 import T.Composer;
 import T.ComposerImpl;
 
-import d4.Unit;
-
 import k0.o_2;
 import k0.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +62,7 @@ public final class BackButtonContent implements Function2 {
                         composerImpl.R();
                     }
                     // Every branch returns Unit, whether it drew or skipped.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +86,7 @@ public final class BackButtonContent implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +110,7 @@ public final class BackButtonContent implements Function2 {
                     } else {
                         composerImpl.R();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

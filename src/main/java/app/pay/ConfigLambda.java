@@ -18,8 +18,6 @@ import W4.t_2;
 import com.synorex.sealink.data.bean.HUserBean;
 import com.synorex.sealink.data.router.HRouterSplash;
 
-import d4.C_2;
-
 import i0.x_2;
 
 import java.util.Collection;
@@ -33,6 +31,7 @@ import app.compose.ShopViewModel;
 
 import app.session.SessionHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import s3.d0_2;
@@ -62,7 +61,7 @@ public final class ConfigLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 ((W4.i_2) obj).c = true;
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return new PayViewModel();
             case 2:
@@ -83,7 +82,7 @@ public final class ConfigLambda implements Function1 {
                     // rather than being dropped.
                     Function1 previousEngineConfig = config.d;
                     config.d = new E_2(29, previousEngineConfig, engineBlock);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -97,7 +96,7 @@ public final class ConfigLambda implements Function1 {
                     D3.h_2 matcher = contentType.f(contentType) ? u3.j_2.a : new u1.g_2(contentType);
                     u3.a_2 registration = new u3.a_2(converter, contentType, matcher);
                     contentNegotiation.b.add(registration);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -109,13 +108,13 @@ public final class ConfigLambda implements Function1 {
                     this_install.a = millis;
                     d0_2.a(millis);
                     this_install.b = millis;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     k0_2 this_install2 = (k0_2) obj;
                     this_install2.a = "EXAMPLEAPP/V1.0.0";
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -139,7 +138,7 @@ public final class ConfigLambda implements Function1 {
                             a.a_2.k(headers, "Authorization", "Bearer ".concat(accessToken));
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -149,17 +148,17 @@ public final class ConfigLambda implements Function1 {
                     ConfigLambda isSensitive = new ConfigLambda(10);
                     // Values whose key matches kind 10 are written as "***".
                     this_install3.b.add(new N_2("***", isSensitive));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
-                return C_2.a;
+                return Unit.INSTANCE;
             case 9:
                 {
                     W4.i_2 this_Json = (W4.i_2) obj;
                     this_Json.e = true;
                     this_Json.c = true;
                     this_Json.d = true;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -172,7 +171,7 @@ public final class ConfigLambda implements Function1 {
                 {
                     F_2 $this$navigate = (F_2) obj;
                     F_2.a($this$navigate);
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return new ShopViewModel();
@@ -189,7 +188,7 @@ public final class ConfigLambda implements Function1 {
                     // true.
                     $this$logoutNavigate.e = builder.a;
                     $this$logoutNavigate.f = false;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -203,7 +202,7 @@ public final class ConfigLambda implements Function1 {
                     // As in kind 13, e always ends up true.
                     $this$launchNavigate.e = builder2.a;
                     $this$launchNavigate.f = false;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -222,12 +221,12 @@ public final class ConfigLambda implements Function1 {
                         i++;
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 {
                     i0.k_2 snapshot = (i0.k_2) obj;
                     ConfigLambda emptyObserver = i0.n_2.a;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -238,16 +237,16 @@ public final class ConfigLambda implements Function1 {
                     E1.t_2 phase = A3.b_2.k;
                     pipeline.g(phase, new s3.n_2($this$install, null));
                     pipeline.g(phase, new p_2(3, null, 3));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
-                return C_2.a;
+                return Unit.INSTANCE;
             case 22:
                 {
                     m.k_2 it = (m.k_2) obj;
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -279,7 +278,7 @@ public final class ConfigLambda implements Function1 {
                             value.I();
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {

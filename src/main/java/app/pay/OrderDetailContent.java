@@ -10,11 +10,10 @@ import T.k_2;
 import T.m0_2;
 import T.q_2;
 
-import d4.C_2;
-
 import k0.l_2;
 import k0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import r0.y_2;
@@ -169,6 +168,6 @@ public final class OrderDetailContent implements Function2 {
         } else {
             composer.R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

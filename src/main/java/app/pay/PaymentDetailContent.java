@@ -10,8 +10,7 @@ import app.resources.DrawableResources;
 
 import com.synorex.sealink.data.bean.HPackageBean;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -48,22 +47,22 @@ public final class PaymentDetailContent implements Function3 {
         u.c_2.b(c, u.f0_2.c(k0.l_2.a, 16));
         PaymentScreensKt.IconChip("\u652f\u4ed8\u5b9d", (r5.f_2) DrawableResources.alipayIcon.getValue(), "alipay".equals(method), () -> {
             selectedMethod.setValue("alipay");
-            return C_2.a;
+            return Unit.INSTANCE;
         }, (T.Composer) c, 0);
         u.c_2.b(c, u.f0_2.c(k0.l_2.a, 8));
         PaymentScreensKt.IconChip("\u5fae\u4fe1\u652f\u4ed8", (r5.f_2) DrawableResources.wechatPayIcon.getValue(), "wxpay".equals(method), () -> {
             selectedMethod.setValue("wxpay");
-            return C_2.a;
+            return Unit.INSTANCE;
         }, (T.Composer) c, 0);
         u.c_2.b(c, u.f0_2.c(k0.l_2.a, 24));
         P.z_2.a(() -> {
             holder.pay(bean, (String) selectedMethod.getValue());
-            return C_2.a;
+            return Unit.INSTANCE;
         }, u.f0_2.b(k0.l_2.a, 1.0F), !busy, null, null, null, null, e0.j_2.d(-1246331967, (Function3) (row, rowComposer, rowChanged) -> {
             K1_2.b(busy ? "\u652f\u4ed8\u4e2d\u2026" : "\u7acb\u5373\u652f\u4ed8 " + price, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (T.k_2) rowComposer, 0, 0, 262142);
-            return C_2.a;
+            return Unit.INSTANCE;
         }, c), c, 0, 0);
         K0.I_2.close(c);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,10 @@ import com.synorex.sealink.data.bean.HPackageBean;
 import com.synorex.sealink.data.router.HRouterPayResult;
 import com.synorex.sealink.ui.widget.HToast;
 
-import d4.C_2;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -42,17 +41,17 @@ public final class PaymentFlow implements Function2 {
     public Object invoke(Object scope, Object completion) {
         PaymentResult result = (PaymentResult) resultState.getValue();
         if (result == null) {
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         holder.resultState.setValue(null);
         if (result.code.equals("-1")) {
             HToast.INSTANCE.show(result.message);
-            return C_2.a;
+            return Unit.INSTANCE;
         }
         onDismiss.invoke();
         String payTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         B_2.b(navController, new HRouterPayResult(result.success ? 1 : 2, result.message, String.valueOf(holder.orderNo), holder.payType,
                 payTime, String.valueOf(bean.getName()), (bean.getPrice() == null ? 0L : bean.getPrice()) / 100.0));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

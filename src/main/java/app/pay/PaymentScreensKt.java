@@ -31,10 +31,9 @@ import app.payment.PaymentResult;
 
 import com.synorex.sealink.data.bean.HPackageBean;
 
-import d4.Unit;
-
 import k0.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -365,7 +364,7 @@ public abstract class PaymentScreensKt {
                 countdown = new PayCountdown(onDismiss, remainingSeconds, null);
                 composerImpl.h0(countdown);
             }
-            q_2.f(composerImpl, Unit.a, (Function2) countdown);
+            q_2.f(composerImpl, Unit.INSTANCE, (Function2) countdown);
             PaymentResult paymentResult = (PaymentResult) resultState.getValue();
             boolean resultChanged = composerImpl.f(resultState);
             // The payment flow is rebuilt when bean, the result state, navController, onDismiss or

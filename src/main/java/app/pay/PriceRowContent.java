@@ -4,8 +4,7 @@ import N1.B_2;
 
 import T.q_2;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PriceRowContent implements Function2 {
@@ -37,6 +36,6 @@ public final class PriceRowContent implements Function2 {
         // Changed flags come from q_2.F(1), not from p1.
         int changed = q_2.F(1);
         PaymentScreensKt.PaymentResultScreen(this.item, this.quantity, this.title, this.subtitle, this.price, this.orderNo, this.payType, composer, changed);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

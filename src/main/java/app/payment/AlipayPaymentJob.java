@@ -9,10 +9,9 @@ import app.main.AppHelpersKt;
 import com.alipay.sdk.app.PayTask;
 import com.synorex.sealink.MainActivity;
 
-import d4.C_2;
-
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Runs the Alipay SDK payment for the given order string and maps its result.
@@ -33,7 +32,7 @@ public final class AlipayPaymentJob extends j4.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlipayPaymentJob) create((B_2) obj, (h4.c_2) obj2)).invokeSuspend(C_2.a);
+        return ((AlipayPaymentJob) create((B_2) obj, (h4.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

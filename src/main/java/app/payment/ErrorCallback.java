@@ -1,7 +1,7 @@
 package app.payment;
 
-import d4.C_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import t4.k_2;
@@ -22,10 +22,10 @@ public final class ErrorCallback implements Function1 {
         switch (this.classId) {
             case 0:
                 k_2.f((Throwable) obj, "it");
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2.f((Throwable) obj, "it");
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,12 +9,11 @@ import T.k_2;
 
 import V0.g_2;
 
-import d4.C_2;
-
 import e0.j_2;
 
 import k0.l_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -56,7 +55,7 @@ public final class PrivacyContentLambda implements Function2 {
         } else {
             composerImpl.R();
         }
-        // Always returns C_2.a, whichever branch ran.
-        return C_2.a;
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

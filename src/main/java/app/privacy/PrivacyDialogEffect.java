@@ -8,11 +8,10 @@ import app.pay.ConfigLambda;
 
 import com.synorex.sealink.data.router.HRouterHome;
 
-import d4.C_2;
-
 import j4.i_2;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +37,7 @@ public final class PrivacyDialogEffect extends i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrivacyDialogEffect) create(obj, (h4.c_2) obj2)).invokeSuspend(C_2.a);
+        return ((PrivacyDialogEffect) create(obj, (h4.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +56,6 @@ public final class PrivacyDialogEffect extends i_2 implements Function2<Object, 
         } else {
             showPrivacyDialog.setValue(Boolean.TRUE);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

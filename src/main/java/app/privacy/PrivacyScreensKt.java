@@ -31,14 +31,13 @@ import V0.g_2;
 
 import Z0.j_2;
 
-import d4.C_2;
-
 import e0.e_2;
 
 import h1.h_2;
 
 import k0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -208,7 +207,7 @@ public abstract class PrivacyScreensKt {
                 composerImpl.h0(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            q_2.f(composerImpl, C_2.a, effect);
+            q_2.f(composerImpl, Unit.INSTANCE, effect);
             A_2 fillModifier = f0_2.c;
             long baseColor = s_2.f;
             o_2 boxModifier = z_2.e(fillModifier, baseColor, r0.y_2.b);

@@ -1,6 +1,7 @@
 package app.resources;
 
-import d4.p_2;
+
+import kotlin.Lazy;
 
 import suppliers.ResourceSupplier;
 
@@ -9,27 +10,27 @@ import r5.f_2;
 import y4.d_2;
 
 public abstract class DrawableResources {
-    public static final p_2 errorIcon;
-    public static final p_2 placeholderNode;
-    public static final p_2 appLogoImage;
-    public static final p_2 infoIcon;
-    public static final p_2 emptyIcon;
-    public static final p_2 fallbackIcon;
-    public static final p_2 helpIcon;
-    public static final p_2 historyIcon;
-    public static final p_2 homeIcon;
-    public static final p_2 launcherIcon;
-    public static final p_2 listLogIcon;
-    public static final p_2 liuliangIcon;
-    public static final p_2 meIcon;
-    public static final p_2 alipayIcon;
-    public static final p_2 wechatPayIcon;
-    public static final p_2 phoneIcon;
-    public static final p_2 arrowIcon;
-    public static final p_2 cartIcon;
-    public static final p_2 closeIcon;
-    public static final p_2 searchIcon;
-    public static final p_2 supportQrCode;
+    public static final Lazy errorIcon;
+    public static final Lazy placeholderNode;
+    public static final Lazy appLogoImage;
+    public static final Lazy infoIcon;
+    public static final Lazy emptyIcon;
+    public static final Lazy fallbackIcon;
+    public static final Lazy helpIcon;
+    public static final Lazy historyIcon;
+    public static final Lazy homeIcon;
+    public static final Lazy launcherIcon;
+    public static final Lazy listLogIcon;
+    public static final Lazy liuliangIcon;
+    public static final Lazy meIcon;
+    public static final Lazy alipayIcon;
+    public static final Lazy wechatPayIcon;
+    public static final Lazy phoneIcon;
+    public static final Lazy arrowIcon;
+    public static final Lazy cartIcon;
+    public static final Lazy closeIcon;
+    public static final Lazy searchIcon;
+    public static final Lazy supportQrCode;
 
     static {
         // Every supplier is wrapped once, in this order, when the class is first initialized. Some

@@ -1,14 +1,14 @@
 package app.resources;
 
-import d4.p_2;
 
+import kotlin.Lazy;
 import y4.d_2;
 
 public abstract class StringResources {
-    public static final p_2 historyTab;
-    public static final p_2 homeTab;
-    public static final p_2 myTab;
-    public static final p_2 shopTab;
+    public static final Lazy historyTab;
+    public static final Lazy homeTab;
+    public static final Lazy myTab;
+    public static final Lazy shopTab;
 
     static {
         // Indices 12 to 21 are ResourceEntrySupplier's string cases. Only the four tab entries are

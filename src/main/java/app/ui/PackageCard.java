@@ -31,6 +31,7 @@ import com.synorex.sealink.data.bean.HUserBean;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -125,7 +126,7 @@ public final class PackageCard {
         Function1 items = scope -> {
             ((y.x_2.Scope) scope).items(list.size(), null, new ItemAccessLambda(1, list),
                     new e0.e_2(1762980000, true, new PackageListItem(list, loggedIn, nav, selected)));
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         };
         y.x_2.a(0, 0, c, null, u.c_2.m(u.f0_2.b(new u.P_2(1.0f, true), 1.0f), 20, 0), null, null, items, null, null, w.u_2.a(c), false);
         K0.I_2.close(c);
@@ -135,7 +136,7 @@ public final class PackageCard {
             c.X(-1179410000);
             Function0 onDismiss = () -> {
                 selected.setValue(null);
-                return d4.C_2.a;
+                return Unit.INSTANCE;
             };
             app.pay.PaymentScreensKt.PaymentDialog(bean, nav, onDismiss, null, (T.Composer) c, 0);
             c.p(false);

@@ -16,6 +16,7 @@ import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.Phone;
 import com.synorex.sealink.data.router.HRouterLogin;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -62,7 +63,7 @@ public class ShopScreenTest {
         View root = Phone.root(activity);
         ((ComposeView) ((ViewGroup) root).getChildAt(0)).setContent(new e0.e_2(1, false, (Function2) (c, changed) -> {
             PackageCard.Content(nav, true, null, (T.k_2) c, 0);
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }));
         shows(root, "日租包", "夜间包", "周包", "月包", "学期包");
         assertTrue(tap(root, "按流量排序"));

@@ -6,8 +6,7 @@ import app.dial.DialViewModel;
 
 import com.synorex.sealink.data.router.HRouterLogin;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,6 +32,6 @@ public final class LoginClickHandler implements Function0 {
             HRouterLogin login = new HRouterLogin("profile");
             B_2.b(this.navController, login);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

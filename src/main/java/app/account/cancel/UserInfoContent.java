@@ -20,12 +20,11 @@ import T.q_2;
 
 import com.synorex.sealink.data.bean.HUserBean;
 
-import d4.C_2;
-
 import k0.f_2;
 import k0.l_2;
 import k0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import o.F_2;
@@ -182,7 +181,7 @@ public final class UserInfoContent implements Function2 {
         } else {
             composerImpl.R();
         }
-        // Always returns C_2.a, on both the compose and the skip path.
-        return C_2.a;
+        // Always returns Unit.INSTANCE, on both the compose and the skip path.
+        return Unit.INSTANCE;
     }
 }

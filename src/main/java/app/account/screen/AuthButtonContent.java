@@ -5,8 +5,7 @@ import P.K1_2;
 import T.G_2;
 import T.Z_2;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import o.z_2;
@@ -55,7 +54,7 @@ public final class AuthButtonContent implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0_2 buttonScope = (d0_2) obj;
@@ -74,7 +73,7 @@ public final class AuthButtonContent implements Function3 {
                 } else {
                     composerImpl.R();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

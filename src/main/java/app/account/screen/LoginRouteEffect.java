@@ -12,10 +12,10 @@ import com.synorex.sealink.data.router.HRouterHome;
 import com.synorex.sealink.data.router.HRouterLogin;
 import com.synorex.sealink.data.router.LoginDestination;
 
-import d4.C_2;
 import d4.m_2;
 import d4.n_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +50,7 @@ public final class LoginRouteEffect extends j4.i_2 implements Function2<Object, 
     public final Object invoke(final Object p1, final Object p2) {
         // The effect runs at once, and unit is always returned whatever invokeSuspend yields.
         final LoginRouteEffect effect = (LoginRouteEffect) this.create(p1, (h4.c_2) p2);
-        final C_2 unit = C_2.a;
+        final Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -82,6 +82,6 @@ public final class LoginRouteEffect extends j4.i_2 implements Function2<Object, 
                 }
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

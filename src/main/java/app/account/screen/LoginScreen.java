@@ -21,12 +21,11 @@ import V0.M_2;
 
 import app.resources.DrawableResources;
 
-import d4.C_2;
-
 import java.util.ArrayList;
 
 import k0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -415,6 +414,6 @@ public final class LoginScreen implements Function2 {
         } else {
             $composer.R();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

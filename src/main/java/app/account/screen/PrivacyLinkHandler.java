@@ -4,10 +4,9 @@ import N1.B_2;
 
 import com.synorex.sealink.data.router.HRouterWeb;
 
-import d4.C_2;
-
 import e4.m_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PrivacyLinkHandler implements Function1 {
@@ -40,7 +39,7 @@ public final class PrivacyLinkHandler implements Function1 {
                 if (linkItem2 != null) {
                     B_2.b(navController, new HRouterWeb((String) linkItem2.a, "\u9690\u79c1\u653f\u7b56"));
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             // Any linkType other than 0 takes this branch, with the privacy page first and
             // different titles.
             default:
@@ -52,7 +51,7 @@ public final class PrivacyLinkHandler implements Function1 {
                 if (linkItem4 != null) {
                     B_2.b(navController, new HRouterWeb((String) linkItem4.a, "\u4f7f\u7528\u6761\u6b3e"));
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,7 @@ import T.q_2;
 import app.account.cancel.ProfileScreen;
 import app.privacy.PrivacyScreensKt;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import l.b0_2;
@@ -61,6 +60,6 @@ public final class ScreenDelegate implements Function2 {
                     break;
                 }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

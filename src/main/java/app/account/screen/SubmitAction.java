@@ -6,8 +6,7 @@ import T.Z_2;
 
 import androidx.lifecycle.I_2;
 
-import d4.C_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SubmitAction implements Function0 {
@@ -51,6 +50,6 @@ public final class SubmitAction implements Function0 {
             // Login uses only phone and password; the confirm field is ignored.
             E_2.y(I_2.g(viewModel2), null, null, new f2.a_2(viewModel2, new LoginCoroutine(viewModel2, phone2, value2, null), null), 3);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,9 @@ import T.q_2;
 
 import app.resources.DrawableResources;
 
-import d4.C_2;
-
 import k0.o_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +71,7 @@ public final class SupportPanel implements Function2 {
                     } else {
                         $composer.R();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +128,7 @@ public final class SupportPanel implements Function2 {
                     } else {
                         $composer.R();
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

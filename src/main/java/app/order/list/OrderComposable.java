@@ -18,8 +18,7 @@ import T.m0_2;
 
 import com.synorex.sealink.data.bean.HOrderBean;
 
-import d4.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -4,8 +4,7 @@ import T.ComposerImpl;
 
 import com.synorex.sealink.data.bean.HOrderBean;
 
-import d4.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 

@@ -4,10 +4,9 @@ import T.ComposerImpl;
 
 import com.synorex.sealink.data.bean.HOrderBean;
 
-import d4.Unit;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class OrderItemRow implements Function4 {

@@ -1,9 +1,9 @@
 package app.order.list;
 
-import d4.Unit;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -6,10 +6,9 @@ import E4.B_2;
 
 import T.Z_2;
 
-import d4.Unit;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

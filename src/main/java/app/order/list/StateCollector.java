@@ -4,7 +4,8 @@ import T.Z_2;
 
 import app.mode.ModeItem;
 
-import d4.Unit;
+import kotlin.Unit;
+
 
 /**
  * Flow collector that writes each value into state. Kind 0 stores the Boolean. Any other kind

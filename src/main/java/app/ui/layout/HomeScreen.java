@@ -19,9 +19,8 @@ import app.session.SessionHolder;
 
 import com.synorex.sealink.data.router.HRouterHome;
 
-import d4.C_2;
-import d4.p_2;
-
+import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +31,8 @@ import kotlin.jvm.functions.Function4;
  * history, profile) above the tab bar. It opens on the route's initialTab; signed out, on the shop.
  */
 public abstract class HomeScreen {
-    private static final p_2[] TAB_NAMES = {StringResources.homeTab, StringResources.shopTab, StringResources.historyTab, StringResources.myTab};
-    private static final p_2[] TAB_ICONS = {DrawableResources.homeIcon, DrawableResources.liuliangIcon, DrawableResources.historyIcon,
+    private static final Lazy[] TAB_NAMES = {StringResources.homeTab, StringResources.shopTab, StringResources.historyTab, StringResources.myTab};
+    private static final Lazy[] TAB_ICONS = {DrawableResources.homeIcon, DrawableResources.liuliangIcon, DrawableResources.historyIcon,
             DrawableResources.meIcon};
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -75,7 +74,7 @@ public abstract class HomeScreen {
             if (loggedOut.getValue() == 1) {
                 navController.a(new V0.x_2(24), new HRouterHome(null, 0));
             }
-            return C_2.a;
+            return Unit.INSTANCE;
         });
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.n, c, 48), K0.f_2.e);
@@ -97,7 +96,7 @@ public abstract class HomeScreen {
                             new app.dial.DialScreenWrapper(navController, sharedTransitionScope, animatedContentScope, dialViewModel, 0, 1).invoke(p, 0);
                             break;
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 0);
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.b0_2.a(u.i_2.a, k0.b_2.k, c, 0), K0.f_2.e);
@@ -121,7 +120,7 @@ public abstract class HomeScreen {
         if (restartScope != null) {
             restartScope.d = (next, ignored) -> {
                 Content(navController, sharedTransitionScope, animatedContentScope, route, (k_2) next, q_2.F(changed | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

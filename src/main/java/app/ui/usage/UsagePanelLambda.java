@@ -99,8 +99,6 @@ import com.synorex.sealink.data.bean.UserPackageBean;
 import com.synorex.sealink.data.router.HRouterSplash;
 import com.synorex.sealink.ui.widget.HToastKt;
 
-import d4.Unit;
-
 import e0.ChangeListener;
 import e0.ComposableLambda;
 
@@ -117,6 +115,7 @@ import k0.ModifierChain;
 import k0.ModifierCompanion;
 import k0.ModifierMaterializer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -17,6 +17,7 @@ import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.Phone;
 import com.synorex.sealink.data.bean.HOrderBean;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public class OrderListTest {
     private View history() throws Exception {
         return show((c, changed) -> {
             OrderListKt.OrderListScreen(null, (T.k_2) c, 0);
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -108,11 +109,11 @@ public class OrderListTest {
         AtomicInteger requests = new AtomicInteger();
         Function0 loadMore = () -> {
             requests.incrementAndGet();
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         };
         View root = show((c, changed) -> {
             OrderListKt.OrderListContent(orders.getValue(), hasMore.getValue(), loadingMore.getValue(), loadMore, (T.k_2) c, 0);
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(0, requests.get());
         scroll(root, true);

@@ -18,6 +18,7 @@ import com.synorex.sealink.data.router.HRouterSplash;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Rule;
@@ -38,7 +39,7 @@ public class HomeScreenTest {
         ((ComposeView) ((ViewGroup) Phone.root(activity)).getChildAt(0)).setContent(new e0.e_2(1, false, (Function2) (c, changed) -> {
             A5.NavigationUtils.navigate(nav, HRouterSplash.class, null, null, null, null, null, null, null,
                     new C.BindingLambda(10, nav, new l.b0_2()), (T.k_2) c, 0);
-            return d4.C_2.a;
+            return Unit.INSTANCE;
         }));
         Phone.settle();
         return Phone.root(activity);

@@ -33,7 +33,7 @@ fun HToastScope(composer: k_2, changed: Int) {
     c.r()?.d = object : (Any?, Any?) -> Any? {
         override fun invoke(next: Any?, ignored: Any?): Any? {
             HToastScope(next as k_2, q_2.F(changed or 1))
-            return d4.C_2.a
+            return Unit
         }
     }
 }

@@ -1,5 +1,7 @@
 package H4;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /** Stand-in for kotlinx.coroutines.flow StateFlowKt/FlowKt statics (merged by R8). */
 public final class K_2 {
     private K_2() {
@@ -11,7 +13,7 @@ public final class K_2 {
     }
 
     /** asStateFlow(): the same flow, seen as read-only. */
-    public static F_2 f(V_2 flow) {
+    public static StateFlow f(V_2 flow) {
         return flow;
     }
 }

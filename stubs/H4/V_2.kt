@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * MutableStateFlow, so Kotlin and Compose collect the same flow that Java writes.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class V_2 private constructor(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, F_2 {
+class V_2 private constructor(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     constructor(value: Any?) : this(MutableStateFlow(value))
 
     /** updateState(expect, update): a null expect sets unconditionally; I4.c_2.b stands for null. */

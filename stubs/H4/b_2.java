@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Stand-in for kotlinx.coroutines.flow.internal.ChannelAsFlow (consumeAsFlow / receiveAsFlow). */
-public final class b_2 implements e_2 {
+public final class b_2 implements Flow<Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

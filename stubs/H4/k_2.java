@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Stand-in for the flow that kotlinx.coroutines.flow onCompletion(action) builds. */
-public final class k_2 implements e_2 {
+public final class k_2 implements Flow<Object> {
     private final Flow<Object> flow;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

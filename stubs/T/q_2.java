@@ -10,7 +10,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -87,7 +89,7 @@ public class q_2 {
 
     /** snapshotFlow(block): the real flow, under the minified Flow type. */
     @SuppressWarnings("unchecked")
-    public static H4.e_2 E(Function0 block) {
+    public static Flow E(Function0 block) {
         kotlinx.coroutines.flow.Flow<Object> flow = SnapshotStateKt.snapshotFlow(block);
         return flow::collect;
     }

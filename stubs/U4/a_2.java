@@ -1,13 +1,15 @@
 package U4;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** Stand-in for kotlinx.serialization.encoding.CompositeDecoder (the members the beans call). */
 public interface a_2 {
     /** decodeElementIndex. */
-    int E(T4.g_2 descriptor);
+    int E(SerialDescriptor descriptor);
 
     /** decodeStringElement. */
-    String u(T4.g_2 descriptor, int index);
+    String u(SerialDescriptor descriptor, int index);
 
     /** endStructure. */
-    void a(T4.g_2 descriptor);
+    void a(SerialDescriptor descriptor);
 }

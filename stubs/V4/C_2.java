@@ -1,5 +1,7 @@
 package V4;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -8,12 +10,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer. Its serializers are written
  * against the minified encoder and decoder; the real ones reach them through U4 views.
  */
-public interface C_2 extends GeneratedSerializer<Object>, R4.a_2 {
+public interface C_2 extends GeneratedSerializer<Object>, KSerializer<Object> {
     @Override
-    R4.a_2[] childSerializers();
+    KSerializer[] childSerializers();
 
     @Override
-    T4.g_2 getDescriptor();
+    SerialDescriptor getDescriptor();
 
     Object deserialize(U4.c_2 decoder);
 

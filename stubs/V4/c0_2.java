@@ -1,6 +1,7 @@
 package V4;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -13,7 +14,7 @@ public final class c0_2 {
     }
 
     /** throwMissingFieldException(seen, goldenMask, descriptor). */
-    public static void j(int seen, int goldenMask, T4.g_2 descriptor) {
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

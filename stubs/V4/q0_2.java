@@ -1,12 +1,13 @@
 package V4;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Stand-in for kotlinx.serialization.internal.StringSerializer; a hands every call to the real one. */
-public final class q0_2 implements R4.a_2 {
+public final class q0_2 implements KSerializer {
     public static final q0_2 a = new q0_2();
 
     private q0_2() {

@@ -1,8 +1,10 @@
 package s3;
 
+import org.slf4j.Logger;
+
 /** Stand-in for the DefaultRequest logger holder (library code only). */
 public final class h_2 {
-    public static final v5.b_2 a = null;
+    public static final Logger a = null;
 
     private h_2() {
     }

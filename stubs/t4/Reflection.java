@@ -1,5 +1,7 @@
 package t4;
 
+import kotlin.reflect.KClass;
+
 /** Half-readable alias of t4.v_2 (kotlin.jvm.internal.Reflection). */
 public final class Reflection extends v_2 {
     private Reflection() {

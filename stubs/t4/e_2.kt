@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection
 @Suppress("UNCHECKED_CAST")
 class e_2(override val jClass: Class<*>) :
     kotlin.reflect.KClass<Any> by (Reflection.getOrCreateKotlinClass(jClass) as kotlin.reflect.KClass<Any>),
-    KClass,
     ClassBasedDeclarationContainer {
 
     override fun equals(other: Any?) =

@@ -2,6 +2,7 @@ package y3;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -16,17 +17,17 @@ public class c_2 implements U4.b_2 {
     }
 
     @Override
-    public void a(T4.g_2 descriptor) {
+    public void a(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }
 
     /** encodeStringElement. */
-    public void O(T4.g_2 descriptor, int index, String value) {
+    public void O(SerialDescriptor descriptor, int index, String value) {
         encoder.encodeStringElement(descriptor, index, value);
     }
 
     /** shouldEncodeElementDefault; R8 folded the index away, and Json answers the same for all. */
-    public boolean n(T4.g_2 descriptor) {
+    public boolean n(SerialDescriptor descriptor) {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
 

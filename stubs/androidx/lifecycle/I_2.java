@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -51,7 +52,7 @@ public final class I_2 {
     }
 
     /** savedStateHandlesVM: SavedStateHandle support is not on the class path, so there is none. */
-    public static Object f(U_2 owner) {
+    public static Object f(ViewModelStoreOwner owner) {
         return null;
     }
 }

@@ -3,7 +3,8 @@ package N;
 import P.K1_2;
 
 import T.G_2;
-import T.W0_2;
+
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 /** The app's button labels under their minified name: the profile's login/logout button, "退出中..." while logging out. */
 public final class h_2 implements Function3 {
     public final boolean loggedIn;
-    public final W0_2 loading;
+    public final State loading;
 
-    public h_2(boolean loggedIn, W0_2 loading) {
+    public h_2(boolean loggedIn, State loading) {
         this.loggedIn = loggedIn;
         this.loading = loading;
     }

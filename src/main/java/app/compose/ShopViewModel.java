@@ -3,23 +3,24 @@ package app.compose;
 import E4.E_2;
 import E4.O_2;
 
-import H4.F_2;
 import H4.K_2;
 import H4.V_2;
-
-import app.data.ShopApi;
 
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
 
+import app.data.ShopApi;
+
 import e4.t_2;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ShopViewModel extends N_2 {
     public final ShopApi requests = new ShopApi();
     public final V_2 packagesState;
-    public final F_2 packages;
+    public final StateFlow packages;
     public final V_2 loadingState;
-    public final F_2 loading;
+    public final StateFlow loading;
 
     public String sortKey;
     public String sortDir;

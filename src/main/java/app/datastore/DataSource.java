@@ -1,6 +1,7 @@
 package app.datastore;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holder implements this by forwarding both calls to its target.
@@ -9,5 +10,5 @@ public interface DataSource {
 
    Object collect(Function2 transform, j4.c_2 continuation);
 
-   H4.e_2 getData();
+   Flow getData();
 }

@@ -24,6 +24,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * One class serving many roles. Every method casts target to the type stored for its kind, so a
  * call works only on a matching kind.
@@ -210,7 +212,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    @Override
-   public H4.e_2 getData() {
+   public Flow getData() {
       return ((DataSource) this.target).getData();
    }
 

@@ -1,11 +1,13 @@
 package app.datastore;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class ScopeCallContinuation extends j4.c_2 {
 
    public Object result;
    public int label;
    public final DataStore store;
-   public E4.r_2 pending;
+   public CompletableDeferred pending;
 
 
    public ScopeCallContinuation(DataStore store, j4.c_2 completion) {

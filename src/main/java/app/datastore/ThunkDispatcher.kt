@@ -10,8 +10,8 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.I_2
-import androidx.lifecycle.P_2
-import androidx.lifecycle.U_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.p_2
 import app.dial.DialViewModel
 import app.main.getApplication
@@ -176,7 +176,7 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
                 if (entryState.lifecycleRegistry.c == p_2.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
-                val provider = Providers.create(entryState.store, entryState.factory.value as P_2, 4)
+                val provider = Providers.create(entryState.store, entryState.factory.value as ViewModelProvider.Factory, 4)
                 val modelClass = SavedStateViewModel::class
                 val store = provider.a as ModelStore
                 // qualifiedName is null for local and anonymous classes, which have no stable key.
@@ -274,7 +274,7 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
                 return Unit
             }
             28 -> {
-                val owner = (arg as U_2)
+                val owner = (arg as ViewModelStoreOwner)
                 return I_2.f(owner)
             }
             else -> {

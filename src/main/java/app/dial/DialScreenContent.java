@@ -10,9 +10,10 @@ import P.Q0_2;
 import P.s1_2;
 
 import T.G_2;
-import T.W0_2;
 import T.Z_2;
 import T.m0_2;
+
+import androidx.compose.runtime.State;
 
 import app.ui.usage.UsagePanelLambda;
 
@@ -49,13 +50,13 @@ public final class DialScreenContent implements Function3 {
     public final /* synthetic */ ArrayList packages;
     public final /* synthetic */ Z_2 connectState;
     public final /* synthetic */ DialViewModel viewModel;
-    public final /* synthetic */ W0_2 firstScale;
-    public final /* synthetic */ W0_2 firstAlpha;
-    public final /* synthetic */ W0_2 secondScale;
-    public final /* synthetic */ W0_2 secondAlpha;
-    public final /* synthetic */ W0_2 loading;
-    public final /* synthetic */ W0_2 statusText;
-    public final /* synthetic */ W0_2 user;
+    public final /* synthetic */ State firstScale;
+    public final /* synthetic */ State firstAlpha;
+    public final /* synthetic */ State secondScale;
+    public final /* synthetic */ State secondAlpha;
+    public final /* synthetic */ State loading;
+    public final /* synthetic */ State statusText;
+    public final /* synthetic */ State user;
 
     public DialScreenContent(N0 refreshState, ArrayList packages, Z_2 connectState, DialViewModel viewModel, E_2 firstScale, E_2 firstAlpha, E_2 secondScale, E_2 secondAlpha, Z_2 loading, Z_2 statusText, Z_2 user) {
         this.refreshState = refreshState;
@@ -198,7 +199,7 @@ public final class DialScreenContent implements Function3 {
             k0.o_2 buttonSize = f0_2.g(modifier, 190);
             float dp16 = 16;
             k0.o_2 buttonModifier = z_2.d(o0.g_2.b(o0.g_2.i(buttonSize, dp16, circle, 24), circle), m5.b_2.h(gradient));
-            W0_2 loadingState = this.loading;
+            State loadingState = this.loading;
             // Taps are disabled while loading, so a second action cannot start until loading
             // clears.
             boolean clickable = !(Boolean) loadingState.getValue();

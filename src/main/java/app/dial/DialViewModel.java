@@ -3,15 +3,14 @@ package app.dial;
 import E4.E_2;
 import E4.O_2;
 
-import H4.F_2;
 import H4.K_2;
 import H4.V_2;
 
-import app.state.ViewModelFactoryLambda;
-import app.callback.LogSink;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import app.state.ViewModelFactoryLambda;
+import app.callback.LogSink;
 
 import com.lib.drcomws.dial.Obj.AuthProtocolInfo;
 import com.lib.drcomws.dial.Obj.OnlineInfo;
@@ -40,13 +39,14 @@ import app.network.NetworkViewModel;
 import e4.t_2;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model for the dial screen. It wires DialManager to the main NetworkViewModel and exposes
  * each state as a paired flow.
  */
 public final class DialViewModel extends ViewModel {
-    public final F_2 channel;
+    public final StateFlow channel;
     public final AuthApi connectActor = new AuthApi();
     public DailInfoBean dailInfo;
     public final V_2 dialStatusState;
@@ -55,22 +55,22 @@ public final class DialViewModel extends ViewModel {
     public final ViewModelFactoryLambda factory;
     /** The server's id of the online session, while there is one. */
     public String sessionId;
-    public final F_2 infoFlow;
+    public final StateFlow infoFlow;
     public final V_2 infoState;
-    public final F_2 loginGate;
+    public final StateFlow loginGate;
     public Job loginJob;
     public final V_2 loggingOutState;
-    public final F_2 loggingOutFlow;
+    public final StateFlow loggingOutFlow;
     public final N4.c_2 messageFlow;
     public final V_2 onlineState;
-    public final F_2 onlineSeconds;
+    public final StateFlow onlineSeconds;
     public final V_2 pendingState;
     public long refreshJob;
     public final SealinkApi sessionLockGate = new SealinkApi();
     public final V_2 timeState;
-    public final F_2 userFlow;
+    public final StateFlow userFlow;
     public final V_2 userState;
-    public final F_2 visibleFlow;
+    public final StateFlow visibleFlow;
     public final V_2 visibleState;
 
     public DialViewModel() {

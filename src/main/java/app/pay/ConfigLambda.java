@@ -20,6 +20,8 @@ import com.synorex.sealink.data.router.HRouterSplash;
 
 import i0.x_2;
 
+import io.ktor.http.ContentTypeMatcher;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +35,8 @@ import app.session.SessionHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import org.slf4j.Logger;
 
 import s3.d0_2;
 import s3.g0_2;
@@ -74,7 +78,7 @@ public final class ConfigLambda implements Function1 {
                     config.a(g0_2.b, new ConfigLambda(4));
                     config.a(n0_2.b, new ConfigLambda(5));
                     ConfigLambda defaultRequestBlock = new ConfigLambda(6);
-                    v5.b_2 defaultRequestLogger = s3.h_2.a;
+                    Logger defaultRequestLogger = s3.h_2.a;
                     config.a(s3.g_2.b, new Z_2(20, defaultRequestBlock));
                     config.a(D_2.c, new ConfigLambda(7));
                     ConfigLambda engineBlock = new ConfigLambda(8);
@@ -93,7 +97,7 @@ public final class ConfigLambda implements Function1 {
                     P3.j_2 converter = new P3.j_2(json);
                     // The registration is appended to b, so any earlier registrations stay in
                     // place.
-                    D3.h_2 matcher = contentType.f(contentType) ? u3.j_2.a : new u1.g_2(contentType);
+                    ContentTypeMatcher matcher = contentType.f(contentType) ? u3.j_2.a : new u1.g_2(contentType);
                     u3.a_2 registration = new u3.a_2(converter, contentType, matcher);
                     contentNegotiation.b.add(registration);
                     return Unit.INSTANCE;
@@ -231,7 +235,7 @@ public final class ConfigLambda implements Function1 {
             case 19:
                 {
                     l3.c_2 $this$install = (l3.c_2) obj;
-                    v5.b_2 pluginLogger = s3.o_2.a;
+                    Logger pluginLogger = s3.o_2.a;
                     $this$install.d.g(z3.f_2.j, new p_2(3, null, 2));
                     W3.e_2 pipeline = $this$install.e;
                     E1.t_2 phase = A3.b_2.k;

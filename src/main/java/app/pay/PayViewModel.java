@@ -1,17 +1,18 @@
 package app.pay;
 
-import H4.F_2;
 import H4.K_2;
 import H4.V_2;
+
+import androidx.lifecycle.ViewModel;
 
 import app.auth.remote.RemoteApi;
 import app.payment.PaySessionStore;
 
-import androidx.lifecycle.ViewModel;
-
 import com.synorex.sealink.data.bean.HPackageBean;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PayViewModel extends ViewModel {
 
@@ -21,11 +22,11 @@ public final class PayViewModel extends ViewModel {
 
     public final V_2 loadingState;
 
-    public final F_2 loading;
+    public final StateFlow loading;
 
     public final V_2 resultState;
 
-    public final F_2 result;
+    public final StateFlow result;
 
     /** The order of the last payment run, once the server has created it. */
     public String orderNo;

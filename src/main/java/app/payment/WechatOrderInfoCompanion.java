@@ -1,10 +1,12 @@
 package app.payment;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WechatOrderInfoCompanion {
     /**
      * Returns the one shared serializer rather than creating one per call.
      */
-    public final R4.a_2 serializer() {
+    public final KSerializer serializer() {
         return WechatOrderInfoSerializer.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import V4.C_2;
 import V4.e0_2;
 import V4.q0_2;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import t4.k_2;
 
 public final class WechatOrderInfoSerializer implements C_2 {
     public static final WechatOrderInfoSerializer INSTANCE;
-    private static final T4.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WechatOrderInfoSerializer wechatOrderInfoSerializer = new WechatOrderInfoSerializer();
@@ -29,15 +32,15 @@ public final class WechatOrderInfoSerializer implements C_2 {
     }
 
     @Override
-    public final R4.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         q0_2 stringSerializer = q0_2.a;
         // One string serializer per element, in index order; the count must stay seven.
-        return new R4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(U4.c_2 decoder) {
-        T4.g_2 serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         U4.a_2 composite = decoder.b(serialDescriptor);
         String appId = null;
         boolean reading = true;
@@ -97,7 +100,7 @@ public final class WechatOrderInfoSerializer implements C_2 {
     }
 
     @Override
-    public final T4.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -105,7 +108,7 @@ public final class WechatOrderInfoSerializer implements C_2 {
     public final void serialize(U4.d_2 encoder, Object obj) {
         WechatOrderInfo value = (WechatOrderInfo) obj;
         k_2.f(value, "value");
-        T4.g_2 serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         U4.b_2 composite = encoder.b(serialDescriptor);
         String appId = value.appId;
         String packageValue = value.packageValue;

@@ -21,7 +21,6 @@ import P.y_2;
 
 import T.G_2;
 import T.Z_2;
-import T.i0_2;
 import T.k_2;
 import T.m0_2;
 import T.q_2;
@@ -30,6 +29,8 @@ import V0.E_2;
 import V0.g_2;
 
 import Z0.j_2;
+
+import androidx.compose.runtime.MutableState;
 
 import e0.e_2;
 
@@ -114,7 +115,7 @@ public abstract class PrivacyScreensKt {
                 windowInfo.b = q_2.w(windowSize);
                 windowInfo.a = null;
             }
-            i0_2 windowSizeState = windowInfo.b;
+            MutableState windowSizeState = windowInfo.b;
             t4.k_2.c(windowSizeState);
             // The dialog may take at most 75% of the window height.
             float maxDialogHeight = h_2.a(((t0_2) windowSizeState.getValue()).b) * 0.75F;

@@ -1,11 +1,11 @@
 package app.state;
 
-import T.i0_2;
 import T.q_2;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder implements OfflineContinuation {
 
-   public final i0_2 state;
+   public final MutableState state;
 
    /**
     * The given value is wrapped in a LogoutContinuation and then held in the state from q_2.w.

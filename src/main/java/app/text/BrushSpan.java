@@ -1,6 +1,5 @@
 package app.text;
 
-import T.i0_2;
 import T.q_2;
 import T.w_2;
 
@@ -8,6 +7,8 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+
+import androidx.compose.runtime.MutableState;
 
 import d1.j_2;
 
@@ -23,7 +24,7 @@ import r0.L_2;
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
     public final L_2 brush;
     public final float alpha;
-    public final i0_2 sizeState;
+    public final MutableState sizeState;
     public final w_2 shaderState;
 
     public BrushSpan(L_2 brush, float alpha) {

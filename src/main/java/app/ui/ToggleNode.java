@@ -9,6 +9,7 @@ import S0.z_2;
 import android.view.autofill.AutofillValue;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 import l0.f_2;
 import l0.l_2;
@@ -32,11 +33,11 @@ public final class ToggleNode extends I_2 {
    @Override
    public final void Q0(z_2 config) {
       U0.a_2 state = this.autofillState;
-      z4.e_2[] properties = x_2.a;
+      KProperty[] properties = x_2.a;
 
       y_2 key = v_2.K;
       properties = x_2.a;
-      z4.e_2 property = properties[26];
+      KProperty property = properties[26];
       config.a(key, state);
       key = v_2.s;
       property = properties[9];

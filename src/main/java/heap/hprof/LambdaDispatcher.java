@@ -4,6 +4,8 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -37,6 +39,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.reflect.KProperty;
 
 // Runs one of several small lambdas, selected by the case id.
 public final class LambdaDispatcher extends Lambda implements Function1 {
@@ -465,7 +469,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 						// edges is indexed in step with the map's items; each Rect side goes to
 						// its matching edge.
 						for (int index = 0; index < count; index++) {
-							T.W0_2 animatable = (T.Z_2) items[index];
+							State animatable = (T.Z_2) items[index];
 							I0.n_2 edge = (I0.n_2) edges.get(index);
 							Rect bounds = (Rect) animatable.getValue();
 							graphicsLayer.a(edge.b(), bounds.left);
@@ -574,7 +578,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 				S0.z_2 config = (S0.z_2) t;
 
 				String text = (String)captured;
-				z4.e_2[] properties = S0.x_2.a;
+				KProperty[] properties = S0.x_2.a;
 
 				config.a(S0.v_2.a, x5.j_2.n0(text));
 				return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.account.screen
 
 import androidx.lifecycle.ViewModel
 import app.auth.remote.AuthApi
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The login/register form's view model: the requests run on its scope and write their outcome
@@ -15,5 +16,5 @@ class AuthViewModel : ViewModel() {
     val loginState = H4.V_2(null)
 
     @JvmField
-    val uiState: H4.F_2 = loginState
+    val uiState: StateFlow<Any?> = loginState
 }

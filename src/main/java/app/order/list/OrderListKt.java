@@ -15,13 +15,13 @@ import P.y_2;
 
 import T.G_2;
 import T.P_2;
-import T.W0_2;
 import T.Z_2;
 import T.m0_2;
 import T.r0_2;
 
-import androidx.lifecycle.k_2;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.k_2;
 
 import com.synorex.sealink.data.bean.HOrderBean;
 
@@ -280,11 +280,11 @@ public abstract class OrderListKt {
                         viewModelStoreOwnerCurrent instanceof k_2 ? ((k_2) viewModelStoreOwnerCurrent).e() : K1.a_2.b, composerImplComposerImplStartRestartGroup);
             }
             composerImplComposerImplStartRestartGroup.q();
-            W0_2 composeStateCollectAsState = T.q_2.l(purchaseHistoryViewModel2.getItems(), composerImplComposerImplStartRestartGroup);
-            W0_2 composeStateCollectAsState2 = T.q_2.l(purchaseHistoryViewModel2.isLoading(), composerImplComposerImplStartRestartGroup);
-            W0_2 composeStateCollectAsState3 = T.q_2.l(purchaseHistoryViewModel2.isRefreshing(), composerImplComposerImplStartRestartGroup);
-            W0_2 composeStateCollectAsState4 = T.q_2.l(purchaseHistoryViewModel2.getErrorMessage(), composerImplComposerImplStartRestartGroup);
-            W0_2 composeStateCollectAsState5 = T.q_2.l(purchaseHistoryViewModel2.isLoadingMore(), composerImplComposerImplStartRestartGroup);
+            State composeStateCollectAsState = T.q_2.l(purchaseHistoryViewModel2.getItems(), composerImplComposerImplStartRestartGroup);
+            State composeStateCollectAsState2 = T.q_2.l(purchaseHistoryViewModel2.isLoading(), composerImplComposerImplStartRestartGroup);
+            State composeStateCollectAsState3 = T.q_2.l(purchaseHistoryViewModel2.isRefreshing(), composerImplComposerImplStartRestartGroup);
+            State composeStateCollectAsState4 = T.q_2.l(purchaseHistoryViewModel2.getErrorMessage(), composerImplComposerImplStartRestartGroup);
+            State composeStateCollectAsState5 = T.q_2.l(purchaseHistoryViewModel2.isLoadingMore(), composerImplComposerImplStartRestartGroup);
             Object objRememberedValue2 = composerImplComposerImplStartRestartGroup.L();
             if (objRememberedValue2 == empty) {
                 // Starts as true, so until the collector writes to it, the list assumes more pages

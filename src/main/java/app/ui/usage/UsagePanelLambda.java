@@ -1,5 +1,7 @@
 package app.ui.usage;
 
+import androidx.compose.runtime.State;
+
 import app.account.cancel.ProfileScreen;
 import app.datastore.TextActionRunner;
 import app.resources.DrawableResources;
@@ -66,11 +68,9 @@ import T.ComposerEmpty;
 import T.ComposerImpl;
 import T.ComposerScope;
 import T.EmptyMarker;
-import T.ProviderSpec;
 import T.RecomposeScope;
 import T.SlotRecord;
 import T.StateFactory;
-import T.StateValue;
 import T.StaticLocal;
 
 import V0.AnnotatedText;
@@ -120,6 +120,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KClass;
 
 import l.ViewStateHolder;
 
@@ -143,7 +144,6 @@ import r5.PainterKt;
 
 import t4.FloatHolder;
 import t4.Intrinsics;
-import t4.KClass;
 import t4.Reflection;
 
 import u.ArrangementSpec;
@@ -268,7 +268,7 @@ public final class UsagePanelLambda implements Function2 {
                                 0, 0));
                         impl.updateRememberedValue(remembered);
                     }
-                    StableRefMatcher.render(menuModifier, (ContextMenuState) ((StateValue) remembered).getValue(), composer, 0);
+                    StableRefMatcher.render(menuModifier, (ContextMenuState) ((State) remembered).getValue(), composer, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -544,7 +544,7 @@ public final class UsagePanelLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ProviderSpec data = (ProviderSpec) changedInstance;
+                State data = (State) changedInstance;
                 Function2 content = (Function2) viewModel;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -664,8 +664,8 @@ public final class UsagePanelLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                StateValue connectionState = (ProviderSpec) changedInstance;
-                StateValue connectionTime = (StateValue) viewModel;
+                State connectionState = (State) changedInstance;
+                State connectionTime = (State) viewModel;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;

@@ -3,18 +3,12 @@ package A5;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
-import kotlin.ResultKt;
 
 /**
  * Stand-in for an R8-merged class: shark's ValueHolder base class, with the statics of
- * kotlin.ResultKt, androidx.core BundleKt and a datastore suspend function.
+ * androidx.core BundleKt and a datastore suspend function.
  */
 public abstract class A1_2 {
-
-    /** Result.throwOnFailure. */
-    public static void I(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
 
     /** bundleOf(pairs). */
     public static Bundle k(d4.k_2... pairs) {

@@ -11,8 +11,7 @@ import androidx.lifecycle.N_2;
 
 import app.data.ShopApi;
 
-import e4.t_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ShopViewModel extends N_2 {
@@ -26,7 +25,7 @@ public final class ShopViewModel extends N_2 {
     public String sortDir;
 
     public ShopViewModel() {
-        V_2 mutableStateFlow = K_2.c(t_2.a);
+        V_2 mutableStateFlow = K_2.c(CollectionsKt.emptyList());
         this.packagesState = mutableStateFlow;
         this.packages = K_2.f(mutableStateFlow);
         V_2 mutableStateFlow2 = K_2.c(Boolean.FALSE);

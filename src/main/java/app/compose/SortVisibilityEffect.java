@@ -1,13 +1,12 @@
 package app.compose;
 
-import A5.A1_2;
-
 import E4.B_2;
 
 import T.Z_2;
 
 import j4.i_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +35,7 @@ public final class SortVisibilityEffect extends i_2 implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        A1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         // Reloads with the current sort when switching from off to on.
         if (!((Boolean) this.visibleState.getValue())) {
             if (this.enabled) {

@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
-
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -333,8 +333,8 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
                node = null;
             }
             if (node == null) {
-               // A missing branch returns e4.t_2.a, not null.
-               return e4.t_2.a;
+               // A missing branch returns CollectionsKt.emptyList(), not null.
+               return CollectionsKt.emptyList();
             }
          }
       }

@@ -1,11 +1,13 @@
 package app.datastore;
 
+import kotlin.jvm.internal.Ref;
+
 public final class JoinContinuation extends j4.c_2 {
 
    public Object result;
    public int label;
    public final DataStore store;
-   public t4.s_2 ref;
+   public Ref.IntRef ref;
 
 
    public JoinContinuation(DataStore store, j4.c_2 completion) {

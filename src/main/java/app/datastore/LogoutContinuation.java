@@ -1,7 +1,5 @@
 package app.datastore;
 
-import A5.A1_2;
-
 import android.provider.Settings;
 
 import app.dial.DailInfoContinuation;
@@ -16,6 +14,7 @@ import com.lib.drcomws.dial.wifi.DrWifiToolManagement;
 import com.synorex.sealink.data.bean.DailInfoBean;
 import com.synorex.sealink.data.bean.DailStatus;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -49,7 +48,7 @@ public final class LogoutContinuation implements H4.f_2<Object> {
         DialViewModel vm = this.viewModel;
         switch (cont.label) {
             case 0:
-                A1_2.I(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 cont.bean = bean;
                 if (bean.getStatus() == DailStatus.Online) {
                     StartSessionJobKt.startSession(vm);
@@ -71,10 +70,10 @@ public final class LogoutContinuation implements H4.f_2<Object> {
                 break;
             case 1:
             case 3:
-                A1_2.I(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 return Unit.INSTANCE;
             case 2:
-                A1_2.I(cont.result);
+                ResultKt.throwOnFailure(cont.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

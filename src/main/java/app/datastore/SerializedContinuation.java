@@ -1,6 +1,7 @@
 package app.datastore;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds readSerialized's locals across suspension. Setting the sign bit of label marks the call as
@@ -14,7 +15,7 @@ public final class SerializedContinuation extends j4.c_2 {
    public boolean flag;
    public Object value;
    public int count;
-   public t4.u_2 ref;
+   public Ref.ObjectRef ref;
    public Serializable data;
 
 

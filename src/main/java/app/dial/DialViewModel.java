@@ -36,8 +36,7 @@ import app.network.AuthResultListener;
 import app.network.NetworkStateListener;
 import app.network.NetworkViewModel;
 
-import e4.t_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -103,7 +102,7 @@ public final class DialViewModel extends ViewModel {
         this.onlineSeconds = K_2.f(this.onlineState);
         this.infoState = K_2.c(null);
         this.infoFlow = K_2.f(this.infoState);
-        this.dialStatusState = K_2.c(t_2.a);
+        this.dialStatusState = K_2.c(CollectionsKt.emptyList());
         this.loginGate = K_2.f(this.dialStatusState);
         Integer zero = 0;
         this.timeState = K_2.c(zero);

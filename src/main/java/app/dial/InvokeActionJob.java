@@ -1,9 +1,8 @@
 package app.dial;
 
-import A5.A1_2;
-
 import app.callback.StatusCallback;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,8 +33,7 @@ public final class InvokeActionJob extends j4.i_2 implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i4.a_2 coroutineSuspended = i4.a_2.COROUTINE_SUSPENDED;
-        A1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

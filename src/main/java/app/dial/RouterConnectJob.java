@@ -1,7 +1,5 @@
 package app.dial;
 
-import A5.A1_2;
-
 import N1.B_2;
 
 import T.Z_2;
@@ -10,6 +8,7 @@ import app.nav.ConnectionListener;
 
 import com.synorex.sealink.data.router.HRouterLogin;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,8 +43,7 @@ public final class RouterConnectJob extends j4.i_2 implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i4.a_2 coroutineSuspended = i4.a_2.COROUTINE_SUSPENDED;
-        A1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Number) this.state.getValue()).intValue() == 600000) {
             HRouterLogin hRouterLogin = new HRouterLogin("connect");
             ConnectionListener connectionListener = new ConnectionListener(20);

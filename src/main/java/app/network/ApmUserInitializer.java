@@ -4,11 +4,7 @@ import app.ui.UiRunnable;
 
 import app.main.AppHelpersKt;
 
-import A5.A1_2;
-
 import h4.c_2;
-
-import i4.a_2;
 
 import j4.i_2;
 
@@ -19,6 +15,7 @@ import android.app.Activity;
 import com.aliyun.emas.apm.Apm;
 import com.synorex.sealink.data.bean.HUserBean;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,8 +39,7 @@ public final class ApmUserInitializer extends i_2 implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        A1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         Activity mainActivity = null;
         // A failure to get the main activity counts as no activity, so the APM user fields below
         // are still set.

@@ -1,7 +1,5 @@
 package app.payment;
 
-import A5.A1_2;
-
 import E4.B_2;
 
 import app.main.AppHelpersKt;
@@ -11,6 +9,7 @@ import com.synorex.sealink.MainActivity;
 
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,8 +36,7 @@ public final class AlipayPaymentJob extends j4.i_2 implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i4.a_2 coroutineState = i4.a_2.COROUTINE_SUSPENDED;
-        A1_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         this.provider.getClass();
         MainActivity mainActivity = MainActivity.instance;
         MainActivity activity = AppHelpersKt.getMainActivity();

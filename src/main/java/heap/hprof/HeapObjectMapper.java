@@ -6,17 +6,18 @@ import A5.o2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Maps a pair whose a holds an id and whose b holds an object. Every case increments callback.a
+ * Maps a pair whose a holds an id and whose b holds an object. Every case increments callback.element
  * once per mapped item.
  */
 public final class HeapObjectMapper extends Lambda implements Function1 {
 	public final int switchId;
 	public final o2 graph;
-	public final t4.s_2 callback;
+	public final Ref.IntRef callback;
 
-	public HeapObjectMapper(o2 graph, t4.s_2 callback, int switchId) {
+	public HeapObjectMapper(o2 graph, Ref.IntRef callback, int switchId) {
 		super(1);
 		this.switchId = switchId;
 		this.graph = graph;
@@ -33,7 +34,7 @@ public final class HeapObjectMapper extends Lambda implements Function1 {
 				Intrinsics.checkNotNullParameter(pair, "it");
 				long first = pair.a;
 				B5.L_2 instance = (B5.L_2) pair.b;
-				callback.a++;
+				callback.element++;
 				return new f2_2(graph, instance, first);
 			}
 
@@ -42,14 +43,14 @@ public final class HeapObjectMapper extends Lambda implements Function1 {
 				Intrinsics.checkNotNullParameter(pair, "it");
 				long first = pair.a;
 				B5.M_2 instance = (B5.M_2) pair.b;
-				callback.a++;
+				callback.element++;
 				return new h2_2(graph, instance, first);
 			}
 
 			default: {
 				D5.e_2 pair = (D5.e_2) t;
 				Intrinsics.checkNotNullParameter(pair, "it");
-				callback.a++;
+				callback.element++;
 				B5.P_2 instance = (B5.P_2) pair.b;
 				long first = pair.a;
 				return graph.m(instance, first);

@@ -1,5 +1,12 @@
 package app.account.cancel;
 
+import androidx.compose.runtime.MutableState;
+
+import app.auth.remote.AuthApi;
+
+import com.synorex.sealink.ui.widget.HToast;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,12 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.runtime.MutableState;
-
-import app.auth.remote.AuthApi;
-
-import com.synorex.sealink.ui.widget.HToast;
 
 /**
  * Coroutine body for a submitted cancellation: the server checks the password and cancels the
@@ -57,14 +58,14 @@ public final class CancelAccountAction extends SuspendLambda implements Function
         try {
             switch (this.label) {
                 case 0:
-                    A5.A1_2.I(object0);
+                    ResultKt.throwOnFailure(object0);
                     this.label = 1;
                     if (new AuthApi().cancelAccount(this.password, this) == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    A5.A1_2.I(object0);
+                    ResultKt.throwOnFailure(object0);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

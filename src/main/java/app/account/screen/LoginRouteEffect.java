@@ -1,7 +1,5 @@
 package app.account.screen;
 
-import A5.A1_2;
-
 import N1.B_2;
 
 import T.Z_2;
@@ -15,6 +13,7 @@ import com.synorex.sealink.data.router.LoginDestination;
 import d4.m_2;
 import d4.n_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,8 +56,7 @@ public final class LoginRouteEffect extends j4.i_2 implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(final Object $result) {
-        final i4.a_2 coroutine_SUSPENDED = i4.a_2.COROUTINE_SUSPENDED;
-        A1_2.I($result);
+        ResultKt.throwOnFailure($result);
         // A null value leaves both navigation and isLoggedIn untouched.
         final n_2 it = (n_2) this.routeState.getValue();
         if (it != null) {

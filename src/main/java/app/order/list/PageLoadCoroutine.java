@@ -1,13 +1,12 @@
 package app.order.list;
 
-import A5.A1_2;
-
 import E4.B_2;
 
 import T.Z_2;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +51,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        A1_2.I(result);
+        ResultKt.throwOnFailure(result);
         if (label != 0) {
             return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package T;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -54,16 +55,16 @@ public class q_2 {
 
     /** collectAsState: a remembered snapshot state that the flow's values are written into. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Z_2 l(StateFlow flow, k_2 composer) {
+    public static MutableState l(StateFlow flow, k_2 composer) {
         G_2 c = (G_2) composer;
         c.X(-1439883919);
         boolean changed = c.f(flow);
         Object remembered = c.L();
         if (changed || remembered == j_2.a) {
-            remembered = new Z_2(flow.getValue());
+            remembered = SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             c.h0(remembered);
         }
-        Z_2 state = (Z_2) remembered;
+        MutableState state = (MutableState) remembered;
         Function2 collect = (scope, continuation) -> flow.collect((value, next) -> {
             state.setValue(value);
             return Unit.INSTANCE;
@@ -83,8 +84,8 @@ public class q_2 {
         return new w_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static Z_2 w(Object value) {
-        return new Z_2(value);
+    public static MutableState w(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** snapshotFlow(block): the real flow, under the minified Flow type. */

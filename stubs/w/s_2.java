@@ -1,5 +1,7 @@
 package w;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +11,8 @@ import java.util.List;
  * snapshot state, whenever its view is laid out or scrolled.
  */
 public class s_2 {
-    private final T.Z_2<Info> info = new T.Z_2<>(new Info(Collections.emptyList()));
+    private final MutableState<Info> info =
+            SnapshotStateKt.mutableStateOf(new Info(Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy());
 
     public Info g() {
         return info.getValue();

@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +23,9 @@ public final class E_2 implements Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver) {
         if (kind == 26) {
-            T.Z_2 isRegistering = (T.Z_2) a;
+            MutableState isRegistering = (MutableState) a;
             isRegistering.setValue(!(Boolean) isRegistering.getValue());
-            ((T.Z_2) b).setValue("");
+            ((MutableState) b).setValue("");
             return Unit.INSTANCE;
         }
         ((Function1) a).invoke(receiver);

@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.MutableState;
 import app.session.SessionHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class n_2 implements Function0 {
     public final int id;
     public final Object first;
-    public final T.Z_2 state;
+    public final MutableState state;
 
-    public n_2(int id, Object first, T.Z_2 state) {
+    public n_2(int id, Object first, MutableState state) {
         this.id = id;
         this.first = first;
         this.state = state;

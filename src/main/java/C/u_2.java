@@ -1,14 +1,15 @@
 package C;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The app's dismiss actions (ids 7, 10, 13) under their minified name: set the state to false. */
 public final class u_2 implements Function0 {
-    public final T.Z_2 state;
+    public final MutableState state;
     public final int id;
 
-    public u_2(T.Z_2 state, int id) {
+    public u_2(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -1,7 +1,8 @@
 package P;
 
 import T.G_2;
-import T.Z_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.account.cancel.ProfileScreen;
 import app.resources.DrawableResources;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The app's card contents (id 1: account security, its cancel-account row opening the dialog) under their minified name. */
 public final class I0_2 implements Function2 {
-    public final Z_2 showDialog;
+    public final MutableState showDialog;
     public final int id;
 
-    public I0_2(Z_2 showDialog, int id) {
+    public I0_2(MutableState showDialog, int id) {
         this.showDialog = showDialog;
         this.id = id;
     }

@@ -1,5 +1,6 @@
 package P;
 
+import androidx.compose.runtime.MutableState;
 import app.privacy.PrivacyConsent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,20 +13,20 @@ import kotlin.jvm.functions.Function0;
 public final class r0_2 implements Function0 {
     public final int kind;
     public final E4.B_2 scope;
-    public final T.Z_2 showDialog;
+    public final MutableState showDialog;
     public final N1.B_2 navController;
-    public final T.Z_2 isRegistering;
-    public final T.Z_2 confirmPassword;
+    public final MutableState isRegistering;
+    public final MutableState confirmPassword;
 
-    public r0_2(E4.B_2 scope, T.Z_2 showDialog, N1.B_2 navController) {
+    public r0_2(E4.B_2 scope, MutableState showDialog, N1.B_2 navController) {
         this(0, scope, showDialog, navController, null, null);
     }
 
-    public r0_2(T.Z_2 showPanel, T.Z_2 isRegistering, T.Z_2 confirmPassword, int kind) {
+    public r0_2(MutableState showPanel, MutableState isRegistering, MutableState confirmPassword, int kind) {
         this(kind, null, showPanel, null, isRegistering, confirmPassword);
     }
 
-    private r0_2(int kind, E4.B_2 scope, T.Z_2 showDialog, N1.B_2 navController, T.Z_2 isRegistering, T.Z_2 confirmPassword) {
+    private r0_2(int kind, E4.B_2 scope, MutableState showDialog, N1.B_2 navController, MutableState isRegistering, MutableState confirmPassword) {
         this.kind = kind;
         this.scope = scope;
         this.showDialog = showDialog;

@@ -2,7 +2,7 @@ package app.compose;
 
 import N1.B_2;
 
-import T.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.synorex.sealink.data.bean.HPackageBean;
 import com.synorex.sealink.data.router.HRouterLogin;
@@ -14,9 +14,9 @@ public final class PackageClickAction implements Function0 {
     public final boolean isLoggedIn;
     public final HPackageBean packageInfo;
     public final B_2 navigator;
-    public final Z_2 selectedState;
+    public final MutableState selectedState;
 
-    public PackageClickAction(boolean z, HPackageBean hPackageBean, B_2 navigator, Z_2 mutableState) {
+    public PackageClickAction(boolean z, HPackageBean hPackageBean, B_2 navigator, MutableState mutableState) {
         this.isLoggedIn = z;
         this.packageInfo = hPackageBean;
         this.navigator = navigator;

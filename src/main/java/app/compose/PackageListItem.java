@@ -1,11 +1,12 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ui.PackageCard;
 
 import N1.B_2;
 
 import T.G_2;
-import T.Z_2;
 import T.j_2;
 import T.k_2;
 
@@ -21,9 +22,9 @@ public final class PackageListItem implements Function4 {
     public final List packages;
     public final boolean isLoggedIn;
     public final B_2 navigator;
-    public final Z_2 selectedState;
+    public final MutableState selectedState;
 
-    public PackageListItem(List list, boolean z, B_2 navigator, Z_2 mutableState) {
+    public PackageListItem(List list, boolean z, B_2 navigator, MutableState mutableState) {
         this.packages = list;
         this.isLoggedIn = z;
         this.navigator = navigator;

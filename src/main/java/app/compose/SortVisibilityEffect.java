@@ -2,7 +2,7 @@ package app.compose;
 
 import E4.B_2;
 
-import T.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import j4.i_2;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class SortVisibilityEffect extends i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ShopViewModel viewModel;
-    public final Z_2 visibleState;
+    public final MutableState visibleState;
 
-    public SortVisibilityEffect(boolean z, ShopViewModel shopViewModel, Z_2 mutableState, h4.c_2 continuation) {
+    public SortVisibilityEffect(boolean z, ShopViewModel shopViewModel, MutableState mutableState, h4.c_2 continuation) {
         super(2, continuation);
         this.enabled = z;
         this.viewModel = shopViewModel;

@@ -10,9 +10,9 @@ import P.Q0_2;
 import P.s1_2;
 
 import T.G_2;
-import T.Z_2;
 import T.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.ui.usage.UsagePanelLambda;
@@ -48,7 +48,7 @@ import u.t_2;
 public final class DialScreenContent implements Function3 {
     public final /* synthetic */ N0 refreshState;
     public final /* synthetic */ ArrayList packages;
-    public final /* synthetic */ Z_2 connectState;
+    public final /* synthetic */ MutableState connectState;
     public final /* synthetic */ DialViewModel viewModel;
     public final /* synthetic */ State firstScale;
     public final /* synthetic */ State firstAlpha;
@@ -58,7 +58,7 @@ public final class DialScreenContent implements Function3 {
     public final /* synthetic */ State statusText;
     public final /* synthetic */ State user;
 
-    public DialScreenContent(N0 refreshState, ArrayList packages, Z_2 connectState, DialViewModel viewModel, E_2 firstScale, E_2 firstAlpha, E_2 secondScale, E_2 secondAlpha, Z_2 loading, Z_2 statusText, Z_2 user) {
+    public DialScreenContent(N0 refreshState, ArrayList packages, MutableState connectState, DialViewModel viewModel, E_2 firstScale, E_2 firstAlpha, E_2 secondScale, E_2 secondAlpha, MutableState loading, MutableState statusText, MutableState user) {
         this.refreshState = refreshState;
         this.packages = packages;
         this.connectState = connectState;
@@ -115,7 +115,7 @@ public final class DialScreenContent implements Function3 {
             K0.e_2 setModifier = K0.f_2.c;
             T.q_2.D(composer, columnMaterialized, setModifier);
             u.c_2.b(composer, f0_2.c(modifier, 32));
-            Z_2 state = this.connectState;
+            MutableState state = this.connectState;
             Integer status = (Integer) state.getValue();
             long accentColor;
             // Status -1 picks one accent and status 1 another. Every other value, including null,

@@ -1,5 +1,8 @@
 package app.dial;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
 import app.callback.StatusCallback;
 
 import app.datastore.ThunkDispatcher;
@@ -11,11 +14,7 @@ import app.ui.UiRunnable;
 import E4.E_2;
 import E4.O_2;
 
-import T.Z_2;
-
 import android.app.Activity;
-
-import androidx.lifecycle.ViewModelKt;
 
 import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.ui.widget.HToast;
@@ -30,9 +29,9 @@ import kotlin.jvm.functions.Function0;
 public final class RefreshAction implements Function0 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ DialViewModel viewModel;
-    public final /* synthetic */ Z_2 connectState;
+    public final /* synthetic */ MutableState connectState;
 
-    public /* synthetic */ RefreshAction(DialViewModel dialViewModel, Z_2 connectState, int i) {
+    public /* synthetic */ RefreshAction(DialViewModel dialViewModel, MutableState connectState, int i) {
         this.classId = i;
         this.viewModel = dialViewModel;
         this.connectState = connectState;
@@ -43,7 +42,7 @@ public final class RefreshAction implements Function0 {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         Activity mainActivity = null;
-        Z_2 connectState = this.connectState;
+        MutableState connectState = this.connectState;
         final DialViewModel dialViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -2,7 +2,7 @@ package app.dial;
 
 import N1.B_2;
 
-import T.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.nav.ConnectionListener;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RouterConnectJob extends j4.i_2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ B_2 navController;
-    public final /* synthetic */ Z_2 state;
+    public final /* synthetic */ MutableState state;
 
-    public RouterConnectJob(B_2 navController, Z_2 state, h4.c_2 completionContinuation) {
+    public RouterConnectJob(B_2 navController, MutableState state, h4.c_2 completionContinuation) {
         super(2, completionContinuation);
         this.navController = navController;
         this.state = state;

@@ -3,10 +3,11 @@ package app.dialscreen;
 import N1.B_2;
 
 import T.G_2;
-import T.Z_2;
 import T.k_2;
 import T.q_2;
 import T.r0_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.dial.DialScreenContent;
 import app.dial.DialScreenWrapper;
@@ -40,15 +41,15 @@ public final class DialScreen {
             k_2 composer, int changed) {
         G_2 c = (G_2) composer;
         c.Y(-1093127741);
-        Z_2 user = q_2.l(viewModel.userFlow, c);
-        Z_2 packages = q_2.l(viewModel.loginGate, c);
-        Z_2 info = q_2.l(viewModel.infoFlow, c);
-        Z_2 onlineTime = q_2.l(viewModel.onlineSeconds, c);
-        Z_2 loading = q_2.l(viewModel.loggingOutFlow, c);
-        Z_2 errorCode = q_2.l(viewModel.pendingState, c);
-        Z_2 connectState = (Z_2) remember(c, () -> q_2.w(null));
-        Z_2 statusText = (Z_2) remember(c, () -> q_2.w(null));
-        Z_2 refreshing = (Z_2) remember(c, () -> q_2.w(Boolean.FALSE));
+        MutableState user = q_2.l(viewModel.userFlow, c);
+        MutableState packages = q_2.l(viewModel.loginGate, c);
+        MutableState info = q_2.l(viewModel.infoFlow, c);
+        MutableState onlineTime = q_2.l(viewModel.onlineSeconds, c);
+        MutableState loading = q_2.l(viewModel.loggingOutFlow, c);
+        MutableState errorCode = q_2.l(viewModel.pendingState, c);
+        MutableState connectState = (MutableState) remember(c, () -> q_2.w(null));
+        MutableState statusText = (MutableState) remember(c, () -> q_2.w(null));
+        MutableState refreshing = (MutableState) remember(c, () -> q_2.w(Boolean.FALSE));
         o.N0 scrollState = (o.N0) remember(c, () -> new o.N0(0));
         E_2 firstScale = (E_2) remember(c, () -> new E_2(1.0F));
         E_2 firstAlpha = (E_2) remember(c, () -> new E_2(0.6F));

@@ -1,6 +1,6 @@
 package app.network
 
-import T.Z_2
+import androidx.compose.runtime.MutableState
 import app.mode.ModeItem
 import y.G_2
 import y.b_2
@@ -8,7 +8,7 @@ import y.b_2
 internal class ConnectionNameUpdater(
     private val connected: Boolean,
     private val dataStore: b_2,
-    private val nameState: Z_2<String>,
+    private val nameState: MutableState<String>,
 ) {
     suspend fun invoke() {
         // Only the disconnected case changes the name and the store.

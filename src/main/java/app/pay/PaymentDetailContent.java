@@ -3,8 +3,9 @@ package app.pay;
 import P.K1_2;
 
 import T.G_2;
-import T.Z_2;
 import T.q_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.resources.DrawableResources;
 
@@ -21,10 +22,10 @@ public final class PaymentDetailContent implements Function3 {
     public final PayViewModel holder;
     public final HPackageBean bean;
     public final String countdown;
-    public final Z_2 selectedMethod;
-    public final Z_2 loading;
+    public final MutableState selectedMethod;
+    public final MutableState loading;
 
-    public PaymentDetailContent(PayViewModel holder, HPackageBean bean, String countdown, Z_2 selectedMethod, Z_2 loading) {
+    public PaymentDetailContent(PayViewModel holder, HPackageBean bean, String countdown, MutableState selectedMethod, MutableState loading) {
         this.holder = holder;
         this.bean = bean;
         this.countdown = countdown;

@@ -2,7 +2,7 @@ package app.pay;
 
 import N1.B_2;
 
-import T.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.payment.PaymentResult;
 
@@ -27,9 +27,9 @@ public final class PaymentFlow implements Function2 {
     public final B_2 navController;
     public final Function0 onDismiss;
     public final PayViewModel holder;
-    public final Z_2 resultState;
+    public final MutableState resultState;
 
-    public PaymentFlow(HPackageBean bean, B_2 navController, Function0 onDismiss, PayViewModel holder, Z_2 resultState, h4.c_2 completion) {
+    public PaymentFlow(HPackageBean bean, B_2 navController, Function0 onDismiss, PayViewModel holder, MutableState resultState, h4.c_2 completion) {
         this.bean = bean;
         this.navController = navController;
         this.onDismiss = onDismiss;

@@ -17,13 +17,13 @@ import P.u1_2;
 
 import T.Composer;
 import T.ComposerImpl;
-import T.Z_2;
 import T.m0_2;
 import T.q_2;
 import T.r0_2;
 
 import V0.y_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.order.list.OrderComposable;
@@ -344,9 +344,9 @@ public abstract class PaymentScreensKt {
                 rememberedMethod = q_2.w("alipay");
                 composerImpl.h0(rememberedMethod);
             }
-            Z_2 selectedMethod = (Z_2) rememberedMethod;
-            Z_2 detailState = q_2.l(holder.loading, composerImpl);
-            Z_2 resultState = q_2.l(holder.result, composerImpl);
+            MutableState selectedMethod = (MutableState) rememberedMethod;
+            MutableState detailState = q_2.l(holder.loading, composerImpl);
+            MutableState resultState = q_2.l(holder.result, composerImpl);
             Object rememberedSeconds = composerImpl.L();
             if (rememberedSeconds == empty) {
                 // The countdown starts at 900 seconds, which the code below shows as minutes 15
@@ -354,7 +354,7 @@ public abstract class PaymentScreensKt {
                 rememberedSeconds = q_2.w(900);
                 composerImpl.h0(rememberedSeconds);
             }
-            Z_2 remainingSeconds = (Z_2) rememberedSeconds;
+            MutableState remainingSeconds = (MutableState) rememberedSeconds;
             int dismissFlags = flags & 0x380;
             boolean dismissChanged = dismissFlags == 256;
             Object countdown = composerImpl.L();

@@ -1,7 +1,7 @@
 package app.privacy
 
 import N1.B_2
-import T.Z_2
+import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.pay.ConfigLambda
@@ -18,7 +18,7 @@ object PrivacyConsent {
 
     /** Hides the dialog, stores the consent, then opens home in place of the splash. */
     @JvmStatic
-    suspend fun agree(showDialog: Z_2<Boolean>, navController: B_2) {
+    suspend fun agree(showDialog: MutableState<Boolean>, navController: B_2) {
         showDialog.value = false
         AuthHolders.instance.edit { it[agreed] = true }
         navController.a(ConfigLambda(14), HRouterHome())

@@ -2,7 +2,7 @@ package app.privacy;
 
 import N1.B_2;
 
-import T.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.pay.ConfigLambda;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PrivacyDialogEffect extends i_2 implements Function2<Object, Object, Object> {
     public final B_2 navController;
-    public final Z_2 showPrivacyDialog;
+    public final MutableState showPrivacyDialog;
     public int label;
 
-    public PrivacyDialogEffect(B_2 navController, Z_2 showPrivacyDialog, h4.c_2 continuation) {
+    public PrivacyDialogEffect(B_2 navController, MutableState showPrivacyDialog, h4.c_2 continuation) {
         super(2, continuation);
         this.navController = navController;
         this.showPrivacyDialog = showPrivacyDialog;

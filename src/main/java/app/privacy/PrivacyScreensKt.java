@@ -20,7 +20,6 @@ import P.K1_2;
 import P.y_2;
 
 import T.G_2;
-import T.Z_2;
 import T.k_2;
 import T.m0_2;
 import T.q_2;
@@ -193,7 +192,7 @@ public abstract class PrivacyScreensKt {
                 rememberedState = q_2.w(Boolean.FALSE);
                 composerImpl.h0(rememberedState);
             }
-            Z_2 showPrivacyDialog = (Z_2) rememberedState;
+            MutableState showPrivacyDialog = (MutableState) rememberedState;
             Object rememberedScope = composerImpl.L();
             if (rememberedScope == empty) {
                 rememberedScope = q_2.n(composerImpl);
@@ -268,7 +267,7 @@ public abstract class PrivacyScreensKt {
                 composerImpl.X(-385046958);
                 boolean depsChanged = composerImpl.h(coroutineScope) | composerImpl.h(navController);
                 Object rememberedAgree = composerImpl.L();
-                Z_2 dialogState;
+                MutableState dialogState;
                 // onAgree is rebuilt when either coroutineScope or navController is reported
                 // changed. onDisagree is created only once, on the first pass.
                 if (!depsChanged && rememberedAgree != empty) {

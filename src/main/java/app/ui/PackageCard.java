@@ -10,10 +10,10 @@ import P.K1_2;
 import P.s1_2;
 
 import T.G_2;
-import T.Z_2;
 import T.q_2;
 import T.r0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.ComposableLambda;
@@ -95,13 +95,13 @@ public final class PackageCard {
             remembered = q_2.w(null);
             c.h0(remembered);
         }
-        Z_2 selected = (Z_2) remembered;
+        MutableState selected = (MutableState) remembered;
         remembered = c.L();
         if (remembered == T.j_2.a) {
             remembered = q_2.w(Boolean.FALSE);
             c.h0(remembered);
         }
-        q_2.f(c, visible, new SortVisibilityEffect(visible, vm, (Z_2) remembered, null));
+        q_2.f(c, visible, new SortVisibilityEffect(visible, vm, (MutableState) remembered, null));
 
         K0.I_2.open(c, K0.f_2.b);
         q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.m, c, 0), K0.f_2.e);

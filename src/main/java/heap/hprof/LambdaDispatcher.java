@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -469,7 +470,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 						// edges is indexed in step with the map's items; each Rect side goes to
 						// its matching edge.
 						for (int index = 0; index < count; index++) {
-							State animatable = (T.Z_2) items[index];
+							State animatable = (MutableState) items[index];
 							I0.n_2 edge = (I0.n_2) edges.get(index);
 							Rect bounds = (Rect) animatable.getValue();
 							graphicsLayer.a(edge.b(), bounds.left);

@@ -268,7 +268,7 @@ public final class CancelAccountContent implements Function2 {
                             e0.j_2.d(
                                     1080597484,
                                     new AuthButtonContent(
-                                            (T.Z_2) submittingState,
+                                            (MutableState) submittingState,
                                             1),
                                     composer),
                             composer,

@@ -26,7 +26,6 @@ import P.s1_2;
 import R2.m_2;
 
 import T.G_2;
-import T.Z_2;
 import T.j_2;
 import T.k_2;
 import T.m0_2;
@@ -34,6 +33,8 @@ import T.q_2;
 import T.r0_2;
 
 import V0.y_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.account.screen.ScreenDelegate;
 import app.dial.DialScreenWrapper;
@@ -113,7 +114,7 @@ public abstract class ProfileScreen {
                 stateValue = q_2.w(Boolean.FALSE);
                 composerImpl.h0(stateValue);
             }
-            Z_2 loggedIn = (Z_2) stateValue;
+            MutableState loggedIn = (MutableState) stateValue;
             o_2 background = z_2.e(f0_2.c, r0.y_2.d(4294113020L), r0.y_2.b);
             t_2 columnPolicy = r_2.a(i_2.c, k0.b_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T_3);
@@ -205,13 +206,13 @@ public abstract class ProfileScreen {
                 textValue = q_2.w("");
                 composerImpl.h0(textValue);
             }
-            Z_2 inputText = (Z_2) textValue;
+            MutableState inputText = (MutableState) textValue;
             Object flagValue = composerImpl.L();
             if (flagValue == empty) {
                 flagValue = q_2.w(Boolean.FALSE);
                 composerImpl.h0(flagValue);
             }
-            Z_2 submitting = (Z_2) flagValue;
+            MutableState submitting = (MutableState) flagValue;
             Object rememberedValue = composerImpl.L();
             if (rememberedValue == empty) {
                 rememberedValue = new m_2();
@@ -356,7 +357,7 @@ public abstract class ProfileScreen {
         // Mask 0x403 keeps bits 0, 1 and 10. Example: i = 0 with both h calls false gives 2 | 1024
         // = 1026, so the body is skipped.
         if (composerImpl.O(changed & 1, (changed & 0x403) != 1026)) {
-            Z_2 loadingState = q_2.l(viewModel.loggingOutFlow, composerImpl);
+            MutableState loadingState = q_2.l(viewModel.loggingOutFlow, composerImpl);
             SessionHolder sessionHolder = SessionHolder.INSTANCE;
             HUserBean currentUser = SessionHolder.getUser();
             boolean loggedIn;

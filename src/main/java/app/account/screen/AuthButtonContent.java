@@ -3,7 +3,8 @@ package app.account.screen;
 import P.K1_2;
 
 import T.G_2;
-import T.Z_2;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,9 +20,9 @@ import u.f0_2;
 
 public final class AuthButtonContent implements Function3 {
     public final int variant;
-    public final Z_2 $isRegister$delegate;
+    public final MutableState $isRegister$delegate;
 
-    public AuthButtonContent(Z_2 mutableState, int i) {
+    public AuthButtonContent(MutableState mutableState, int i) {
         this.variant = i;
         this.$isRegister$delegate = mutableState;
     }

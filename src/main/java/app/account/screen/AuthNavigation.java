@@ -10,10 +10,10 @@ import N1.B_2;
 import P.s1_2;
 
 import T.G_2;
-import T.Z_2;
 import T.q_2;
 import T.r0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public abstract class AuthNavigation {
     /**
      * Unboxes the state value, so a state that holds null throws instead of reading as false.
      */
-    public static final boolean readBoolean(Z_2 state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -91,39 +91,39 @@ public abstract class AuthNavigation {
                 viewModelClass2 = q_2.w("");
                 composerImpl.h0(viewModelClass2);
             }
-            Z_2 mutableState = (Z_2) viewModelClass2;
+            MutableState mutableState = (MutableState) viewModelClass2;
             Object viewModelClass3 = composerImpl.L();
             if (viewModelClass3 == empty) {
                 viewModelClass3 = q_2.w("");
                 composerImpl.h0(viewModelClass3);
             }
-            Z_2 mutableState2 = (Z_2) viewModelClass3;
+            MutableState mutableState2 = (MutableState) viewModelClass3;
             Object viewModelClass4 = composerImpl.L();
             if (viewModelClass4 == empty) {
                 viewModelClass4 = q_2.w("");
                 composerImpl.h0(viewModelClass4);
             }
-            Z_2 mutableState3 = (Z_2) viewModelClass4;
+            MutableState mutableState3 = (MutableState) viewModelClass4;
             Object viewModelClass5 = composerImpl.L();
             Boolean bool = Boolean.FALSE;
             if (viewModelClass5 == empty) {
                 viewModelClass5 = q_2.w(bool);
                 composerImpl.h0(viewModelClass5);
             }
-            Z_2 mutableState4 = (Z_2) viewModelClass5;
+            MutableState mutableState4 = (MutableState) viewModelClass5;
             Object viewModelClass6 = composerImpl.L();
             if (viewModelClass6 == empty) {
                 viewModelClass6 = q_2.w(bool);
                 composerImpl.h0(viewModelClass6);
             }
-            Z_2 mutableState5 = (Z_2) viewModelClass6;
+            MutableState mutableState5 = (MutableState) viewModelClass6;
             Object viewModelClass7 = composerImpl.L();
             if (viewModelClass7 == empty) {
                 viewModelClass7 = q_2.w(bool);
                 composerImpl.h0(viewModelClass7);
             }
-            Z_2 mutableState6 = (Z_2) viewModelClass7;
-            Z_2 authState = q_2.l(authViewModel.uiState, composerImpl);
+            MutableState mutableState6 = (MutableState) viewModelClass7;
+            MutableState authState = q_2.l(authViewModel.uiState, composerImpl);
             d4.n_2 routeState = (d4.n_2) authState.getValue();
             // Rebuild the effect when either the ui state holder or navController changes, so it
             // never acts on a stale controller.

@@ -2,9 +2,9 @@ package app.account.screen;
 
 import N1.B_2;
 
-import T.Z_2;
-
 import V0.x_2;
+
+import androidx.compose.runtime.MutableState;
 
 import com.synorex.sealink.data.router.HRouterHome;
 import com.synorex.sealink.data.router.HRouterLogin;
@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginRouteEffect extends j4.i_2 implements Function2<Object, Object, Object> {
 
-    public final Z_2 routeState;
+    public final MutableState routeState;
     public final B_2 navigator;
-    public final Z_2 isLoggedIn;
+    public final MutableState isLoggedIn;
 
-    public LoginRouteEffect(final Z_2 routeState, final B_2 navigator,
-        final Z_2 isLoggedIn, final h4.c_2 completion) {
+    public LoginRouteEffect(final MutableState routeState, final B_2 navigator,
+        final MutableState isLoggedIn, final h4.c_2 completion) {
         super(2, completion);
         this.routeState = routeState;
         this.navigator = navigator;

@@ -12,12 +12,13 @@ import P.v_2;
 import P.y1_2;
 
 import T.G_2;
-import T.Z_2;
 import T.m0_2;
 import T.q_2;
 
 import V0.E_2;
 import V0.M_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.resources.DrawableResources;
 
@@ -54,16 +55,16 @@ import u.t_2;
 public final class LoginScreen implements Function2 {
 
     public final AuthViewModel viewModel;
-    public final Z_2 isRegistering;
-    public final Z_2 account;
-    public final Z_2 password;
-    public final Z_2 confirmPassword;
+    public final MutableState isRegistering;
+    public final MutableState account;
+    public final MutableState password;
+    public final MutableState confirmPassword;
     public final B_2 navigator;
-    public final Z_2 termsAccepted;
+    public final MutableState termsAccepted;
 
-    public LoginScreen(final AuthViewModel viewModel, final Z_2 isRegistering,
-        final Z_2 account, final Z_2 password, final Z_2 confirmPassword,
-        final B_2 navigator, final Z_2 termsAccepted) {
+    public LoginScreen(final AuthViewModel viewModel, final MutableState isRegistering,
+        final MutableState account, final MutableState password, final MutableState confirmPassword,
+        final B_2 navigator, final MutableState termsAccepted) {
         this.viewModel = viewModel;
         this.isRegistering = isRegistering;
         this.account = account;

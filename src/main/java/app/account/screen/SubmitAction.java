@@ -2,8 +2,7 @@ package app.account.screen;
 
 import E4.E_2;
 
-import T.Z_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.I_2;
 
 import kotlin.Unit;
@@ -11,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class SubmitAction implements Function0 {
     public final AuthViewModel $viewModel;
-    public final Z_2 $isRegister$delegate;
-    public final Z_2 $phone$delegate;
-    public final Z_2 $password$delegate;
-    public final Z_2 $confirmPassword$delegate;
+    public final MutableState $isRegister$delegate;
+    public final MutableState $phone$delegate;
+    public final MutableState $password$delegate;
+    public final MutableState $confirmPassword$delegate;
 
-    public SubmitAction(AuthViewModel authViewModel, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
+    public SubmitAction(AuthViewModel authViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.$viewModel = authViewModel;
         this.$isRegister$delegate = mutableState;
         this.$phone$delegate = mutableState2;

@@ -7,9 +7,10 @@ import P.r0_2;
 import P.s1_2;
 
 import T.G_2;
-import T.Z_2;
 import T.m0_2;
 import T.q_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.resources.DrawableResources;
 
@@ -37,11 +38,11 @@ import u.t_2;
 public final class SupportPanel implements Function2 {
 
     public final int part;
-    public final Z_2 formState;
-    public final Z_2 emailState;
-    public final Z_2 contentState;
+    public final MutableState formState;
+    public final MutableState emailState;
+    public final MutableState contentState;
 
-    public SupportPanel(final Z_2 formState, final Z_2 emailState, final Z_2 contentState, final int part) {
+    public SupportPanel(final MutableState formState, final MutableState emailState, final MutableState contentState, final int part) {
         this.part = part;
         this.formState = formState;
         this.emailState = emailState;

@@ -1,11 +1,11 @@
 package app.order.list
 
-import T.Z_2
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CacheCollector(private val viewModel: PurchaseHistoryViewModel, private val source: Z_2<Boolean>) : (Any?, Any?) -> Any? {
-    constructor(viewModel: PurchaseHistoryViewModel, source: Z_2<Boolean>, completion: h4.c_2?) : this(viewModel, source)
+class CacheCollector(private val viewModel: PurchaseHistoryViewModel, private val source: MutableState<Boolean>) : (Any?, Any?) -> Any? {
+    constructor(viewModel: PurchaseHistoryViewModel, source: MutableState<Boolean>, completion: h4.c_2?) : this(viewModel, source)
 
     /** The effect block that OrderListScreen launches: runs collect() in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")

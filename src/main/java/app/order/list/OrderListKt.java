@@ -15,10 +15,10 @@ import P.y_2;
 
 import T.G_2;
 import T.P_2;
-import T.Z_2;
 import T.m0_2;
 import T.r0_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
@@ -102,7 +102,7 @@ public abstract class OrderListKt {
                 objRememberedValue2 = T.q_2.w(Boolean.FALSE);
                 composerImplComposerImplStartRestartGroup.h0(objRememberedValue2);
             }
-            Z_2 mutableState = (Z_2) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             Object[] objArr = {Integer.valueOf(orders.size()), Boolean.valueOf(hasMore), Boolean.valueOf(isLoadingMore), Integer.valueOf(iIntValue)};
             // The coroutine is rebuilt whenever the list state, threshold, loading flag, hasMore
             // or onLoadMore changes, so it never reads stale values.
@@ -292,7 +292,7 @@ public abstract class OrderListKt {
                 objRememberedValue2 = T.q_2.w(Boolean.TRUE);
                 composerImplComposerImplStartRestartGroup.h0(objRememberedValue2);
             }
-            Z_2 mutableState = (Z_2) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             kotlinx.coroutines.flow.StateFlow hasMoreFlow = purchaseHistoryViewModel2.getHasMore();
             boolean zChanged = composerImplComposerImplStartRestartGroup.h(purchaseHistoryViewModel2);
             Object objRememberedValue3 = composerImplComposerImplStartRestartGroup.L();

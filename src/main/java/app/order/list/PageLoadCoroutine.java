@@ -2,7 +2,7 @@ package app.order.list;
 
 import E4.B_2;
 
-import T.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object,
     public final boolean isLoading;
     public final boolean hasMore;
     public final Function0 onLoadMore;
-    public final Z_2 loadTriggered;
+    public final MutableState loadTriggered;
     public int label;
 
-    public PageLoadCoroutine(s_2 listState, int threshold, boolean isLoading, boolean hasMore, Function0 onLoadMore, Z_2 loadTriggered, h4.c_2 completion) {
+    public PageLoadCoroutine(s_2 listState, int threshold, boolean isLoading, boolean hasMore, Function0 onLoadMore, MutableState loadTriggered, h4.c_2 completion) {
         super(2, completion);
         this.listState = listState;
         this.threshold = threshold;
@@ -38,7 +38,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object,
     @Override
     public final h4.c_2 create(Object value, h4.c_2 completion) {
         Function0 onLoadMore = this.onLoadMore;
-        Z_2 loadTriggered = this.loadTriggered;
+        MutableState loadTriggered = this.loadTriggered;
         return new PageLoadCoroutine(listState, threshold, isLoading, hasMore, onLoadMore, loadTriggered, completion);
     }
 
@@ -85,7 +85,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object,
         if (lastIndex != null && lastIndex.intValue() >= threshold && !isLoading && hasMore) {
             // With threshold 8, a last index of 8 or more passes and 7 does not. Ongoing loading
             // or hasMore being false also blocks the request.
-            Z_2 triggered = this.loadTriggered;
+            MutableState triggered = this.loadTriggered;
             // While loadTriggered holds true, onLoadMore is not called again.
             if (!(Boolean) triggered.getValue()) {
                 triggered.setValue(Boolean.TRUE);

@@ -1,11 +1,10 @@
 package app.order.list;
 
-import T.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.mode.ModeItem;
 
 import kotlin.Unit;
-
 
 /**
  * Flow collector that writes each value into state. Kind 0 stores the Boolean. Any other kind
@@ -14,9 +13,9 @@ import kotlin.Unit;
  */
 public final class StateCollector implements H4.f_2 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateCollector(Z_2 state, int kind) {
+    public StateCollector(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,9 +5,10 @@ import N1.B_2;
 import P.K1_2;
 
 import T.G_2;
-import T.Z_2;
 import T.k_2;
 import T.q_2;
+
+import androidx.compose.runtime.MutableState;
 
 import app.mode.ModeItem;
 import app.network.ConnectionNameUpdater;
@@ -52,7 +53,7 @@ public abstract class HomeScreen {
             rememberedName = q_2.w(route.getName() != null ? route.getName() : ModeItem.items.get(pagerState.getCurrentPage()).title);
             c.h0(rememberedName);
         }
-        Z_2<String> tabName = (Z_2<String>) rememberedName;
+        MutableState<String> tabName = (MutableState<String>) rememberedName;
         Object rememberedScope = c.L();
         if (rememberedScope == empty) {
             rememberedScope = q_2.n(c);
@@ -69,7 +70,7 @@ public abstract class HomeScreen {
                 app.main.AppHelpersKt.getMainActivity().getDefaultViewModelProviderFactory(),
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
         // After a logout (its time state turns 1) a fresh home replaces this one and its account's pages.
-        Z_2<Integer> loggedOut = q_2.l(dialViewModel.channel, c);
+        MutableState<Integer> loggedOut = q_2.l(dialViewModel.channel, c);
         q_2.f(c, loggedOut.getValue(), (Function2) (s, k) -> {
             if (loggedOut.getValue() == 1) {
                 navController.a(new V0.x_2(24), new HRouterHome(null, 0));

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.auth.remote.AuthApi;
@@ -103,9 +105,10 @@ public class OrderListTest {
 
     @Test
     public void asksOncePerThresholdCrossingAndNotWhileLoadingOrAtTheEnd() throws Exception {
-        T.Z_2<List<HOrderBean>> orders = new T.Z_2<>(Collections.nCopies(20, new HOrderBean()));
-        T.Z_2<Boolean> hasMore = new T.Z_2<>(true);
-        T.Z_2<Boolean> loadingMore = new T.Z_2<>(false);
+        MutableState<List<HOrderBean>> orders = SnapshotStateKt.mutableStateOf(
+                Collections.nCopies(20, new HOrderBean()), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> hasMore = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<Boolean> loadingMore = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         AtomicInteger requests = new AtomicInteger();
         Function0 loadMore = () -> {
             requests.incrementAndGet();

@@ -3,6 +3,7 @@ package A5;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for an R8-merged class: shark's ValueHolder base class, with the statics of
@@ -40,7 +41,7 @@ public abstract class A1_2 {
     }
 
     /** The datastore's data migrations step; the bundled datastore internals run no migrations. */
-    public static Object f(Object migrations, Object api, h4.c_2 completion) {
+    public static Object f(Object migrations, Object api, Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

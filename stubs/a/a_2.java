@@ -3,6 +3,7 @@ package a;
 import android.view.View;
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -40,7 +41,7 @@ public final class a_2 {
     }
 
     /** The datastore's file step resumed by FileContinuation; the bundled internals do no file work. */
-    public static Object g(Object first, Object second, h4.c_2 completion) {
+    public static Object g(Object first, Object second, Continuation completion) {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,6 +2,7 @@ package app.datastore;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for androidx.datastore.core.DataStoreImpl (library-internal, plainest body; the app's
@@ -17,27 +18,27 @@ public class DataStore {
         this.stateHolder = LazyKt.lazy(new DataStoreInit(this, 0));
     }
 
-    public static Object readWithFlag(DataStore store, boolean flag, h4.c_2 continuation) {
+    public static Object readWithFlag(DataStore store, boolean flag, Continuation continuation) {
         return null;
     }
 
-    public static Object produce(DataStore store, h4.c_2 continuation) {
+    public static Object produce(DataStore store, Continuation continuation) {
         return null;
     }
 
-    public static Object callScope(DataStore store, Object block, h4.c_2 continuation) {
+    public static Object callScope(DataStore store, Object block, Continuation continuation) {
         return null;
     }
 
-    public static Object readSerialized(DataStore store, boolean flag, h4.c_2 continuation) {
+    public static Object readSerialized(DataStore store, boolean flag, Continuation continuation) {
         return null;
     }
 
-    public static Object readCount(DataStore store, h4.c_2 continuation) {
+    public static Object readCount(DataStore store, Continuation continuation) {
         return null;
     }
 
-    public Object join(Object value, boolean flag, h4.c_2 continuation) {
+    public Object join(Object value, boolean flag, Continuation continuation) {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Stand-in for androidx.datastore.core.FileStorageConnection (library-internal, plainest body) (the app's DataStore is the real one). */
 public final class FileDataStore {
     public final java.io.File file;
@@ -13,11 +15,11 @@ public final class FileDataStore {
         this.onClose = onClose;
     }
 
-    public Object read(Object unused, j4.c_2 continuation) {
+    public Object read(Object unused, ContinuationImpl continuation) {
         return null;
     }
 
-    public Object write(Object value, j4.c_2 continuation) {
+    public Object write(Object value, ContinuationImpl continuation) {
         return null;
     }
 }

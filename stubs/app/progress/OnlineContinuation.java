@@ -1,6 +1,7 @@
 package app.progress;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 public final class OnlineContinuation implements Function3<Object, Object, Object, Object> {
     private final Ref.BooleanRef collected;
 
-    public OnlineContinuation(Ref.BooleanRef collected, h4.c_2 completion) {
+    public OnlineContinuation(Ref.BooleanRef collected, Continuation completion) {
         this.collected = collected;
     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The shop's load in the given sort, launched by [ShopViewModel.applySort]. */
 class SortLoadCoroutine(private val viewModel: ShopViewModel, private val sortBy: String, private val sortDir: String) : (Any?, Any?) -> Any? {
-    constructor(viewModel: ShopViewModel, sortBy: String, sortDir: String, completion: h4.c_2?) : this(viewModel, sortBy, sortDir)
+    constructor(viewModel: ShopViewModel, sortBy: String, sortDir: String, completion: Continuation<*>?) : this(viewModel, sortBy, sortDir)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {

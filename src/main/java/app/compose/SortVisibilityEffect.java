@@ -4,18 +4,18 @@ import E4.B_2;
 
 import androidx.compose.runtime.MutableState;
 
-import j4.i_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SortVisibilityEffect extends i_2 implements Function2<Object, Object, Object> {
+public final class SortVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ShopViewModel viewModel;
     public final MutableState visibleState;
 
-    public SortVisibilityEffect(boolean z, ShopViewModel shopViewModel, MutableState mutableState, h4.c_2 continuation) {
+    public SortVisibilityEffect(boolean z, ShopViewModel shopViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.viewModel = shopViewModel;
@@ -23,14 +23,14 @@ public final class SortVisibilityEffect extends i_2 implements Function2<Object,
     }
 
     @Override
-    public final h4.c_2 create(Object obj, h4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy holding the same flag, view model and state.
         return new SortVisibilityEffect(this.enabled, this.viewModel, this.visibleState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortVisibilityEffect) create((B_2) obj, (h4.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SortVisibilityEffect) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

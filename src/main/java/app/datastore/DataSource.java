@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface DataSource {
 
-   Object collect(Function2 transform, j4.c_2 continuation);
+   Object collect(Function2 transform, ContinuationImpl continuation);
 
    Flow getData();
 }

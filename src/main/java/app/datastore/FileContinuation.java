@@ -1,15 +1,17 @@
 package app.datastore;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FileContinuation extends j4.c_2 {
+public final class FileContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
    public File file;
 
 
-   public FileContinuation(h4.c_2 completion) {
+   public FileContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,6 +1,9 @@
 package app.datastore;
 
-public final class FlagContinuation extends j4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlagContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -9,7 +12,7 @@ public final class FlagContinuation extends j4.c_2 {
    public boolean flag;
 
 
-   public FlagContinuation(DataStore store, h4.c_2 completion) {
+   public FlagContinuation(DataStore store, Continuation completion) {
       super(completion);
       this.store = store;
    }

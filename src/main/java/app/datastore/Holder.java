@@ -23,7 +23,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -162,7 +164,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    @Override
-   public Object collect(Function2 transform, j4.c_2 continuation) {
+   public Object collect(Function2 transform, ContinuationImpl continuation) {
       return ((DataSource) this.target).collect(new D1.b_2(transform, null), continuation);
    }
 

@@ -5,7 +5,10 @@ import A5.A1_2;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends j4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IteratorContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -13,7 +16,7 @@ public final class IteratorContinuation extends j4.c_2 {
    public Serializable data;
 
 
-   public IteratorContinuation(h4.c_2 completion) {
+   public IteratorContinuation(Continuation completion) {
       super(completion);
    }
 

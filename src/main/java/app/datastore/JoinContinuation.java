@@ -1,8 +1,9 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class JoinContinuation extends j4.c_2 {
+public final class JoinContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -10,7 +11,7 @@ public final class JoinContinuation extends j4.c_2 {
    public Ref.IntRef ref;
 
 
-   public JoinContinuation(DataStore store, j4.c_2 completion) {
+   public JoinContinuation(DataStore store, ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

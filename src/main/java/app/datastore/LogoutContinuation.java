@@ -16,7 +16,10 @@ import com.synorex.sealink.data.bean.DailStatus;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * DialViewModel's handler of each dial status. Online starts the session timer and reports the
@@ -24,7 +27,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * and when the account is logging out (loggingOutState raised) log it out of the server too.
  * Other lines are only shown.
  */
-public final class LogoutContinuation implements H4.f_2<Object> {
+public final class LogoutContinuation implements FlowCollector<Object> {
     public final DialViewModel viewModel;
 
     public LogoutContinuation(DialViewModel viewModel) {
@@ -32,11 +35,11 @@ public final class LogoutContinuation implements H4.f_2<Object> {
     }
 
     @Override
-    public Object f(Object value, h4.c_2 completion) {
+    public Object emit(Object value, Continuation completion) {
         return a((DailInfoBean) value, completion);
     }
 
-    public final Object a(DailInfoBean bean, h4.c_2 completion) {
+    public final Object a(DailInfoBean bean, Continuation completion) {
         DailInfoContinuation cont;
         if (completion instanceof DailInfoContinuation && (((DailInfoContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             cont = (DailInfoContinuation) completion;

@@ -1,9 +1,11 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps produce's label and held lock across suspensions. The sign bit on label marks a resume.
  */
-public final class ProducerContinuation extends j4.c_2 {
+public final class ProducerContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -11,7 +13,7 @@ public final class ProducerContinuation extends j4.c_2 {
    public N4.c_2 lock;
 
 
-   public ProducerContinuation(DataStore store, j4.c_2 completion) {
+   public ProducerContinuation(DataStore store, ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

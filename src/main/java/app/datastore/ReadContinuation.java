@@ -1,6 +1,8 @@
 package app.datastore;
 
-public final class ReadContinuation extends j4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReadContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -9,7 +11,7 @@ public final class ReadContinuation extends j4.c_2 {
    public boolean flag;
 
 
-   public ReadContinuation(FileDataStore store, j4.c_2 completion) {
+   public ReadContinuation(FileDataStore store, ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

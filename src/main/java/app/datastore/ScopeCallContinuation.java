@@ -1,8 +1,9 @@
 package app.datastore;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class ScopeCallContinuation extends j4.c_2 {
+public final class ScopeCallContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -10,7 +11,7 @@ public final class ScopeCallContinuation extends j4.c_2 {
    public CompletableDeferred pending;
 
 
-   public ScopeCallContinuation(DataStore store, j4.c_2 completion) {
+   public ScopeCallContinuation(DataStore store, ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

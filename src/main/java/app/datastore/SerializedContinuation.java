@@ -1,13 +1,14 @@
 package app.datastore;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Holds readSerialized's locals across suspension. Setting the sign bit of label marks the call as
  * a resume rather than a fresh start.
  */
-public final class SerializedContinuation extends j4.c_2 {
+public final class SerializedContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -19,7 +20,7 @@ public final class SerializedContinuation extends j4.c_2 {
    public Serializable data;
 
 
-   public SerializedContinuation(DataStore store, j4.c_2 completion) {
+   public SerializedContinuation(DataStore store, ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

@@ -1,6 +1,8 @@
 package app.datastore;
 
-public final class SuspendCountContinuation extends j4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCountContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -8,7 +10,7 @@ public final class SuspendCountContinuation extends j4.c_2 {
    public int count;
 
 
-   public SuspendCountContinuation(DataStore store, j4.c_2 completion) {
+   public SuspendCountContinuation(DataStore store, ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

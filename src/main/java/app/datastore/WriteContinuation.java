@@ -1,6 +1,8 @@
 package app.datastore;
 
-public final class WriteContinuation extends j4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WriteContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;
@@ -10,7 +12,7 @@ public final class WriteContinuation extends j4.c_2 {
    public Object previous;
 
 
-   public WriteContinuation(FileDataStore store, j4.c_2 completion) {
+   public WriteContinuation(FileDataStore store, ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

@@ -4,17 +4,20 @@ import app.datastore.LogoutContinuation;
 
 import com.synorex.sealink.data.bean.DailInfoBean;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for LogoutContinuation.a. It keeps the bean, the result and the label between
  * resumes.
  */
-public final class DailInfoContinuation extends j4.c_2 {
+public final class DailInfoContinuation extends ContinuationImpl {
     public final /* synthetic */ LogoutContinuation owner;
     public DailInfoBean bean;
     public Object result;
     public int label;
 
-    public DailInfoContinuation(LogoutContinuation logoutContinuation, h4.c_2 completionContinuation) {
+    public DailInfoContinuation(LogoutContinuation logoutContinuation, Continuation completionContinuation) {
         super(completionContinuation);
         this.owner = logoutContinuation;
     }

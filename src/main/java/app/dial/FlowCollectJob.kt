@@ -17,7 +17,7 @@ internal suspend fun DialViewModel.collectFlow() {
     factory.statusFlow.collect { info ->
         infoState.value = info
         dailInfo = info as DailInfoBean
-        handler.f(info)
+        handler.emit(info)
     }
 }
 

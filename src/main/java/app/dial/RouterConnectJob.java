@@ -10,24 +10,26 @@ import com.synorex.sealink.data.router.HRouterLogin;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that opens the router login route with "connect" only when the state holds exactly
  * 600000. Any other value does nothing.
  */
-public final class RouterConnectJob extends j4.i_2 implements Function2<Object, Object, Object> {
+public final class RouterConnectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ B_2 navController;
     public final /* synthetic */ MutableState state;
 
-    public RouterConnectJob(B_2 navController, MutableState state, h4.c_2 completionContinuation) {
+    public RouterConnectJob(B_2 navController, MutableState state, Continuation completionContinuation) {
         super(2, completionContinuation);
         this.navController = navController;
         this.state = state;
     }
 
     @Override
-    public final h4.c_2 create(Object obj, h4.c_2 completionContinuation) {
+    public final Continuation create(Object obj, Continuation completionContinuation) {
         return new RouterConnectJob(this.navController, this.state, completionContinuation);
     }
 
@@ -35,7 +37,7 @@ public final class RouterConnectJob extends j4.i_2 implements Function2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create. The body never suspends, so unit is
         // returned directly.
-        RouterConnectJob routerConnectJob = (RouterConnectJob) create(obj, (h4.c_2) obj2);
+        RouterConnectJob routerConnectJob = (RouterConnectJob) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         routerConnectJob.invokeSuspend(unit);
         return unit;

@@ -2,28 +2,28 @@ package app.main;
 
 import com.synorex.sealink.MainActivity;
 
-import j4.i_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Asks for the notification permission; the answer comes to LocationPermissionCallback kind 1. */
-public final class NotificationPermissionRequest extends i_2 implements Function2<Object, Object, Object> {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public NotificationPermissionRequest(MainActivity activity, h4.c_2 continuation) {
+    public NotificationPermissionRequest(MainActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final h4.c_2 create(Object obj, h4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionRequest(activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationPermissionRequest) create(obj, (h4.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionRequest) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,10 +4,6 @@ import app.ui.UiRunnable;
 
 import app.main.AppHelpersKt;
 
-import h4.c_2;
-
-import j4.i_2;
-
 import app.session.SessionHolder;
 
 import android.app.Activity;
@@ -17,24 +13,26 @@ import com.synorex.sealink.data.bean.HUserBean;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * 在主线程处理当前Activity, 并设置APM的用户ID和昵称
  */
-public final class ApmUserInitializer extends i_2 implements Function2<Object, Object, Object> {
+public final class ApmUserInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Returns a fresh instance with argument 2 for each call; the obj argument is never used.
      */
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApmUserInitializer(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((ApmUserInitializer) create(obj, (c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ApmUserInitializer) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +74,7 @@ public final class ApmUserInitializer extends i_2 implements Function2<Object, O
         return Unit.INSTANCE;
     }
 
-    public ApmUserInitializer(int i, c_2 continuation) {
+    public ApmUserInitializer(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -11,7 +11,7 @@ class PayCountdown(
     private val onTimeout: () -> Unit,
     private val secondsLeft: MutableState<Int>,
 ) : (Any?, Any?) -> Any? {
-    constructor(onTimeout: () -> Any?, secondsLeft: MutableState<Int>, completion: h4.c_2?) : this({ onTimeout.invoke() }, secondsLeft)
+    constructor(onTimeout: () -> Any?, secondsLeft: MutableState<Int>, completion: Continuation<*>?) : this({ onTimeout.invoke() }, secondsLeft)
 
     /** The effect block that PaymentDialog launches: runs start() in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class PaymentFlow implements Function2 {
     public final PayViewModel holder;
     public final MutableState resultState;
 
-    public PaymentFlow(HPackageBean bean, B_2 navController, Function0 onDismiss, PayViewModel holder, MutableState resultState, h4.c_2 completion) {
+    public PaymentFlow(HPackageBean bean, B_2 navController, Function0 onDismiss, PayViewModel holder, MutableState resultState, Continuation completion) {
         this.bean = bean;
         this.navController = navController;
         this.onDismiss = onDismiss;

@@ -11,27 +11,29 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Runs the Alipay SDK payment for the given order string and maps its result.
-public final class AlipayPaymentJob extends j4.i_2 implements Function2<Object, Object, Object> {
+public final class AlipayPaymentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaySessionStore provider;
     public final String orderInfo;
 
-    public AlipayPaymentJob(PaySessionStore paySessionStore, String orderInfo, h4.c_2 continuation) {
+    public AlipayPaymentJob(PaySessionStore paySessionStore, String orderInfo, Continuation continuation) {
         super(2, continuation);
         this.provider = paySessionStore;
         this.orderInfo = orderInfo;
     }
 
     @Override
-    public final h4.c_2 create(Object obj, h4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AlipayPaymentJob(this.provider, this.orderInfo, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlipayPaymentJob) create((B_2) obj, (h4.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AlipayPaymentJob) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

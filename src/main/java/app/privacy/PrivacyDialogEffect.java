@@ -8,36 +8,36 @@ import app.pay.ConfigLambda;
 
 import com.synorex.sealink.data.router.HRouterHome;
 
-import j4.i_2;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * On the splash: reads the stored consent; with it, opens home in place of the splash, else shows
  * the privacy dialog.
  */
-public final class PrivacyDialogEffect extends i_2 implements Function2<Object, Object, Object> {
+public final class PrivacyDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final B_2 navController;
     public final MutableState showPrivacyDialog;
     public int label;
 
-    public PrivacyDialogEffect(B_2 navController, MutableState showPrivacyDialog, h4.c_2 continuation) {
+    public PrivacyDialogEffect(B_2 navController, MutableState showPrivacyDialog, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.showPrivacyDialog = showPrivacyDialog;
     }
 
     @Override
-    public final h4.c_2 create(Object obj, h4.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrivacyDialogEffect(navController, showPrivacyDialog, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrivacyDialogEffect) create(obj, (h4.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PrivacyDialogEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

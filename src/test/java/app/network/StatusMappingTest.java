@@ -8,11 +8,14 @@ import app.state.ViewModelFactoryLambda;
 import com.synorex.sealink.data.bean.DailInfoBean;
 import com.synorex.sealink.data.bean.DailStatus;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +37,9 @@ public class StatusMappingTest {
     public void collect() {
         ViewModelFactoryLambda holder = new ViewModelFactoryLambda(4);
         viewModel.logSink = new LogSink(5, holder);
-        H4.f_2<Object> into = new H4.f_2<Object>() {
+        FlowCollector<Object> into = new FlowCollector<Object>() {
             @Override
-            public Object f(Object value, h4.c_2 completion) {
+            public Object emit(Object value, Continuation completion) {
                 lines.add(value);
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,20 +15,22 @@ import d4.n_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that applies a finished route result. It may navigate home and may mark the user
  * logged in.
  */
-public final class LoginRouteEffect extends j4.i_2 implements Function2<Object, Object, Object> {
+public final class LoginRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState routeState;
     public final B_2 navigator;
     public final MutableState isLoggedIn;
 
     public LoginRouteEffect(final MutableState routeState, final B_2 navigator,
-        final MutableState isLoggedIn, final h4.c_2 completion) {
+        final MutableState isLoggedIn, final Continuation completion) {
         super(2, completion);
         this.routeState = routeState;
         this.navigator = navigator;
@@ -36,7 +38,7 @@ public final class LoginRouteEffect extends j4.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final h4.c_2 create(final Object value, final h4.c_2 completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         // value is ignored. The copy holds the same three references with the new completion.
         return new LoginRouteEffect(
             routeState,
@@ -48,7 +50,7 @@ public final class LoginRouteEffect extends j4.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         // The effect runs at once, and unit is always returned whatever invokeSuspend yields.
-        final LoginRouteEffect effect = (LoginRouteEffect) this.create(p1, (h4.c_2) p2);
+        final LoginRouteEffect effect = (LoginRouteEffect) this.create(p1, (Continuation) p2);
         final Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CacheCollector(private val viewModel: PurchaseHistoryViewModel, private val source: MutableState<Boolean>) : (Any?, Any?) -> Any? {
-    constructor(viewModel: PurchaseHistoryViewModel, source: MutableState<Boolean>, completion: h4.c_2?) : this(viewModel, source)
+    constructor(viewModel: PurchaseHistoryViewModel, source: MutableState<Boolean>, completion: Continuation<*>?) : this(viewModel, source)
 
     /** The effect block that OrderListScreen launches: runs collect() in the effect's coroutine. */
     @Suppress("UNCHECKED_CAST")

@@ -1,11 +1,14 @@
 package app.order.list;
 
-public final class CollectContinuation extends j4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final H4.m_2 source;
 
-    public CollectContinuation(H4.m_2 source, h4.c_2 completion) {
+    public CollectContinuation(H4.m_2 source, Continuation completion) {
         super(completion);
         this.source = source;
     }

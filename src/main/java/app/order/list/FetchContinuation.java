@@ -1,13 +1,15 @@
 package app.order.list;
 
 import C.s0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends j4.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final s0_2 source;
 
-    public FetchContinuation(s0_2 source, h4.c_2 completion) {
+    public FetchContinuation(s0_2 source, Continuation completion) {
         super(completion);
         this.source = source;
     }

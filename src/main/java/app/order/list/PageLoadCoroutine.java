@@ -8,6 +8,8 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ import w.s_2;
 /**
  * Effect body that asks for the next page once the last visible item reaches threshold.
  */
-public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object, Object, Object> {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s_2 listState;
     public final int threshold;
     public final boolean isLoading;
@@ -25,7 +27,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object,
     public final MutableState loadTriggered;
     public int label;
 
-    public PageLoadCoroutine(s_2 listState, int threshold, boolean isLoading, boolean hasMore, Function0 onLoadMore, MutableState loadTriggered, h4.c_2 completion) {
+    public PageLoadCoroutine(s_2 listState, int threshold, boolean isLoading, boolean hasMore, Function0 onLoadMore, MutableState loadTriggered, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.threshold = threshold;
@@ -36,7 +38,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object,
     }
 
     @Override
-    public final h4.c_2 create(Object value, h4.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Function0 onLoadMore = this.onLoadMore;
         MutableState loadTriggered = this.loadTriggered;
         return new PageLoadCoroutine(listState, threshold, isLoading, hasMore, onLoadMore, loadTriggered, completion);
@@ -45,7 +47,7 @@ public final class PageLoadCoroutine extends j4.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body on a fresh copy.
-        PageLoadCoroutine coroutine = (PageLoadCoroutine) create((B_2) scope, (h4.c_2) completion);
+        PageLoadCoroutine coroutine = (PageLoadCoroutine) create((B_2) scope, (Continuation) completion);
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 

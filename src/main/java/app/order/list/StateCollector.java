@@ -5,13 +5,16 @@ import androidx.compose.runtime.MutableState;
 import app.mode.ModeItem;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that writes each value into state. Kind 0 stores the Boolean. Any other kind
  * looks the index up in ModeItem.items and stores that entry's title, throwing when the index is
  * out of range.
  */
-public final class StateCollector implements H4.f_2 {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final MutableState state;
 
@@ -21,7 +24,7 @@ public final class StateCollector implements H4.f_2 {
     }
 
     @Override
-    public final Object f(Object value, h4.c_2 completion) {
+    public final Object emit(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 {

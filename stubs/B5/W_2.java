@@ -6,16 +6,11 @@ import T.q_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for R8-merged statics: CoroutineContext.plus, and Compose's Dialog (the content is laid
- * out in a box over the screen, and a back press while it shows calls onDismissRequest).
+ * Stand-in for Compose's Dialog (the content is laid out in a box over the screen, and a back press
+ * while it shows calls onDismissRequest).
  */
 public final class W_2 {
     private W_2() {
-    }
-
-    /** context + other. */
-    public static h4.h_2 P(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return h4.h_2.of(context.plus(other));
     }
 
     /** Dialog(onDismissRequest, properties, content). */

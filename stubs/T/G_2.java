@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its minified name: a view over the real
@@ -21,12 +22,12 @@ public class G_2 implements k_2 {
     public boolean S;
     public long T_3;
     public final K0.J0_2 a;
-    public final h4.h_2 R;
+    public final CoroutineContext R;
 
     protected G_2(Composer real) {
         this.real = real;
         this.a = real.getApplier() instanceof K0.J0_2 ? (K0.J0_2) real.getApplier() : null;
-        this.R = h4.h_2.of(real.getApplyCoroutineContext());
+        this.R = real.getApplyCoroutineContext();
         sync();
     }
 

@@ -2,6 +2,7 @@ package T;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class P_2 implements RememberObserver {
     private final LaunchedEffectImpl real;
 
-    public P_2(h4.h_2 context, Function2 block) {
+    public P_2(CoroutineContext context, Function2 block) {
         this.real = new LaunchedEffectImpl(context, (kotlin.jvm.functions.Function2) block);
     }
 

@@ -1,5 +1,6 @@
 package app.datastore;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableDeferred;
@@ -9,10 +10,10 @@ public final class DataContext {
    public final SuspendLambda transform;
    public final CompletableDeferred pending;
    public final DataState lastState;
-   public final h4.h_2 callerContext;
+   public final CoroutineContext callerContext;
 
 
-   public DataContext(Function2 transform, CompletableDeferred pending, DataState lastState, h4.h_2 callerContext) {
+   public DataContext(Function2 transform, CompletableDeferred pending, DataState lastState, CoroutineContext callerContext) {
       // transform must be a SuspendLambda. Any other Function2 fails this cast during construction.
       this.transform = (SuspendLambda)transform;
       this.pending = pending;

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ScopeHolder implements E4.B_2 {
     private final CoroutineContext coroutineContext;
 
-    public ScopeHolder(h4.h_2 coroutineContext) {
+    public ScopeHolder(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 

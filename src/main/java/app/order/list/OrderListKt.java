@@ -28,6 +28,7 @@ import com.synorex.sealink.data.bean.HOrderBean;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +114,7 @@ public abstract class OrderListKt {
                 composerImplComposerImplStartRestartGroup.h0(objRememberedValue3);
             }
             Function2 function2 = (Function2) objRememberedValue3;
-            h4.h_2 coroutineContext = composerImplComposerImplStartRestartGroup.R;
+            CoroutineContext coroutineContext = composerImplComposerImplStartRestartGroup.R;
             // The effect is keyed on list size, hasMore, isLoadingMore and threshold. When any key
             // changes, the running coroutine is replaced by one launched with the current lambda.
             Object[] objArrCopyOf = Arrays.copyOf(objArr, 4);

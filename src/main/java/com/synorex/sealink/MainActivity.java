@@ -9,19 +9,14 @@ import app.main.NotificationPermissionRequest;
 import app.network.NetworkViewModel;
 import app.scope.ScopeHolder;
 
-import B5.W_2;
-
 import C.y_2;
 
 import E4.E_2;
-import E4.O_2;
 import E4.x0_2;
 
 import J1.b_2;
 
 import J4.n_2;
-
-import L4.e_2;
 
 import V0.x_2;
 
@@ -48,8 +43,7 @@ import b.r_2;
 
 import com.lib.drcomws.dial.manager.DialManager;
 
-import h4.h_2;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.c_2;
@@ -76,8 +70,7 @@ public final class MainActivity extends i_2 {
 
     public MainActivity() {
         x0_2 job = E_2.e();
-        e_2 mainDispatcher = O_2.a;
-        h_2 coroutineContext = W_2.P(job, n_2.a);
+        CoroutineContext coroutineContext = job.plus(n_2.a);
 
         this.scope = new ScopeHolder(coroutineContext);
         MainActivity mainActivity = this;

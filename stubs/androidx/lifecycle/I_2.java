@@ -3,11 +3,10 @@ package androidx.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for the merged statics of androidx.lifecycle ViewTreeLifecycleOwner,
- * ViewTreeViewModelStoreOwner, ViewModelKt and SavedStateHandleSupport. The owners are view tags,
+ * ViewTreeViewModelStoreOwner and SavedStateHandleSupport. The owners are view tags,
  * found up the parent chain; the ViewModelStoreOwner tag is the id that MainActivity sets itself.
  */
 public final class I_2 {
@@ -44,11 +43,6 @@ public final class I_2 {
     /** setViewTreeLifecycleOwner. */
     public static void h(View view, u_2 owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
-    }
-
-    /** viewModelScope: the real one of the view model. */
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** savedStateHandlesVM: SavedStateHandle support is not on the class path, so there is none. */

@@ -3,7 +3,10 @@ package P;
 import androidx.compose.runtime.MutableState;
 import app.privacy.PrivacyConsent;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's click actions under their minified name: the privacy dialog's agree (hide the dialog, store the
@@ -43,8 +46,9 @@ public final class r0_2 implements Function0 {
             isRegistering.setValue(Boolean.FALSE);
             confirmPassword.setValue("");
         } else {
-            E4.E_2.y(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
-                    PrivacyConsent.agree(showDialog, navController, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 6);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                    PrivacyConsent.agree(showDialog, navController, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
         }
         return Unit.INSTANCE;
     }

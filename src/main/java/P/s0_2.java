@@ -1,13 +1,15 @@
 package P;
 
-import E4.E_2;
-
 import androidx.compose.runtime.MutableState;
 
 import app.account.cancel.CancelAccountAction;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's submit actions (id 2: the cancellation dialog's confirm) under their minified name: the
@@ -32,7 +34,8 @@ public final class s0_2 implements Function0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         submitting.setValue(Boolean.TRUE);
-        E_2.y(scope, null, null, new CancelAccountAction(onConfirm, submitting, (String) password.getValue(), null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CancelAccountAction(onConfirm, submitting, (String) password.getValue(), null));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.compose;
 
-import E4.E_2;
-import E4.O_2;
-
 import H4.K_2;
 import H4.V_2;
 
-import androidx.lifecycle.I_2;
 import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.ShopApi;
 
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ShopViewModel extends N_2 {
@@ -42,6 +43,7 @@ public final class ShopViewModel extends N_2 {
         // whatever the load's outcome.
         this.sortKey = sortBy;
         this.sortDir = sortDir;
-        E_2.y(I_2.g(this), O_2.a, null, new SortLoadCoroutine(this, sortBy, sortDir, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                new SortLoadCoroutine(this, sortBy, sortDir, null));
     }
 }

@@ -1,8 +1,5 @@
 package app.dial;
 
-import E4.E_2;
-import E4.O_2;
-
 import H4.K_2;
 import H4.V_2;
 
@@ -37,6 +34,11 @@ import app.network.NetworkStateListener;
 import app.network.NetworkViewModel;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -113,10 +115,12 @@ public final class DialViewModel extends ViewModel {
         Long onlineTime = hUserBean != null ? hUserBean.getOnlineTime() : null;
         // Starts from the session user's online time, or 0 when there is no user or no time.
         this.refreshJob = onlineTime != null ? onlineTime.longValue() : 0L;
-        // Two jobs start at construction. The list sync runs on O_2.a, and the startup job runs in
+        // Two jobs start at construction. The list sync runs on the default dispatcher, and the startup job runs in
         // the scope's own context.
-        E_2.y(ViewModelKt.getViewModelScope(this), O_2.a, null, new ListSyncJob(this, null), 2);
-        E_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT,
+                new ListSyncJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new StartupJob(this, null));
     }
 
     // Formats a duration in milliseconds as H:MM:SS, MM:SS or 00:SS.

@@ -11,9 +11,6 @@ import app.main.AppHelpersKt;
 
 import app.ui.UiRunnable;
 
-import E4.E_2;
-import E4.O_2;
-
 import android.app.Activity;
 
 import com.synorex.sealink.MainActivity;
@@ -21,6 +18,10 @@ import com.synorex.sealink.ui.widget.HToast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of two actions chosen by classId. A classId of 0 refreshes data. Any other value
@@ -52,8 +53,8 @@ public final class RefreshAction implements Function0 {
                 StatusCallback statusCallback = new StatusCallback(connectState, 6);
                 AppHelpersKt.logInfo("刷新数据");
                 kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(dialViewModel);
-                L4.e_2 defaultDispatcher = O_2.a;
-                E_2.y(scope, L4.d_2.c, null, new RefreshDataJob(dialViewModel, statusCallback, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new RefreshDataJob(dialViewModel, statusCallback, null));
                 return unit;
             default:
                 // A null status shows the same toast as any status other than 1 or 2.

@@ -11,7 +11,10 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.synorex.sealink.MainActivity;
 
-import E4.E_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the "com.action.login.success" broadcast for MainActivity: tags the APM session with the
@@ -26,10 +29,12 @@ public final class LoginSuccessReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        E_2.y(activity.scope, null, null, new ApmUserInitializer(2, null), 3);
+        BuildersKt.launch(activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ApmUserInitializer(2, null));
         String registrationId = JPushInterface.getRegistrationID(context);
         if (registrationId != null && registrationId.length() != 0) {
-            E_2.y(activity.scope, null, null, new RegistrationUploader(registrationId, context, null), 3);
+            BuildersKt.launch(activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new RegistrationUploader(registrationId, context, null));
         }
     }
 }

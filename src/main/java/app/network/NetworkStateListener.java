@@ -1,12 +1,8 @@
 package app.network;
 
-import E4.E_2;
-
-import L4.d_2;
-
 import android.util.Log;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.main.AppHelpersKt;
 import format.MessageFormatter;
@@ -17,6 +13,10 @@ import com.lib.drcomws.dial.net.DrNetWorkUtil;
 import com.lib.drcomws.dial.wifi.DrWifiToolManagement;
 import com.synorex.sealink.data.bean.DailInfoBean;
 import com.synorex.sealink.data.bean.DailStatus;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NetworkStateListener implements IStateChangeListener {
 
@@ -52,12 +52,11 @@ public final class NetworkStateListener implements IStateChangeListener {
         // set to 1 before launch, so later ends skip it.
         if (viewModel.switchState == 0) {
             viewModel.switchState = 1;
-            E_2.y(
-                    I_2.g(viewModel),
-                    d_2.c,
-                    null,
-                    new NetworkSwitchHandler(viewModel, null),
-                    2
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(viewModel),
+                    Dispatchers.getIO(),
+                    CoroutineStart.DEFAULT,
+                    new NetworkSwitchHandler(viewModel, null)
             );
         }
     }

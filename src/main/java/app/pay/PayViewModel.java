@@ -4,14 +4,18 @@ import H4.K_2;
 import H4.V_2;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.remote.RemoteApi;
 import app.payment.PaySessionStore;
 
 import com.synorex.sealink.data.bean.HPackageBean;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class PayViewModel extends ViewModel {
@@ -51,7 +55,7 @@ public final class PayViewModel extends ViewModel {
     /** Creates the order for bean and pays it through the channel payType ("alipay" or "wxpay"). */
     public final void pay(HPackageBean bean, String payType) {
         this.payType = payType;
-        E4.E_2.y(androidx.lifecycle.I_2.g(this), null, null,
-                (Function2) (scope, c) -> new PayOrderRunner(this, bean, payType).run((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, c) -> new PayOrderRunner(this, bean, payType).run((kotlin.coroutines.Continuation) c));
     }
 }

@@ -1,12 +1,14 @@
 package app.account.screen;
 
-import E4.E_2;
-
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitAction implements Function0 {
     public final AuthViewModel $viewModel;
@@ -39,7 +41,8 @@ public final class SubmitAction implements Function0 {
             t4.k_2.f(confirmPassword, "confirmPassword");
             // Runs on the view model's own scope, so the request ends with the view model rather
             // than the screen.
-            E_2.y(I_2.g(viewModel), null, null, new f2.a_2(viewModel, new RegisterRequest(phone, viewModel, value, confirmPassword, null), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new f2.a_2(viewModel, new RegisterRequest(phone, viewModel, value, confirmPassword, null), null));
         } else {
             AuthViewModel viewModel2 = this.$viewModel;
             String phone2 = (String) this.$phone$delegate.getValue();
@@ -47,7 +50,8 @@ public final class SubmitAction implements Function0 {
             t4.k_2.f(phone2, "phone");
             t4.k_2.f(value2, "password");
             // Login uses only phone and password; the confirm field is ignored.
-            E_2.y(I_2.g(viewModel2), null, null, new f2.a_2(viewModel2, new LoginCoroutine(viewModel2, phone2, value2, null), null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new f2.a_2(viewModel2, new LoginCoroutine(viewModel2, phone2, value2, null), null));
         }
         return Unit.INSTANCE;
     }

@@ -23,9 +23,13 @@ import com.synorex.sealink.data.router.HRouterHome;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home screen (HRouterHome): the pager with the pages of the four tabs (connect, shop,
@@ -104,8 +108,8 @@ public abstract class HomeScreen {
         q_2.D(c, u.f0_2.b(k0.l_2.a, 1.0F), K0.f_2.c);
         for (int i = 0; i < TAB_NAMES.length; i++) {
             int index = i;
-            Function0 onClick = () -> E4.E_2.y(scope, null, null,
-                    (Function2) (s, k) -> new StoreCollector(pagerState, index).invoke((Continuation) k), 6);
+            Function0 onClick = () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (s, k) -> new StoreCollector(pagerState, index).invoke((Continuation) k));
             boolean selected = ModeItem.items.get(i).title.equals(tabName.getValue());
             K0.I_2.open(c, K0.f_2.b);
             q_2.D(c, u.r_2.a(u.i_2.c, k0.b_2.n, c, 48), K0.f_2.e);

@@ -1,5 +1,8 @@
 package com.synorex.sealink;
 
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.I_2;
+
 import app.datastore.BooleanCallback;
 import app.main.LocationPermissionCallback;
 import app.main.LoginSuccessReceiver;
@@ -11,12 +14,7 @@ import app.scope.ScopeHolder;
 
 import C.y_2;
 
-import E4.E_2;
-import E4.x0_2;
-
 import J1.b_2;
-
-import J4.n_2;
 
 import V0.x_2;
 
@@ -28,9 +26,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
-
-import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.I_2;
 
 import b.B_2;
 import b.i_2;
@@ -44,7 +39,15 @@ import b.r_2;
 import com.lib.drcomws.dial.manager.DialManager;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import t3.c_2;
 
@@ -69,8 +72,8 @@ public final class MainActivity extends i_2 {
     public final LoginSuccessReceiver loginReceiver;
 
     public MainActivity() {
-        x0_2 job = E_2.e();
-        CoroutineContext coroutineContext = job.plus(n_2.a);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineContext coroutineContext = job.plus(Dispatchers.getMain());
 
         this.scope = new ScopeHolder(coroutineContext);
         MainActivity mainActivity = this;
@@ -221,7 +224,7 @@ public final class MainActivity extends i_2 {
         super.onDestroy();
         // Cancels the activity scope, so the permission request and other work launched on it stop
         // here.
-        E_2.i(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         this.unregisterReceiver(loginReceiver);
         DialManager.getInstance(this).unRegistListener(this);
         DialManager.getInstance(this).Destory();
@@ -238,6 +241,6 @@ public final class MainActivity extends i_2 {
         }
 
         NotificationPermissionRequest requestFunction = new NotificationPermissionRequest(this, null);
-        E_2.y(scope, null, null, requestFunction, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, requestFunction);
     }
 }

@@ -1,8 +1,5 @@
 package com.synorex.sealink.push;
 
-import E4.E_2;
-import E4.a0_2;
-
 import app.push.RegistrationUploader;
 
 import android.content.Context;
@@ -12,6 +9,12 @@ import cn.jpush.android.api.CmdMessage;
 import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 import cn.jpush.android.service.JPushMessageReceiver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
 public final class HPushReceive extends JPushMessageReceiver {
     @Override
@@ -49,7 +52,8 @@ public final class HPushReceive extends JPushMessageReceiver {
         if (state && registrationId != null && registrationId.length() != 0) {
             RegistrationUploader uploadFunction = new RegistrationUploader(registrationId, context, null);
             // Launched on a scope not tied to any activity, so the upload outlives screens.
-            E_2.y(a0_2.a, null, null, uploadFunction, 3);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    uploadFunction);
         }
     }
 }

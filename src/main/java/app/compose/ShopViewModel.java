@@ -1,8 +1,5 @@
 package app.compose;
 
-import H4.K_2;
-import H4.V_2;
-
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,25 +10,28 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ShopViewModel extends N_2 {
     public final ShopApi requests = new ShopApi();
-    public final V_2 packagesState;
+    public final MutableStateFlow packagesState;
     public final StateFlow packages;
-    public final V_2 loadingState;
+    public final MutableStateFlow loadingState;
     public final StateFlow loading;
 
     public String sortKey;
     public String sortDir;
 
     public ShopViewModel() {
-        V_2 mutableStateFlow = K_2.c(CollectionsKt.emptyList());
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.packagesState = mutableStateFlow;
-        this.packages = K_2.f(mutableStateFlow);
-        V_2 mutableStateFlow2 = K_2.c(Boolean.FALSE);
+        this.packages = FlowKt.asStateFlow(mutableStateFlow);
+        MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = mutableStateFlow2;
-        this.loading = K_2.f(mutableStateFlow2);
+        this.loading = FlowKt.asStateFlow(mutableStateFlow2);
         this.sortKey = "price";
         this.sortDir = "asc";
         // Construction starts the first load, sorted by price ascending.

@@ -27,6 +27,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One class serving many roles. Every method casts target to the type stored for its kind, so a
@@ -73,7 +75,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
       this.kind = kind;
       switch (kind) {
          case 1:
-            this.target = H4.K_2.c(InitialState.INSTANCE);
+            this.target = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
             return;
          case 11:
             this.target = new T3.c_2();
@@ -219,7 +221,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    public DataState currentState() {
-      return (DataState) ((H4.V_2) this.target).getValue();
+      return (DataState) ((MutableStateFlow) this.target).getValue();
    }
 
    public void appendHeader(String name, String value) {
@@ -356,7 +358,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
     */
    public void updateState(DataState newState) {
       t4.k_2.f(newState, "newState");
-      H4.V_2 flow = (H4.V_2) this.target;
+      MutableStateFlow flow = (MutableStateFlow) this.target;
       Object current;
       Object next;
       do {
@@ -376,15 +378,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
          } else {
             next = newState;
          }
-         // Null is swapped for I4.c_2.b on both sides before j is called.
-         E1.t_2 nullMarker = I4.c_2.b;
-         if (current == null) {
-            current = nullMarker;
-         }
-         if (next == null) {
-            next = nullMarker;
-         }
-      } while (!flow.j(current, next));
+      } while (!flow.compareAndSet(current, next));
    }
 
    @Override

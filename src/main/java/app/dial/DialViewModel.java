@@ -1,8 +1,5 @@
 package app.dial;
 
-import H4.K_2;
-import H4.V_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -40,7 +37,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the dial screen. It wires DialManager to the main NetworkViewModel and exposes
@@ -50,29 +50,29 @@ public final class DialViewModel extends ViewModel {
     public final StateFlow channel;
     public final AuthApi connectActor = new AuthApi();
     public DailInfoBean dailInfo;
-    public final V_2 dialStatusState;
+    public final MutableStateFlow dialStatusState;
     public boolean enabled;
     public String errorMessage;
     public final ViewModelFactoryLambda factory;
     /** The server's id of the online session, while there is one. */
     public String sessionId;
     public final StateFlow infoFlow;
-    public final V_2 infoState;
+    public final MutableStateFlow infoState;
     public final StateFlow loginGate;
     public Job loginJob;
-    public final V_2 loggingOutState;
+    public final MutableStateFlow loggingOutState;
     public final StateFlow loggingOutFlow;
     public final N4.c_2 messageFlow;
-    public final V_2 onlineState;
+    public final MutableStateFlow onlineState;
     public final StateFlow onlineSeconds;
-    public final V_2 pendingState;
+    public final MutableStateFlow pendingState;
     public long refreshJob;
     public final SealinkApi sessionLockGate = new SealinkApi();
-    public final V_2 timeState;
+    public final MutableStateFlow timeState;
     public final StateFlow userFlow;
-    public final V_2 userState;
+    public final MutableStateFlow userState;
     public final StateFlow visibleFlow;
-    public final V_2 visibleState;
+    public final MutableStateFlow visibleState;
 
     public DialViewModel() {
         ViewModelFactoryLambda factory = new ViewModelFactoryLambda(4);
@@ -94,22 +94,22 @@ public final class DialViewModel extends ViewModel {
         DialManager.getInstance(AppHelpersKt.getApplication()).setRefreshStatusTime(1000L);
         // Each mutable state is paired with a flow built from it. Writes go to the state, and
         // readers collect the flow.
-        this.userState = K_2.c(null);
-        this.userFlow = K_2.f(this.userState);
-        this.visibleState = K_2.c(Boolean.TRUE);
-        this.visibleFlow = K_2.f(this.visibleState);
-        this.loggingOutState = K_2.c(Boolean.FALSE);
-        this.loggingOutFlow = K_2.f(this.loggingOutState);
-        this.onlineState = K_2.c(null);
-        this.onlineSeconds = K_2.f(this.onlineState);
-        this.infoState = K_2.c(null);
-        this.infoFlow = K_2.f(this.infoState);
-        this.dialStatusState = K_2.c(CollectionsKt.emptyList());
-        this.loginGate = K_2.f(this.dialStatusState);
+        this.userState = StateFlowKt.MutableStateFlow(null);
+        this.userFlow = FlowKt.asStateFlow(this.userState);
+        this.visibleState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.visibleFlow = FlowKt.asStateFlow(this.visibleState);
+        this.loggingOutState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loggingOutFlow = FlowKt.asStateFlow(this.loggingOutState);
+        this.onlineState = StateFlowKt.MutableStateFlow(null);
+        this.onlineSeconds = FlowKt.asStateFlow(this.onlineState);
+        this.infoState = StateFlowKt.MutableStateFlow(null);
+        this.infoFlow = FlowKt.asStateFlow(this.infoState);
+        this.dialStatusState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.loginGate = FlowKt.asStateFlow(this.dialStatusState);
         Integer zero = 0;
-        this.timeState = K_2.c(zero);
-        this.channel = K_2.f(this.timeState);
-        this.pendingState = K_2.c(zero);
+        this.timeState = StateFlowKt.MutableStateFlow(zero);
+        this.channel = FlowKt.asStateFlow(this.timeState);
+        this.pendingState = StateFlowKt.MutableStateFlow(zero);
         this.messageFlow = new N4.c_2();
         HUserBean hUserBean = SessionHolder.getUser();
         Long onlineTime = hUserBean != null ? hUserBean.getOnlineTime() : null;
@@ -152,8 +152,8 @@ public final class DialViewModel extends ViewModel {
         AppHelpersKt.logInfo("注销哆点网络, 是否退出账号:" + exitAccount);
         if (exitAccount) {
             Boolean bool = Boolean.TRUE;
-            V_2 messageState = this.loggingOutState;
-            messageState.j(null, bool);
+            MutableStateFlow messageState = this.loggingOutState;
+            messageState.setValue(bool);
         }
         MainActivity activity = MainActivity.instance;
         NetworkViewModel mainViewModel = (NetworkViewModel) AppHelpersKt.getMainActivity().viewModelProvider.getValue();

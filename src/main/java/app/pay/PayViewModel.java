@@ -1,8 +1,5 @@
 package app.pay;
 
-import H4.K_2;
-import H4.V_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,7 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PayViewModel extends ViewModel {
 
@@ -24,11 +24,11 @@ public final class PayViewModel extends ViewModel {
 
     public final PaySessionStore sessionStore = new PaySessionStore();
 
-    public final V_2 loadingState;
+    public final MutableStateFlow loadingState;
 
     public final StateFlow loading;
 
-    public final V_2 resultState;
+    public final MutableStateFlow resultState;
 
     public final StateFlow result;
 
@@ -44,12 +44,12 @@ public final class PayViewModel extends ViewModel {
      */
     public PayViewModel() {
         Boolean bool = Boolean.FALSE;
-        V_2 loadingFlow = K_2.c(bool);
+        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(bool);
         this.loadingState = loadingFlow;
-        this.loading = K_2.f(loadingFlow);
-        V_2 resultFlow = K_2.c(null);
+        this.loading = FlowKt.asStateFlow(loadingFlow);
+        MutableStateFlow resultFlow = StateFlowKt.MutableStateFlow(null);
         this.resultState = resultFlow;
-        this.result = K_2.f(resultFlow);
+        this.result = FlowKt.asStateFlow(resultFlow);
     }
 
     /** Creates the order for bean and pays it through the channel payType ("alipay" or "wxpay"). */

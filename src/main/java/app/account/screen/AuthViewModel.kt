@@ -2,6 +2,7 @@ package app.account.screen
 
 import androidx.lifecycle.ViewModel
 import app.auth.remote.AuthApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -13,7 +14,7 @@ class AuthViewModel : ViewModel() {
     val repository = AuthApi()
 
     @JvmField
-    val loginState = H4.V_2(null)
+    val loginState = MutableStateFlow<Any?>(null)
 
     @JvmField
     val uiState: StateFlow<Any?> = loginState

@@ -31,6 +31,6 @@ internal class LoginCoroutine(
             } catch (e: Exception) {
                 Result.failure(e)
             }
-        sink.j(null, d4.n_2.of(result))
+        sink.value = d4.n_2.of(result)
     }
 }

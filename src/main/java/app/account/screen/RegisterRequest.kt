@@ -23,6 +23,6 @@ internal class RegisterRequest(
             } catch (e: Exception) {
                 Result.failure(e)
             }
-        owner.loginState.j(null, d4.n_2.of(result))
+        owner.loginState.value = d4.n_2.of(result)
     }
 }

@@ -75,7 +75,7 @@ public class q_2 {
     }
 
     /** The body of rememberCoroutineScope: a scope on the composition's effect context, cancelled when forgotten. */
-    public static E4.B_2 n(k_2 composer) {
+    public static CoroutineScope n(k_2 composer) {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ((G_2) composer).real));
     }
 
@@ -96,7 +96,7 @@ public class q_2 {
     }
 
     /** Scope handed out by n: the real remembered scope, under the minified CoroutineScope type. */
-    static final class RememberedScope implements E4.B_2, RememberObserver {
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
         private final CoroutineScope real;
 
         RememberedScope(CoroutineScope real) {

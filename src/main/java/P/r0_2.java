@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -15,13 +16,13 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class r0_2 implements Function0 {
     public final int kind;
-    public final E4.B_2 scope;
+    public final CoroutineScope scope;
     public final MutableState showDialog;
     public final N1.B_2 navController;
     public final MutableState isRegistering;
     public final MutableState confirmPassword;
 
-    public r0_2(E4.B_2 scope, MutableState showDialog, N1.B_2 navController) {
+    public r0_2(CoroutineScope scope, MutableState showDialog, N1.B_2 navController) {
         this(0, scope, showDialog, navController, null, null);
     }
 
@@ -29,7 +30,7 @@ public final class r0_2 implements Function0 {
         this(kind, null, showPanel, null, isRegistering, confirmPassword);
     }
 
-    private r0_2(int kind, E4.B_2 scope, MutableState showDialog, N1.B_2 navController, MutableState isRegistering, MutableState confirmPassword) {
+    private r0_2(int kind, CoroutineScope scope, MutableState showDialog, N1.B_2 navController, MutableState isRegistering, MutableState confirmPassword) {
         this.kind = kind;
         this.scope = scope;
         this.showDialog = showDialog;

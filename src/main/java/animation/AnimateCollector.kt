@@ -1,7 +1,7 @@
 package animation
 
-import E4.B_2
 import N1.i_2
+import kotlinx.coroutines.CoroutineScope
 import lambdas.AnimationBlock
 import app.state3.Q_2
 import app.state3.X_2
@@ -13,8 +13,8 @@ internal class AnimateCollector(
     private val model: f0_2,
     private val target: i_2,
     private val source: z0_2
-) : suspend (B_2) -> Unit {
-    override suspend fun invoke(scope: B_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val sourceState = model.c
         val targetState = model.i
         val current = sourceState.value

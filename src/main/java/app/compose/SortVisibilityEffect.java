@@ -1,7 +1,5 @@
 package app.compose;
 
-import E4.B_2;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
@@ -9,6 +7,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SortVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class SortVisibilityEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SortVisibilityEffect) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SortVisibilityEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

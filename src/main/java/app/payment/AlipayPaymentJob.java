@@ -1,7 +1,5 @@
 package app.payment;
 
-import E4.B_2;
-
 import app.main.AppHelpersKt;
 
 import com.alipay.sdk.app.PayTask;
@@ -14,6 +12,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs the Alipay SDK payment for the given order string and maps its result.
 public final class AlipayPaymentJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class AlipayPaymentJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AlipayPaymentJob) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AlipayPaymentJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,6 +41,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l.b0_2;
 import l.l_2;
 
@@ -198,7 +200,7 @@ public abstract class PrivacyScreensKt {
                 rememberedScope = q_2.n(composerImpl);
                 composerImpl.h0(rememberedScope);
             }
-            E4.B_2 coroutineScope = (E4.B_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean navChanged = composerImpl.h(navController);
             Object rememberedEffect = composerImpl.L();
             // Rebuilt when composerImpl.h reports navController as changed, or on the first pass.

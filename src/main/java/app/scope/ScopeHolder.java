@@ -1,9 +1,10 @@
 package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope over a given context. */
-public final class ScopeHolder implements E4.B_2 {
+public final class ScopeHolder implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ScopeHolder(CoroutineContext coroutineContext) {

@@ -50,6 +50,8 @@ import k0.o_2;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l.b0_2;
 import l.l_2;
 
@@ -198,7 +200,7 @@ public abstract class ProfileScreen {
                 scopeValue = q_2.n(composerImpl);
                 composerImpl.h0(scopeValue);
             }
-            E4.B_2 coroutineScope = (E4.B_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The text starts empty and the submitting flag starts false. Both are created only on
             // the first pass and are shared with CancelAccountContent.
             Object textValue = composerImpl.L();

@@ -1,7 +1,5 @@
 package app.order.list;
 
-import E4.B_2;
-
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -12,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import w.s_2;
 
@@ -47,7 +47,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs the body on a fresh copy.
-        PageLoadCoroutine coroutine = (PageLoadCoroutine) create((B_2) scope, (Continuation) completion);
+        PageLoadCoroutine coroutine = (PageLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 

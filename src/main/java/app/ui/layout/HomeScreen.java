@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -63,7 +64,7 @@ public abstract class HomeScreen {
             rememberedScope = q_2.n(c);
             c.h0(rememberedScope);
         }
-        E4.B_2 scope = (E4.B_2) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         // The tab name follows the page on show; signed out, the home turns to the shop.
         q_2.f(c, pagerState, (Function2) (s, k) -> new ConnectionStateCollector(pagerState, tabName).invoke((Continuation) k));
         boolean signedIn = SessionHolder.INSTANCE.getUser() != null;

@@ -3,8 +3,7 @@ package app.activityresult;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import t4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of a result code and an optional intent. The data may be null, and writeToParcel
@@ -41,7 +40,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int flags) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // A reader must take the values in this order: code, presence flag, then the intent only
         // when the flag is 1.
         parcel.writeInt(this.resultCode);

@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import t4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderRequest implements Parcelable {
 
@@ -17,11 +16,11 @@ public final class IntentSenderRequest implements Parcelable {
 
     /**
      * Fields are read in the same order writeToParcel writes them: sender, intent, then two ints.
-     * k_2.c is applied to the sender, while the intent may come back null.
+     * Intrinsics.checkNotNull is applied to the sender, while the intent may come back null.
      */
     public IntentSenderRequest(Parcel parcel) {
         Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        k_2.c(senderParcelable);
+        Intrinsics.checkNotNull(senderParcelable);
         IntentSender intentSender = (IntentSender) senderParcelable;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         int firstInt = parcel.readInt();
@@ -39,7 +38,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(android.os.Parcel parcel, int flags) {
-        k_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Changing this order breaks the Parcel constructor, which reads sender, intent, c, then
         // d.
         parcel.writeParcelable(this.a, flags);

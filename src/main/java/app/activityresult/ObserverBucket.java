@@ -4,7 +4,7 @@ import androidx.lifecycle.w_2;
 
 import java.util.ArrayList;
 
-import t4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observers tied to one lifecycle for a key. The list starts empty.
@@ -14,7 +14,7 @@ public final class ObserverBucket {
     public final ArrayList observers;
 
     public ObserverBucket(w_2 lifecycle) {
-        k_2.f(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.lifecycle = lifecycle;
         this.observers = new ArrayList<>();
     }

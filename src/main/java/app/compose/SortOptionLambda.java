@@ -9,6 +9,7 @@ import k0.l_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.s_2;
 
@@ -41,7 +42,7 @@ public final class SortOptionLambda implements Function2 {
                     // The suffix is added only while sortKey is "price"; sortDir "asc" picks the
                     // first marker, any other value the second.
                     K1_2.b("\u6309\u4ef7\u683c\u6392\u5e8f "
-                            .concat(t4.k_2.a(viewModel.sortKey, "price") ? t4.k_2.a(viewModel.sortDir, "asc") ? "\u2191" : "\u2193" : ""),
+                            .concat(Intrinsics.areEqual(viewModel.sortKey, "price") ? Intrinsics.areEqual(viewModel.sortDir, "asc") ? "\u2191" : "\u2193" : ""),
                             u.c_2.l(l_2.a, 12), s_2.b, y3.c_2.V(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 25008,
                             0, 262120);
                 } else {
@@ -58,7 +59,7 @@ public final class SortOptionLambda implements Function2 {
                     ShopViewModel viewModel = this.viewModel;
                     // Same rule as the price branch, keyed on "dataSize".
                     K1_2.b("\u6309\u6d41\u91cf\u6392\u5e8f "
-                            .concat(t4.k_2.a(viewModel.sortKey, "dataSize") ? t4.k_2.a(viewModel.sortDir, "asc") ? "\u2191" : "\u2193" : ""),
+                            .concat(Intrinsics.areEqual(viewModel.sortKey, "dataSize") ? Intrinsics.areEqual(viewModel.sortDir, "asc") ? "\u2191" : "\u2193" : ""),
                             u.c_2.l(l_2.a, 12), s_2.b, y3.c_2.V(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 25008,
                             0, 262120);
                 } else {

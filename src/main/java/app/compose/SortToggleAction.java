@@ -1,10 +1,8 @@
 package app.compose;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import t4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 toggles sorting by "price", and any other variant by "dataSize".
@@ -26,11 +24,11 @@ public final class SortToggleAction implements Function0 {
                 ShopViewModel shopViewModel = this.viewModel;
                 // Example: "price" with "asc" gives "desc", while "price" with "desc", or any
                 // other key, gives "asc".
-                shopViewModel.applySort("price", (k_2.a(shopViewModel.sortKey, "price") && k_2.a(shopViewModel.sortDir, "asc")) ? "desc" : "asc");
+                shopViewModel.applySort("price", (Intrinsics.areEqual(shopViewModel.sortKey, "price") && Intrinsics.areEqual(shopViewModel.sortDir, "asc")) ? "desc" : "asc");
                 break;
             default:
                 ShopViewModel shopViewModel2 = this.viewModel;
-                shopViewModel2.applySort("dataSize", (k_2.a(shopViewModel2.sortKey, "dataSize") && k_2.a(shopViewModel2.sortDir, "asc")) ? "desc" : "asc");
+                shopViewModel2.applySort("dataSize", (Intrinsics.areEqual(shopViewModel2.sortKey, "dataSize") && Intrinsics.areEqual(shopViewModel2.sortDir, "asc")) ? "desc" : "asc");
                 break;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.datastore;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataStoreInit implements Function0 {
 
@@ -39,7 +40,7 @@ public final class DataStoreInit implements Function0 {
                   throw new IllegalStateException(message.toString());
                }
 
-               t4.k_2.c(absolutePath);
+               Intrinsics.checkNotNull(absolutePath);
                activePaths.add(absolutePath);
             }
 

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -63,7 +64,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
     */
    public Holder(File file) {
       this.kind = 2;
-      t4.k_2.g(file, "file");
+      Intrinsics.checkNotNullExpressionValue(file, "file");
       this.target = file;
    }
 
@@ -225,8 +226,8 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    public void appendHeader(String name, String value) {
-      t4.k_2.f(name, "name");
-      t4.k_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(value, "value");
       O4.a_2 builder = (O4.a_2) this.target;
       Z3.a_2.a(builder, name);
       Z3.a_2.a(builder, ": ");
@@ -288,7 +289,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    public void register(B1.a_2 definition) {
-      t4.k_2.f(definition, "definition");
+      Intrinsics.checkNotNullParameter(definition, "definition");
       cn.jpush.android.ab.e_2.t(((T3.c_2) this.target).a(definition));
    }
 
@@ -300,9 +301,9 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    public void appendRequestLine(D3.x_2 method, String uri, String version) {
-      t4.k_2.f(method, "method");
-      t4.k_2.f(uri, "uri");
-      t4.k_2.f(version, "version");
+      Intrinsics.checkNotNullParameter(method, "method");
+      Intrinsics.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(version, "version");
       O4.a_2 builder = (O4.a_2) this.target;
       // The request line is method, space, uri, space, version, then CR LF.
       Z3.a_2.i(builder, method.a, 0, 14);
@@ -315,7 +316,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
    }
 
    public List search(CharSequence sequence, int start, int end, boolean ignoreCase, Function2 stopPredicate) {
-      t4.k_2.f(sequence, "sequence");
+      Intrinsics.checkNotNullParameter(sequence, "sequence");
       // Empty input is rejected even when start equals end.
       if (sequence.length() == 0) {
          throw new IllegalArgumentException("Couldn't search in char tree for empty string");
@@ -357,14 +358,14 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
     * kept.
     */
    public void updateState(DataState newState) {
-      t4.k_2.f(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       MutableStateFlow flow = (MutableStateFlow) this.target;
       Object current;
       Object next;
       do {
          current = flow.getValue();
          next = (DataState) current;
-         if (!(next instanceof ResettableState) && !t4.k_2.a(next, InitialState.INSTANCE)) {
+         if (!(next instanceof ResettableState) && !Intrinsics.areEqual(next, InitialState.INSTANCE)) {
             if (!(next instanceof ValueState)) {
                if (!(next instanceof FailedState)) {
                   if (next instanceof InvalidState) {

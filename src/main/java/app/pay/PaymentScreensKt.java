@@ -37,13 +37,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.z_2;
 
 import r0.J_2;
 import r0.s_2;
 
-import t4.Intrinsics;
 import t4.Reflection;
 
 import u.A_2;
@@ -66,8 +66,8 @@ public abstract class PaymentScreensKt {
      * be non-null, while text is not checked.
      */
     public static final void IconChip(String text, r5.f_2 icon, boolean selected, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.f(icon, "icon");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1433135151);
         // Only icon (16 same, 32 different) and selected (128/256) are probed here. The text and
@@ -96,9 +96,9 @@ public abstract class PaymentScreensKt {
      */
     public static final void PaymentResultScreen(B_2 navController, int status, String message, String packageName, double price, String orderNo, String payType, Composer composer, int changed) {
         k0.g_2 boxAlignment = k0.b_2.e;
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(message, "message");
-        Intrinsics.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-1291699360);
         // navController is probed with h, the others with f or d. price has no probe here and is
@@ -276,8 +276,8 @@ public abstract class PaymentScreensKt {
      * bean is not null-checked here, unlike navController and onDismiss.
      */
     public static final void PaymentDialog(HPackageBean bean, B_2 navController, Function0 onDismiss, PayViewModel paymentResultHolder, Composer composer, int changed) {
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(519033694);
         int dirty;

@@ -1,10 +1,8 @@
 package app.payment;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import t4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Both variants accept the throwable and ignore it.
 public final class ErrorCallback implements Function1 {
@@ -21,10 +19,10 @@ public final class ErrorCallback implements Function1 {
         // Both ids behave the same; any id other than 0 takes the default branch.
         switch (this.classId) {
             case 0:
-                k_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Unit.INSTANCE;
             default:
-                k_2.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Unit.INSTANCE;
         }
     }

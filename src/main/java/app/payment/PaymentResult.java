@@ -4,7 +4,7 @@ import cn.jpush.android.ab.e_2;
 
 import format.MessageFormatter;
 
-import t4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentResult {
     public final boolean success;
@@ -15,8 +15,8 @@ public final class PaymentResult {
      * Arguments run code, message, success, unlike the success-first order that toString prints.
      */
     public PaymentResult(String code, String message, boolean success) {
-        k_2.f(code, "code");
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.code = code;
         this.message = message;
@@ -30,7 +30,7 @@ public final class PaymentResult {
                 return false;
             }
             PaymentResult paymentResult = (PaymentResult) other;
-            if (this.success != paymentResult.success || !k_2.a(this.code, paymentResult.code) || !k_2.a(this.message, paymentResult.message)) {
+            if (this.success != paymentResult.success || !Intrinsics.areEqual(this.code, paymentResult.code) || !Intrinsics.areEqual(this.message, paymentResult.message)) {
                 return false;
             }
         }

@@ -6,7 +6,7 @@ import cn.jpush.android.ab.e_2;
 
 import format.MessageFormatter;
 
-import t4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @R4.e_2
 public final class WechatOrderInfo {
@@ -54,7 +54,7 @@ public final class WechatOrderInfo {
                 return false;
             }
             WechatOrderInfo wechatOrderInfo = (WechatOrderInfo) other;
-            if (!k_2.a(this.appId, wechatOrderInfo.appId) || !k_2.a(this.partnerId, wechatOrderInfo.partnerId) || !k_2.a(this.prepayId, wechatOrderInfo.prepayId) || !k_2.a(this.nonceStr, wechatOrderInfo.nonceStr) || !k_2.a(this.timeStamp, wechatOrderInfo.timeStamp) || !k_2.a(this.packageValue, wechatOrderInfo.packageValue) || !k_2.a(this.sign, wechatOrderInfo.sign)) {
+            if (!Intrinsics.areEqual(this.appId, wechatOrderInfo.appId) || !Intrinsics.areEqual(this.partnerId, wechatOrderInfo.partnerId) || !Intrinsics.areEqual(this.prepayId, wechatOrderInfo.prepayId) || !Intrinsics.areEqual(this.nonceStr, wechatOrderInfo.nonceStr) || !Intrinsics.areEqual(this.timeStamp, wechatOrderInfo.timeStamp) || !Intrinsics.areEqual(this.packageValue, wechatOrderInfo.packageValue) || !Intrinsics.areEqual(this.sign, wechatOrderInfo.sign)) {
                 return false;
             }
         }

@@ -4,10 +4,10 @@ import V4.C_2;
 import V4.e0_2;
 import V4.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import t4.k_2;
 
 public final class WechatOrderInfoSerializer implements C_2 {
     public static final WechatOrderInfoSerializer INSTANCE;
@@ -107,7 +107,7 @@ public final class WechatOrderInfoSerializer implements C_2 {
     @Override
     public final void serialize(U4.d_2 encoder, Object obj) {
         WechatOrderInfo value = (WechatOrderInfo) obj;
-        k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         U4.b_2 composite = encoder.b(serialDescriptor);
         String appId = value.appId;
@@ -120,7 +120,7 @@ public final class WechatOrderInfoSerializer implements C_2 {
         elementEncoder.O(serialDescriptor, 3, value.nonceStr);
         elementEncoder.O(serialDescriptor, 4, value.timeStamp);
         // packageValue is left out when it holds its default, unless the encoder asks for it
-        if (elementEncoder.n(serialDescriptor) || !k_2.a(packageValue, "Sign=WXPay")) {
+        if (elementEncoder.n(serialDescriptor) || !Intrinsics.areEqual(packageValue, "Sign=WXPay")) {
             // Skipping it loses nothing: decoding without element 5 restores "Sign=WXPay".
             elementEncoder.O(serialDescriptor, 5, packageValue);
         }

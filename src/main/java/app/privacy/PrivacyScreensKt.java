@@ -40,6 +40,7 @@ import k0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,9 +81,9 @@ public abstract class PrivacyScreensKt {
      * the dialog content.
      */
     public static final void PrivacyDialog(B_2 navController, Function0 onAgree, Function0 onDisagree, k_2 composer, int changed) {
-        t4.k_2.f(navController, "navController");
-        t4.k_2.f(onAgree, "onAgree");
-        t4.k_2.f(onDisagree, "onDisagree");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onDisagree, "onDisagree");
         G_2 composerImpl = (G_2) composer;
         composerImpl.Y(-1582742312);
         // Each argument has its own 3-bit slot: navController bits 1-2, onAgree 4-5, onDisagree
@@ -117,7 +118,7 @@ public abstract class PrivacyScreensKt {
                 windowInfo.a = null;
             }
             MutableState windowSizeState = windowInfo.b;
-            t4.k_2.c(windowSizeState);
+            Intrinsics.checkNotNull(windowSizeState);
             // The dialog may take at most 75% of the window height.
             float maxDialogHeight = h_2.a(((t0_2) windowSizeState.getValue()).b) * 0.75F;
             V0.d_2 builder = new V0.d_2();
@@ -175,9 +176,9 @@ public abstract class PrivacyScreensKt {
     }
 
     public static final void SplashScreen(B_2 navController, b0_2 sharedTransitionScope, l_2 animatedContentScope, k_2 composer, int changed) {
-        t4.k_2.f(navController, "navController");
-        t4.k_2.f(sharedTransitionScope, "sharedTransitionScope");
-        t4.k_2.f(animatedContentScope, "animatedContentScope");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "animatedContentScope");
         G_2 composerImpl = (G_2) composer;
         composerImpl.Y(359402727);
         int dirty;

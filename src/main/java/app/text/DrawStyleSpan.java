@@ -7,11 +7,11 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.e_2;
 import t0.g_2;
 import t0.h_2;
-
-import t4.k_2;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final e_2 a;
@@ -25,7 +25,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
         // A null paint is ignored.
         if (textPaint != null) {
             // g_2.a selects fill. Any other style must be an h_2 stroke, or T1_2 is thrown.
-            if (k_2.a(this.a, g_2.a)) {
+            if (Intrinsics.areEqual(this.a, g_2.a)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

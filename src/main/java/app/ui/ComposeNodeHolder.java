@@ -5,6 +5,7 @@ import K0.b0_2;
 import k0.n_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.p0_2;
 
@@ -44,7 +45,7 @@ final class ComposeNodeHolder extends b0_2 {
                ComposeNodeHolder holder = (ComposeNodeHolder)other;
                // content and scope are compared by identity, nodeState and slotIndex null-safely,
                // and dispatcher with equals. Keep hashCode in step with this list.
-               if(this.content == holder.content && t4.k_2.a(this.nodeState, holder.nodeState) && t4.k_2.a(this.slotIndex, holder.slotIndex) && this.enabled == holder.enabled && this.dispatcher.equals(holder.dispatcher) && this.scope == holder.scope) {
+               if(this.content == holder.content && Intrinsics.areEqual(this.nodeState, holder.nodeState) && Intrinsics.areEqual(this.slotIndex, holder.slotIndex) && this.enabled == holder.enabled && this.dispatcher.equals(holder.dispatcher) && this.scope == holder.scope) {
                   same = true;
                }
 

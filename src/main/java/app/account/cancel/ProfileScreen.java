@@ -49,6 +49,7 @@ import com.synorex.sealink.data.bean.HUserBean;
 import k0.o_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -93,9 +94,9 @@ public abstract class ProfileScreen {
     public static final e0.e_2 ForwardSlot;
 
     public static final void ProfileNavHost(B_2 navController, b0_2 scope1, l_2 scope2, k_2 composer, int i) {
-        t4.k_2.f(navController, "navController");
-        t4.k_2.f(scope1, "scope1");
-        t4.k_2.f(scope2, "scope2");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope1, "scope1");
+        Intrinsics.checkNotNullParameter(scope2, "scope2");
         G_2 composerImpl = (G_2) composer;
         composerImpl.Y(1156114239);
         int changed;
@@ -185,8 +186,8 @@ public abstract class ProfileScreen {
     }
 
     public static final void LoginDialog(Function0 onDismiss, Function0 onDeactivated, k_2 composer, int i) {
-        t4.k_2.f(onDismiss, "onDismiss");
-        t4.k_2.f(onDeactivated, "onDeactivated");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDeactivated, "onDeactivated");
         G_2 composerImpl = (G_2) composer;
         composerImpl.Y(715755906);
         // Only onDeactivated adds bits; onDismiss is never tested. Mask 0x13 keeps bits 0, 1 and
@@ -244,7 +245,7 @@ public abstract class ProfileScreen {
 
     public static final void SettingsItem(String title, r5.f_2 icon, Function0 onClick, k_2 composer, int i) {
         // Only icon is null-checked; title goes straight to K1_2.b.
-        t4.k_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         G_2 composerImpl = (G_2) composer;
         composerImpl.Y(1916542058);
         int changed = (composerImpl.f(icon) ? 32 : 16) | i;
@@ -349,10 +350,10 @@ public abstract class ProfileScreen {
     }
 
     public static final void ProfileContent(B_2 navController, b0_2 scope, l_2 scope1, DialViewModel viewModel, k_2 composer, int i) {
-        t4.k_2.f(navController, "navController");
-        t4.k_2.f(scope, "scope");
-        t4.k_2.f(scope1, "scope1");
-        t4.k_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope1, "scope1");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         G_2 composerImpl = (G_2) composer;
         composerImpl.Y(-1239100635);
         int changed = i | (composerImpl.h(navController) ? 4 : 2) | (composerImpl.h(viewModel) ? 2048 : 1024);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.z_2;
 
@@ -34,7 +35,7 @@ public final class AuthButtonContent implements Function3 {
                 d0_2 buttonScope = (d0_2) obj;
                 T.k_2 composer = (T.k_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                t4.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skips only when bit 4 is set and bit 0 clear: 16 & 0x11 = 16 skips, while 17 &
                 // 0x11 = 17 renders.
                 boolean shouldRender = (intValue & 0x11) != 16;
@@ -61,7 +62,7 @@ public final class AuthButtonContent implements Function3 {
                 d0_2 buttonScope = (d0_2) obj;
                 T.k_2 composer = (T.k_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                t4.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 boolean shouldRender = (intValue & 0x11) != 16;
                 int forceFlag = intValue & 1;
                 G_2 composerImpl = (G_2) composer;

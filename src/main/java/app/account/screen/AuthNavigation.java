@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.b0_2;
 
@@ -47,9 +48,9 @@ public abstract class AuthNavigation {
     }
 
     public static final void AuthNavGraph(B_2 navController, b0_2 scope, l.l_2 scope1, T.k_2 composer, int i) {
-        t4.k_2.f(navController, "navController");
-        t4.k_2.f(scope, "scope");
-        t4.k_2.f(scope1, "scope1");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope1, "scope1");
         G_2 composerImpl = (G_2) composer;
         composerImpl.Y(-1965409345);
         int changedFlags;

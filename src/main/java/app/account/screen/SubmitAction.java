@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -36,9 +37,9 @@ public final class SubmitAction implements Function0 {
             String confirmPassword = (String) this.$confirmPassword$delegate.getValue();
             // Each value is null-checked, so a state holding null throws here before any request
             // starts.
-            t4.k_2.f(phone, "phone");
-            t4.k_2.f(value, "password");
-            t4.k_2.f(confirmPassword, "confirmPassword");
+            Intrinsics.checkNotNullParameter(phone, "phone");
+            Intrinsics.checkNotNullParameter(value, "password");
+            Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
             // Runs on the view model's own scope, so the request ends with the view model rather
             // than the screen.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -47,8 +48,8 @@ public final class SubmitAction implements Function0 {
             AuthViewModel viewModel2 = this.$viewModel;
             String phone2 = (String) this.$phone$delegate.getValue();
             String value2 = (String) this.$password$delegate.getValue();
-            t4.k_2.f(phone2, "phone");
-            t4.k_2.f(value2, "password");
+            Intrinsics.checkNotNullParameter(phone2, "phone");
+            Intrinsics.checkNotNullParameter(value2, "password");
             // Login uses only phone and password; the confirm field is ignored.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new f2.a_2(viewModel2, new LoginCoroutine(viewModel2, phone2, value2, null), null));

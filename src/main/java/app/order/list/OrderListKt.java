@@ -32,6 +32,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.z_2;
 
@@ -442,7 +443,7 @@ public abstract class OrderListKt {
      */
     public static final void OrderItem(HOrderBean item, T.k_2 composer, int flags) {
         int dirty;
-        t4.k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         G_2 composerImplComposerImplStartRestartGroup = (G_2) composer;
         composerImplComposerImplStartRestartGroup.Y(145044223);
         // When the caller left the item slot (bits 1–2) empty, the change state is worked out

@@ -120,6 +120,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import l.ViewStateHolder;
@@ -143,7 +144,6 @@ import r5.ImageSource;
 import r5.PainterKt;
 
 import t4.FloatHolder;
-import t4.Intrinsics;
 import t4.Reflection;
 
 import u.ArrangementSpec;

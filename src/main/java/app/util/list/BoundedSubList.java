@@ -13,7 +13,7 @@ import java.util.RandomAccess;
 
 import k5.g_2;
 
-import t4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A view of length elements starting at offset in the root's shared backing array.
@@ -51,7 +51,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
                 int i = this.length;
                 if (i == list.size()) {
                     for (int i2 = 0; i2 < i; i2++) {
-                        if (!k_2.a(objArr[this.offset + i2], list.get(i2))) {
+                        if (!Intrinsics.areEqual(objArr[this.offset + i2], list.get(i2))) {
                             return false;
                         }
                     }
@@ -83,7 +83,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         checkForComodification();
         int i = this.length;
         for (int i2 = 0; i2 < i; i2++) {
-            if (k_2.a(this.backing[this.offset + i2], o)) {
+            if (Intrinsics.areEqual(this.backing[this.offset + i2], o)) {
                 return i2;
             }
         }
@@ -101,7 +101,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         checkForComodification();
         // Counts down to index 0; an empty view returns -1 at once.
         for (int i = this.length - 1; -1 < i; i--) {
-            if (k_2.a(this.backing[this.offset + i], o)) {
+            if (Intrinsics.areEqual(this.backing[this.offset + i], o)) {
                 return i;
             }
         }

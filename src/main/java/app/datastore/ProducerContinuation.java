@@ -1,6 +1,7 @@
 package app.datastore;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps produce's label and held lock across suspensions. The sign bit on label marks a resume.
@@ -10,7 +11,7 @@ public final class ProducerContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DataStore store;
-   public N4.c_2 lock;
+   public Mutex lock;
 
 
    public ProducerContinuation(DataStore store, ContinuationImpl completion) {

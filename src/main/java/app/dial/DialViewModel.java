@@ -41,6 +41,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * View model for the dial screen. It wires DialManager to the main NetworkViewModel and exposes
@@ -62,7 +64,7 @@ public final class DialViewModel extends ViewModel {
     public Job loginJob;
     public final MutableStateFlow loggingOutState;
     public final StateFlow loggingOutFlow;
-    public final N4.c_2 messageFlow;
+    public final Mutex messageFlow;
     public final MutableStateFlow onlineState;
     public final StateFlow onlineSeconds;
     public final MutableStateFlow pendingState;
@@ -110,7 +112,7 @@ public final class DialViewModel extends ViewModel {
         this.timeState = StateFlowKt.MutableStateFlow(zero);
         this.channel = FlowKt.asStateFlow(this.timeState);
         this.pendingState = StateFlowKt.MutableStateFlow(zero);
-        this.messageFlow = new N4.c_2();
+        this.messageFlow = MutexKt.Mutex(false);
         HUserBean hUserBean = SessionHolder.getUser();
         Long onlineTime = hUserBean != null ? hUserBean.getOnlineTime() : null;
         // Starts from the session user's online time, or 0 when there is no user or no time.

@@ -1,10 +1,10 @@
 package network
 
-import app.crypto.CryptoEngine
+import app.crypto.HttpClientHolder
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.http.Url
 
-/** Holder of the app's one HTTP client ([CryptoEngine], built on first use). */
+/** Holder of the app's one HTTP client ([HttpClientHolder], built on first use). */
 object HttpManager {
 
     /** Where the calls go (scheme://host[:port]); runs and tests point it at the backend stand-in. */
@@ -12,8 +12,8 @@ object HttpManager {
     @Volatile
     var origin: String = "https://app.test.example"
 
-    val instance: CryptoEngine
-        get() = (CryptoEngine.`engineHolder$delegate` as Lazy<*>).value as CryptoEngine
+    val instance: HttpClientHolder
+        get() = (HttpClientHolder.`instance$delegate` as Lazy<*>).value as HttpClientHolder
 
     /** Sends each call to [origin], keeping its path and query. */
     @JvmField

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.crypto.CryptoEngine;
+import app.crypto.HttpClientHolder;
 import kotlin.jvm.functions.Function0;
 
 /** Merged lazy initializers, one per kind; kind 11 builds the WeChat API, kind 20 the HTTP client holder. */
@@ -17,7 +17,7 @@ public final class LazyInitializer implements Function0 {
             case 11:
                 return com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(app.main.AppHelpersKt.getApplication(), null, true);
             case 20:
-                return new CryptoEngine();
+                return new HttpClientHolder();
             default:
                 throw new IllegalStateException("LazyInitializer kind " + this.kind);
         }

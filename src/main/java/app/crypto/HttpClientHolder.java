@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import network.HttpManager;
 
-public final class CryptoEngine {
+public final class HttpClientHolder {
 
     /**
      * Created on first access only; SYNCHRONIZED means concurrent first callers run the
      * initializer once.
      */
-    public static final Object engineHolder$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(20));
+    public static final Object instance$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(20));
 
     public final HttpClient client;
 
-    public CryptoEngine() {
+    public HttpClientHolder() {
 
         ConfigLambda block = new ConfigLambda(2);
         HttpClientEngineFactory engineFactory = l3.g_2.a;
@@ -37,7 +37,7 @@ public final class CryptoEngine {
         block.invoke(config);
         httpConfig.install(HttpManager.OriginPlugin, origin -> Unit.INSTANCE);
         HttpClientEngine httpEngine = engineFactory.create(config.d);
-        // Each CryptoEngine builds its own client; nothing here shares it between instances.
+        // Each HttpClientHolder builds its own client; nothing here shares it between instances.
         this.client = new HttpClient(httpEngine, httpConfig);
     }
 }

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.state.ViewModelFactoryLambda;
+import app.state.DialStatusHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class LogSink implements Function1 {
 
     @Override
     public Object invoke(Object info) {
-        ((ViewModelFactoryLambda) handler).statusFlow.tryEmit(info);
+        ((DialStatusHolder) handler).statusFlow.tryEmit(info);
         return Unit.INSTANCE;
     }
 }

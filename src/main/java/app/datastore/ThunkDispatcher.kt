@@ -247,7 +247,7 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
                 val userInfo: HUserBean? = SessionHolder.user
                 // Without a signed-in user nothing is attempted and Unit is returned.
                 if (userInfo != null) {
-                    val statusHolder = viewModel.factory
+                    val statusHolder = viewModel.statusHolder
                     val phone = userInfo.phone ?: return Unit
                     val password = SessionHolder.user?.pass ?: return Unit
                     val activity = MainActivity.instance

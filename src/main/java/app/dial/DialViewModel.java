@@ -3,7 +3,7 @@ package app.dial;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.state.ViewModelFactoryLambda;
+import app.state.DialStatusHolder;
 import app.callback.LogSink;
 
 import com.lib.drcomws.dial.Obj.AuthProtocolInfo;
@@ -55,7 +55,7 @@ public final class DialViewModel extends ViewModel {
     public final MutableStateFlow dialStatusState;
     public boolean enabled;
     public String errorMessage;
-    public final ViewModelFactoryLambda factory;
+    public final DialStatusHolder statusHolder;
     /** The server's id of the online session, while there is one. */
     public String sessionId;
     public final StateFlow infoFlow;
@@ -77,13 +77,13 @@ public final class DialViewModel extends ViewModel {
     public final MutableStateFlow visibleState;
 
     public DialViewModel() {
-        ViewModelFactoryLambda factory = new ViewModelFactoryLambda(4);
-        this.factory = factory;
+        DialStatusHolder statusHolder = new DialStatusHolder(4);
+        this.statusHolder = statusHolder;
         MainActivity activity = MainActivity.instance;
         // The main activity and its NetworkViewModel must already exist when this is constructed.
         // The log sink and the dial listeners are attached to that view model.
         NetworkViewModel mainViewModel = (NetworkViewModel) AppHelpersKt.getMainActivity().viewModelProvider.getValue();
-        mainViewModel.logSink = new LogSink(5, factory);
+        mainViewModel.logSink = new LogSink(5, statusHolder);
         HApplication application = HApplication.instance;
         // Logging is configured before initDial. The listeners and a 1000 ms background status
         // refresh are set after it.

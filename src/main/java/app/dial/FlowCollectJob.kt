@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the dial status flow of [DialViewModel.factory] into [DialViewModel.infoState], and hands
+ * Collects the dial status flow of [DialViewModel.statusHolder] into [DialViewModel.infoState], and hands
  * each status to the [LogoutContinuation] handler.
  *
  * Runs until the calling scope is cancelled.
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun DialViewModel.collectFlow() {
     val handler = LogoutContinuation(this)
     // Each emitted status replaces the previous value; only the latest is kept.
-    factory.statusFlow.collect { info ->
+    statusHolder.statusFlow.collect { info ->
         infoState.value = info
         dailInfo = info as DailInfoBean
         handler.emit(info)

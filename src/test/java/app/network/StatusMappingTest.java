@@ -3,7 +3,7 @@ package app.network;
 import static org.junit.Assert.assertEquals;
 
 import app.callback.LogSink;
-import app.state.ViewModelFactoryLambda;
+import app.state.DialStatusHolder;
 
 import com.synorex.sealink.data.bean.DailInfoBean;
 import com.synorex.sealink.data.bean.DailStatus;
@@ -35,7 +35,7 @@ public class StatusMappingTest {
 
     @Before
     public void collect() {
-        ViewModelFactoryLambda holder = new ViewModelFactoryLambda(4);
+        DialStatusHolder holder = new DialStatusHolder(4);
         viewModel.logSink = new LogSink(5, holder);
         FlowCollector<Object> into = new FlowCollector<Object>() {
             @Override

@@ -110,14 +110,14 @@ public abstract class ProfileScreen {
         }
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             // This flag starts false on the first pass and is reused after that. Here it only
-            // decides whether LoginDialog is composed.
+            // decides whether CancelAccountDialog is composed.
             Object stateValue = composerImpl.L();
             T.c_2 empty = j_2.a;
             if (stateValue == empty) {
                 stateValue = q_2.w(Boolean.FALSE);
                 composerImpl.h0(stateValue);
             }
-            MutableState loggedIn = (MutableState) stateValue;
+            MutableState showCancelDialog = (MutableState) stateValue;
             o_2 background = z_2.e(f0_2.c, r0.y_2.d(4294113020L), r0.y_2.b);
             t_2 columnPolicy = r_2.a(i_2.c, k0.b_2.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T_3);
@@ -145,9 +145,9 @@ public abstract class ProfileScreen {
             u.c_2.b(composerImpl, f0_2.c(modifier, 16));
             B.d_2 shape = B.e_2.a(12);
             s1_2.a(u.c_2.n(f0_2.b(modifier, 1.0F), 20, 0.0F, 2), shape, containerColor, 0L, 0.0F, 0.0F,
-                    e0.j_2.d(-918099440, new I0_2(loggedIn, 1), composerImpl), composerImpl, 12583302, 120);
+                    e0.j_2.d(-918099440, new I0_2(showCancelDialog, 1), composerImpl), composerImpl, 12583302, 120);
             composerImpl.p(true);
-            if ((Boolean) loggedIn.getValue()) {
+            if ((Boolean) showCancelDialog.getValue()) {
                 // Each branch gives X its own key and ends with p(false), so both paths make the
                 // same pair of calls.
                 composerImpl.X(458042712);
@@ -155,7 +155,7 @@ public abstract class ProfileScreen {
                 // Created only on the first pass; every later pass reuses this same dismiss
                 // lambda.
                 if (dismissValue == empty) {
-                    dismissValue = new u_2(loggedIn, 10);
+                    dismissValue = new u_2(showCancelDialog, 10);
                     composerImpl.h0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -164,12 +164,12 @@ public abstract class ProfileScreen {
                 // Unlike the dismiss lambda, this one is also rebuilt whenever h(navController)
                 // returns true.
                 if (navChanged || deactivatedValue == empty) {
-                    deactivatedValue = new n_2(20, navController, loggedIn);
+                    deactivatedValue = new n_2(20, navController, showCancelDialog);
                     composerImpl.h0(deactivatedValue);
                 }
-                // The 6 passed here sets bit 1, which LoginDialog's 0x13 mask reads; the worked
+                // The 6 passed here sets bit 1, which CancelAccountDialog's 0x13 mask reads; the worked
                 // example is there.
-                LoginDialog(onDismiss, (Function0) deactivatedValue, composerImpl, 6);
+                CancelAccountDialog(onDismiss, (Function0) deactivatedValue, composerImpl, 6);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(458391555);
@@ -185,7 +185,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void LoginDialog(Function0 onDismiss, Function0 onDeactivated, k_2 composer, int i) {
+    public static final void CancelAccountDialog(Function0 onDismiss, Function0 onDeactivated, k_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onDeactivated, "onDeactivated");
         G_2 composerImpl = (G_2) composer;

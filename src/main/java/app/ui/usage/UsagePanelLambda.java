@@ -1045,10 +1045,10 @@ public final class UsagePanelLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                Function0 loginDialogState = (Function0) changedInstance;
-                Function0 logoutDialogState = (Function0) viewModel;
+                Function0 onDismiss = (Function0) changedInstance;
+                Function0 onDeactivated = (Function0) viewModel;
                 Composer composer = (Composer) obj;
-                ProfileScreen.LoginDialog(loginDialogState, logoutDialogState, composer, StateFactory.changedFlags(7));
+                ProfileScreen.CancelAccountDialog(onDismiss, onDeactivated, composer, StateFactory.changedFlags(7));
                 return unit;
             }
             case 21: {

@@ -23,7 +23,7 @@ import app.session.SessionHolder;
  */
 public final class CancelAccountContent implements Function2 {
     public final int switchId;
-    public final MutableState phoneState;
+    public final MutableState passwordState;
     public final Object checkedState;
     public final Object scope;
     public final Function0 onConfirm;
@@ -33,9 +33,9 @@ public final class CancelAccountContent implements Function2 {
      * Use only with i of 0 or 1; here checkedState holds the submitting flag, which cases 0 and 1
      * cast back to MutableState.
      */
-    public CancelAccountContent(MutableState phoneState, MutableState checkedState, CoroutineScope scope, Function0 onConfirm, Function0 onCancel, int i) {
+    public CancelAccountContent(MutableState passwordState, MutableState checkedState, CoroutineScope scope, Function0 onConfirm, Function0 onCancel, int i) {
         switchId = i;
-        this.phoneState = phoneState;
+        this.passwordState = passwordState;
         this.checkedState = checkedState;
         this.scope = scope;
         this.onConfirm = onConfirm;
@@ -46,10 +46,10 @@ public final class CancelAccountContent implements Function2 {
      * Always takes the default branch. The same fields hold different types here (modifier in
      * checkedState, content in scope, host in onCancel), so they are only valid with switchId 2.
      */
-    public CancelAccountContent(k0.o_2 modifier, MutableState phoneState, e0.e_2 content, J.d_2 host, Function0 onDismiss) {
+    public CancelAccountContent(k0.o_2 modifier, MutableState passwordState, e0.e_2 content, J.d_2 host, Function0 onDismiss) {
         this.switchId = 2;
         this.checkedState = modifier;
-        this.phoneState = phoneState;
+        this.passwordState = passwordState;
         this.scope = content;
         this.onCancel = host;
         this.onConfirm = onDismiss;
@@ -121,7 +121,7 @@ public final class CancelAccountContent implements Function2 {
                     P.K1_2.b("注销账号二次确认", null, r0.s_2.b, titleSize, textStyle, 0L, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
 
                     u.c_2.b(composer, u.f0_2.c(modifierCompanion, 16));
-                    MutableState phoneState = this.phoneState;
+                    MutableState passwordState = this.passwordState;
                     long hintSize = y3.c_2.V(14);
                     long transparent = r0.s_2.d;
                     k0.e_2 startAlignment = k0.b_2.m;
@@ -147,9 +147,9 @@ public final class CancelAccountContent implements Function2 {
                     P.K1_2.b("注销后，所有数据将无法恢复。请在下方输入当前账号的密码以确认身份：", new u.D_2(startAlignment), color2, noticeSize, null, 0L, noticeLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260072);
 
                     u.c_2.b(composer, u.f0_2.c(modifierCompanion, 20));
-                    // The text field both shows and writes phoneState; its remembered change
-                    // callback is built from phoneState.
-                    String phone1 = (String) phoneState.getValue();
+                    // The text field both shows and writes passwordState; its remembered change
+                    // callback is built from passwordState.
+                    String password = (String) passwordState.getValue();
                     k0.o_2 modifier2 = u.f0_2.b(modifierCompanion, 1.0F);
                     long black = r0.s_2.e;
                     float f = 10;
@@ -175,12 +175,12 @@ public final class CancelAccountContent implements Function2 {
                     Object onValueChange = composer0.rememberedValue();
                     // Created once and never rebuilt, because no inputs are compared before reuse.
                     if (onValueChange == empty) {
-                        onValueChange = new C.r_2(phoneState, 12);
+                        onValueChange = new C.r_2(passwordState, 12);
                         composer0.updateRememberedValue(onValueChange);
                     }
 
                     P.D1_2.a(
-                            phone1,
+                            password,
                             (Function1) onValueChange,
                             modifier3,
                             enabled,
@@ -245,11 +245,11 @@ public final class CancelAccountContent implements Function2 {
                     boolean invalid = composer0.h(coroutineScope) | composer0.f(onConfirm);
                     Object onSubmit = composer0.rememberedValue();
                     if (invalid || onSubmit == empty) {
-                        // The submit callback receives phoneState, the submitting flag and
+                        // The submit callback receives passwordState, the submitting flag and
                         // onConfirm together with the scope.
                         onSubmit = new P.s0_2(
                                 coroutineScope,
-                                phoneState,
+                                passwordState,
                                 submittingState,
                                 onConfirm,
                                 2);
@@ -299,7 +299,7 @@ public final class CancelAccountContent implements Function2 {
                 }
                 break;
             }
-            // Wraps case 0 in a container with a 16 corner radius, passing the same phone state,
+            // Wraps case 0 in a container with a 16 corner radius, passing the same password state,
             // submitting flag, scope and callbacks on.
             case 1: {
                 MutableState submittingState = (MutableState) checkedValue;
@@ -320,7 +320,7 @@ public final class CancelAccountContent implements Function2 {
                             0.0F,
                             e0.j_2.d(
                                     -1269163504,
-                                    new CancelAccountContent(this.phoneState, submittingState, coroutineScope, onConfirm, cancel, 0),
+                                    new CancelAccountContent(this.passwordState, submittingState, coroutineScope, onConfirm, cancel, 0),
                                     composer2),
                             composer2,
                             12583296,
@@ -341,11 +341,11 @@ public final class CancelAccountContent implements Function2 {
                 int force = p5 & 1;
                 ComposerImpl composer20 = (ComposerImpl) composer3;
                 if (composer20.O(force, changed)) {
-                    // The callback is built once from phoneState and stored, then applied to the
+                    // The callback is built once from passwordState and stored, then applied to the
                     // caller's modifier.
                     Object rememberedCallback = composer20.rememberedValue();
                     if (rememberedCallback == empty) {
-                        rememberedCallback = new C.r_2(this.phoneState, 4);
+                        rememberedCallback = new C.r_2(this.passwordState, 4);
                         composer20.updateRememberedValue(rememberedCallback);
                     }
 

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OrderListLambda implements Function2 {
     public final List orders;
-    public final boolean isLoading;
     public final boolean hasMore;
+    public final boolean isLoadingMore;
     public final Function0 onLoadMore;
 
-    public OrderListLambda(List orders, boolean isLoading, boolean hasMore, Function0 onLoadMore, int marker) {
+    public OrderListLambda(List orders, boolean hasMore, boolean isLoadingMore, Function0 onLoadMore, int marker) {
         this.orders = orders;
-        this.isLoading = isLoading;
         this.hasMore = hasMore;
+        this.isLoadingMore = isLoadingMore;
         this.onLoadMore = onLoadMore;
     }
 
@@ -29,7 +29,7 @@ public final class OrderListLambda implements Function2 {
         T.Composer composer = (T.Composer) composerObj;
         ((Integer) changedObj).getClass();
         int updatedFlags = T.q_2.F(1);
-        OrderListKt.OrderListContent(orders, isLoading, this.hasMore, onLoadMore, composer, updatedFlags);
+        OrderListKt.OrderListContent(orders, hasMore, this.isLoadingMore, onLoadMore, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,21 +20,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect body that applies a finished route result. It may navigate home and may mark the user
- * logged in.
+ * Effect body that applies a finished route result. It may navigate home and may open
+ * the support panel.
  */
 public final class LoginRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState routeState;
     public final B_2 navigator;
-    public final MutableState isLoggedIn;
+    public final MutableState showSupportPanel;
 
     public LoginRouteEffect(final MutableState routeState, final B_2 navigator,
-        final MutableState isLoggedIn, final Continuation completion) {
+        final MutableState showSupportPanel, final Continuation completion) {
         super(2, completion);
         this.routeState = routeState;
         this.navigator = navigator;
-        this.isLoggedIn = isLoggedIn;
+        this.showSupportPanel = showSupportPanel;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LoginRouteEffect extends SuspendLambda implements Function2<O
         return new LoginRouteEffect(
             routeState,
             navigator,
-            isLoggedIn,
+            showSupportPanel,
             completion);
     }
 
@@ -59,14 +59,14 @@ public final class LoginRouteEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(final Object $result) {
         ResultKt.throwOnFailure($result);
-        // A null value leaves both navigation and isLoggedIn untouched.
+        // A null value leaves both navigation and showSupportPanel untouched.
         final n_2 it = (n_2) this.routeState.getValue();
         if (it != null) {
             final Object object = it.a;
             // a failed result carries no route state
             if (!(object instanceof m_2)) {
                 final RouteState state = (RouteState) object;
-                // Navigation runs before the login flag is set, and both run when both flags are
+                // Navigation runs before the support-panel flag is set, and both run when both flags are
                 // true.
                 if (state.navigateHome) {
                     // The tab is the one the login route was opened for (the visit on show).
@@ -75,10 +75,10 @@ public final class LoginRouteEffect extends SuspendLambda implements Function2<O
                     final x_2 navOptions = new x_2(24);
                     this.navigator.a(navOptions, route);
                 }
-                // isLoggedIn is only ever set to true here. A result with loggedIn false leaves
+                // showSupportPanel is only ever set to true here. A result with registered false leaves
                 // the previous value in place.
-                if (state.loggedIn) {
-                    this.isLoggedIn.setValue(Boolean.TRUE);
+                if (state.registered) {
+                    this.showSupportPanel.setValue(Boolean.TRUE);
                 }
             }
         }

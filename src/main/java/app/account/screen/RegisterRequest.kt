@@ -19,7 +19,7 @@ internal class RegisterRequest(
         val result =
             try {
                 owner.repository.register(phone, password, confirmPassword)
-                Result.success(RouteState(loggedIn = true))
+                Result.success(RouteState(registered = true))
             } catch (e: Exception) {
                 Result.failure(e)
             }

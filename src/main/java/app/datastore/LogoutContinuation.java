@@ -65,7 +65,7 @@ public final class LogoutContinuation implements FlowCollector<Object> {
                     return Unit.INSTANCE;
                 }
                 // The ticker keeps running and shows zero until the next session.
-                vm.enabled = false;
+                vm.connected = false;
                 cont.label = 2;
                 if (OfflineReportJobKt.offlineReport(vm, vm.sessionId, cont) == suspended) {
                     return suspended;

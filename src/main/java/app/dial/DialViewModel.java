@@ -49,28 +49,28 @@ import kotlinx.coroutines.sync.MutexKt;
  * each state as a paired flow.
  */
 public final class DialViewModel extends ViewModel {
-    public final StateFlow channel;
-    public final AuthApi connectActor = new AuthApi();
+    public final StateFlow logoutFlow;
+    public final AuthApi authApi = new AuthApi();
     public DailInfoBean dailInfo;
-    public final MutableStateFlow dialStatusState;
-    public boolean enabled;
+    public final MutableStateFlow packagesState;
+    public boolean connected;
     public String errorMessage;
     public final DialStatusHolder statusHolder;
     /** The server's id of the online session, while there is one. */
     public String sessionId;
     public final StateFlow infoFlow;
     public final MutableStateFlow infoState;
-    public final StateFlow loginGate;
+    public final StateFlow packagesFlow;
     public Job loginJob;
     public final MutableStateFlow loggingOutState;
     public final StateFlow loggingOutFlow;
-    public final Mutex messageFlow;
+    public final Mutex sessionLock;
     public final MutableStateFlow onlineState;
-    public final StateFlow onlineSeconds;
-    public final MutableStateFlow pendingState;
-    public long refreshJob;
-    public final SealinkApi sessionLockGate = new SealinkApi();
-    public final MutableStateFlow timeState;
+    public final StateFlow onlineFlow;
+    public final MutableStateFlow errorCodeState;
+    public long onlineSince;
+    public final SealinkApi sealinkApi = new SealinkApi();
+    public final MutableStateFlow logoutState;
     public final StateFlow userFlow;
     public final MutableStateFlow userState;
     public final StateFlow visibleFlow;
@@ -103,20 +103,20 @@ public final class DialViewModel extends ViewModel {
         this.loggingOutState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loggingOutFlow = FlowKt.asStateFlow(this.loggingOutState);
         this.onlineState = StateFlowKt.MutableStateFlow(null);
-        this.onlineSeconds = FlowKt.asStateFlow(this.onlineState);
+        this.onlineFlow = FlowKt.asStateFlow(this.onlineState);
         this.infoState = StateFlowKt.MutableStateFlow(null);
         this.infoFlow = FlowKt.asStateFlow(this.infoState);
-        this.dialStatusState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
-        this.loginGate = FlowKt.asStateFlow(this.dialStatusState);
+        this.packagesState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.packagesFlow = FlowKt.asStateFlow(this.packagesState);
         Integer zero = 0;
-        this.timeState = StateFlowKt.MutableStateFlow(zero);
-        this.channel = FlowKt.asStateFlow(this.timeState);
-        this.pendingState = StateFlowKt.MutableStateFlow(zero);
-        this.messageFlow = MutexKt.Mutex(false);
+        this.logoutState = StateFlowKt.MutableStateFlow(zero);
+        this.logoutFlow = FlowKt.asStateFlow(this.logoutState);
+        this.errorCodeState = StateFlowKt.MutableStateFlow(zero);
+        this.sessionLock = MutexKt.Mutex(false);
         HUserBean hUserBean = SessionHolder.getUser();
         Long onlineTime = hUserBean != null ? hUserBean.getOnlineTime() : null;
         // Starts from the session user's online time, or 0 when there is no user or no time.
-        this.refreshJob = onlineTime != null ? onlineTime.longValue() : 0L;
+        this.onlineSince = onlineTime != null ? onlineTime.longValue() : 0L;
         // Two jobs start at construction. The list sync runs on the default dispatcher, and the startup job runs in
         // the scope's own context.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT,

@@ -14,12 +14,12 @@ internal suspend fun DialViewModel.heartbeatLoop() {
     while (true) {
         logInfo("心跳计时")
         // Zero means no session has started; onlineState is then left unchanged.
-        if (refreshJob > 0) {
-            logInfo("心跳计时-已上线,isOnline:${enabled},isDialNet:${dailInfo?.isDialNet}")
-            if (enabled) {
+        if (onlineSince > 0) {
+            logInfo("心跳计时-已上线,isOnline:${connected},isDialNet:${dailInfo?.isDialNet}")
+            if (connected) {
                 // Both are epoch millis, e.g. start 10_000 and now 75_000 give elapsed 65_000 (65
                 // s).
-                val elapsed = Clock.System.now().toEpochMilliseconds() - refreshJob
+                val elapsed = Clock.System.now().toEpochMilliseconds() - onlineSince
                 logInfo("心跳计时${elapsed.formatDuration()}")
                 onlineState.value = elapsed.formatDuration()
             } else onlineState.value = 0L.formatDuration()

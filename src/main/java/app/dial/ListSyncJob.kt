@@ -9,22 +9,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Fetches the list of available packages via [sessionLockGate] into [dialStatusState] while holding [messageFlow].
+ * Fetches the list of available packages via [sealinkApi] into [packagesState] while holding [sessionLock].
  *
  * If no user is signed in yet, waits one second first and gives up if there is still none.
- * On an [ApiException] whose code contains "600000", emits that code on [pendingState] and clears the user.
+ * On an [ApiException] whose code contains "600000", emits that code on [errorCodeState] and clears the user.
  */
 internal suspend fun DialViewModel.listSync() {
     // The lock serialises fetches; concurrent callers wait, including through the one-second
     // delay.
-    messageFlow.withLock {
+    sessionLock.withLock {
         if (SessionHolder.user == null) {
             delay(1000)
         }
         try {
             if (SessionHolder.user == null) return
-            val list = sessionLockGate.getUserPackages() ?: emptyList()
-            dialStatusState.value = list
+            val list = sealinkApi.getUserPackages() ?: emptyList()
+            packagesState.value = list
         } catch (e: CancellationException) {
             // Rethrown so the generic catch below never swallows cancellation.
             throw e
@@ -34,7 +34,7 @@ internal suspend fun DialViewModel.listSync() {
             // The code goes out first: clearing the user turns the home away from the connect page,
             // whose collector of the code opens login.
             if (e is ApiException && e.code?.contains("600000") == true) {
-                pendingState.emit(600000)
+                errorCodeState.emit(600000)
                 SessionHolder.user = null
             }
         }

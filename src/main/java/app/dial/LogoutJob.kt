@@ -6,7 +6,7 @@ import app.crypto.ApiException
 import com.synorex.sealink.ui.widget.HToast
 
 /**
- * Logs out via [AuthApi], clears user state, and sets [timeState] to 1.
+ * Logs out via [AuthApi], clears user state, and sets [logoutState] to 1.
  *
  * For error code "600000" the local state is cleared the same way; any other error is shown
  * as a toast. [loggingOutState] is reset to false in every case.
@@ -16,13 +16,13 @@ internal suspend fun DialViewModel.logout() {
         AuthApi().logout()
         loggingOutState.value = false
         SessionHolder.user = null
-        timeState.value = 1
+        logoutState.value = 1
     } catch (e: Exception) {
         // Code 600000 is handled like a successful logout: local state is cleared although the
         // server call failed.
         if (e is ApiException && e.code == "600000") {
             SessionHolder.user = null
-            timeState.value = 1
+            logoutState.value = 1
         } else {
             HToast.show("退出失败,${e.message}")
         }

@@ -4,7 +4,7 @@ import app.main.logInfo
 import com.synorex.sealink.data.bean.OnlineRequest
 
 /**
- * Reports the session as online through [connectActor] and stores the returned session ID.
+ * Reports the session as online through [authApi] and stores the returned session ID.
  *
  * On failure, the error is only logged.
  */
@@ -13,7 +13,7 @@ internal suspend fun DialViewModel.onlineLogin(
     providerId: String
 ) {
     try {
-        val loginResponse = connectActor.goOnline(
+        val loginResponse = authApi.goOnline(
             OnlineRequest(
                 dialType,
                 providerId

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 internal fun DialViewModel.startSession() {
     val now = Clock.System.now().toEpochMilliseconds()
     // Holds epoch milliseconds, not seconds; heartbeatLoop subtracts it from the current time.
-    refreshJob = now
-    enabled = true
+    onlineSince = now
+    connected = true
     SessionHolder.user = SessionHolder.user?.copy(onlineTime = now)
 
     logInfo("开始计时")

@@ -42,11 +42,11 @@ public final class DialScreen {
         G_2 c = (G_2) composer;
         c.Y(-1093127741);
         MutableState user = q_2.l(viewModel.userFlow, c);
-        MutableState packages = q_2.l(viewModel.loginGate, c);
+        MutableState packages = q_2.l(viewModel.packagesFlow, c);
         MutableState info = q_2.l(viewModel.infoFlow, c);
-        MutableState onlineTime = q_2.l(viewModel.onlineSeconds, c);
+        MutableState onlineTime = q_2.l(viewModel.onlineFlow, c);
         MutableState loading = q_2.l(viewModel.loggingOutFlow, c);
-        MutableState errorCode = q_2.l(viewModel.pendingState, c);
+        MutableState errorCode = q_2.l(viewModel.errorCodeState, c);
         MutableState connectState = (MutableState) remember(c, () -> q_2.w(null));
         MutableState statusText = (MutableState) remember(c, () -> q_2.w(null));
         MutableState refreshing = (MutableState) remember(c, () -> q_2.w(Boolean.FALSE));

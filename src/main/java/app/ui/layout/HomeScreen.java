@@ -74,8 +74,8 @@ public abstract class HomeScreen {
         app.dial.DialViewModel dialViewModel = (app.dial.DialViewModel) B5.w0_2.V(t4.v_2.a(app.dial.DialViewModel.class), L1.a_2.a(c),
                 app.main.AppHelpersKt.getMainActivity().getDefaultViewModelProviderFactory(),
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, c);
-        // After a logout (its time state turns 1) a fresh home replaces this one and its account's pages.
-        MutableState<Integer> loggedOut = q_2.l(dialViewModel.channel, c);
+        // After a logout (its logout state turns 1) a fresh home replaces this one and its account's pages.
+        MutableState<Integer> loggedOut = q_2.l(dialViewModel.logoutFlow, c);
         q_2.f(c, loggedOut.getValue(), (Function2) (s, k) -> {
             if (loggedOut.getValue() == 1) {
                 navController.a(new V0.x_2(24), new HRouterHome(null, 0));

@@ -268,7 +268,7 @@ public abstract class PaymentScreensKt {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new PriceRowContent(navController, status, message, packageName, price, orderNo, payType, changed);
+            recomposeScope.d = new PaymentResultScreenRestart(navController, status, message, packageName, price, orderNo, payType, changed);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class PaymentScreensKt {
                 composerImpl.h0(rememberedMethod);
             }
             MutableState selectedMethod = (MutableState) rememberedMethod;
-            MutableState detailState = q_2.l(holder.loading, composerImpl);
+            MutableState loadingState = q_2.l(holder.loading, composerImpl);
             MutableState resultState = q_2.l(holder.result, composerImpl);
             Object rememberedSeconds = composerImpl.L();
             if (rememberedSeconds == empty) {
@@ -387,7 +387,7 @@ public abstract class PaymentScreensKt {
             // Shifts onDismiss's slot (bits 7–9) into the first slot, because onDismiss is the
             // sheet's first argument.
             G0.a(onDismiss, null, sheetState, 0.0F, false, null, s_2.f, 0L, 0.0F, 0L, null, null, null,
-                    e0.j_2.d(-1246331968, new PaymentDetailContent(holder, bean, countdownText, selectedMethod, detailState), composerImpl), composerImpl, flags >> 6 & 0xe | 0x180000);
+                    e0.j_2.d(-1246331968, new PaymentDetailContent(holder, bean, countdownText, selectedMethod, loadingState), composerImpl), composerImpl, flags >> 6 & 0xe | 0x180000);
         } else {
             composerImpl.R();
             // On the skip path the passed holder is forwarded to the restart lambda unchanged.

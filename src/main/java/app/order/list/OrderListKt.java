@@ -284,7 +284,7 @@ public abstract class OrderListKt {
             composerImplComposerImplStartRestartGroup.q();
             State composeStateCollectAsState = T.q_2.l(purchaseHistoryViewModel2.getItems(), composerImplComposerImplStartRestartGroup);
             State composeStateCollectAsState2 = T.q_2.l(purchaseHistoryViewModel2.isLoading(), composerImplComposerImplStartRestartGroup);
-            State composeStateCollectAsState3 = T.q_2.l(purchaseHistoryViewModel2.isRefreshing(), composerImplComposerImplStartRestartGroup);
+            State composeStateCollectAsState3 = T.q_2.l(purchaseHistoryViewModel2.getLoadFailed(), composerImplComposerImplStartRestartGroup);
             State composeStateCollectAsState4 = T.q_2.l(purchaseHistoryViewModel2.getErrorMessage(), composerImplComposerImplStartRestartGroup);
             State composeStateCollectAsState5 = T.q_2.l(purchaseHistoryViewModel2.isLoadingMore(), composerImplComposerImplStartRestartGroup);
             Object objRememberedValue2 = composerImplComposerImplStartRestartGroup.L();

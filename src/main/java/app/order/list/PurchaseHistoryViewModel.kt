@@ -18,20 +18,20 @@ import kotlinx.serialization.json.Json
 
 /**
  * 功能及作用：处理购买记录列表的分页加载和本地缓存。
- * 接口：isLoading,isRefreshing,errorMessage,items
+ * 接口：isLoading,loadFailed,errorMessage,items
  * 使用说明：提供加载中、错误等状态，通过它们控制UI显示
  */
 class PurchaseHistoryViewModel : ViewModel() {
 
     private val repository = OrderApi()
-    private val dispatcher = AuthHolders.instance
-    private val cacheStore = stringPreferencesKey("purchase_history_cache")
+    private val dataStore = AuthHolders.instance
+    private val cacheKey = stringPreferencesKey("purchase_history_cache")
     private var currentPage = 1
 
     // 内部专用：只存状态，不直接暴露
     private val _items = MutableStateFlow(emptyList<HOrderBean>())
     private val _isLoading = MutableStateFlow(false)
-    private val _isRefreshing = MutableStateFlow(false)
+    private val _loadFailed = MutableStateFlow(false)
     private val _errorMessage = MutableStateFlow<String?>(null)
     private val _hasMore = MutableStateFlow(true)
     private val _isLoadingMore = MutableStateFlow(false)
@@ -39,7 +39,7 @@ class PurchaseHistoryViewModel : ViewModel() {
     // 对外只读暴露
     val items = _items.asStateFlow()
     val isLoading = _isLoading.asStateFlow()
-    val isRefreshing = _isRefreshing.asStateFlow()
+    val loadFailed = _loadFailed.asStateFlow()
     val errorMessage = _errorMessage.asStateFlow()
     val hasMore = _hasMore.asStateFlow()
     val isLoadingMore = _isLoadingMore.asStateFlow()
@@ -51,14 +51,14 @@ class PurchaseHistoryViewModel : ViewModel() {
     fun refresh() {
         // Cache read, network fetch and the cache write-back all run off the main thread.
         viewModelScope.launch(Dispatchers.Default) {
-            _isRefreshing.value = false
+            _loadFailed.value = false
             _errorMessage.value = null
 
             // 先从缓存读取并展示（缓存为空时才显示加载状态）
             try {
                 // Takes only the first DataStore snapshot. A missing key or a decode failure
                 // leaves items empty.
-                val json = dispatcher.data.map { prefs -> prefs[cacheStore] }.first()
+                val json = dataStore.data.map { prefs -> prefs[cacheKey] }.first()
                 if (json != null) {
                     _items.value = Json.decodeFromString(ListSerializer(HOrderBean.serializer()), json)
                 }
@@ -81,7 +81,7 @@ class PurchaseHistoryViewModel : ViewModel() {
                 cacheItems(list)
             } catch (e: Exception) {
                 e.printStackTrace()
-                _isRefreshing.value = true
+                _loadFailed.value = true
                 // On failure any cached items stay on screen alongside the error.
                 _errorMessage.value = e.message ?: "数据加载失败"
             } finally {
@@ -92,8 +92,8 @@ class PurchaseHistoryViewModel : ViewModel() {
 
     private suspend fun cacheItems(list: List<HOrderBean>) {
         try {
-            dispatcher.edit { prefs ->
-                prefs[cacheStore] = Json.encodeToString(ListSerializer(HOrderBean.serializer()), list)
+            dataStore.edit { prefs ->
+                prefs[cacheKey] = Json.encodeToString(ListSerializer(HOrderBean.serializer()), list)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -129,7 +129,7 @@ class PurchaseHistoryViewModel : ViewModel() {
                     e.printStackTrace()
                     // Any failure stops further paging until the view model is recreated.
                     _hasMore.value = false
-                    _isRefreshing.value = true
+                    _loadFailed.value = true
                     _errorMessage.value = e.message ?: "数据加载失败"
                 }
             } finally {

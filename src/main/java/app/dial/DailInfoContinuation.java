@@ -1,6 +1,6 @@
 package app.dial;
 
-import app.datastore.LogoutContinuation;
+import app.datastore.DialStatusCollector;
 
 import com.synorex.sealink.data.bean.DailInfoBean;
 
@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for LogoutContinuation.a. It keeps the bean, the result and the label between
+ * Continuation for DialStatusCollector.a. It keeps the bean, the result and the label between
  * resumes.
  */
 public final class DailInfoContinuation extends ContinuationImpl {
-    public final /* synthetic */ LogoutContinuation owner;
+    public final /* synthetic */ DialStatusCollector owner;
     public DailInfoBean bean;
     public Object result;
     public int label;
 
-    public DailInfoContinuation(LogoutContinuation logoutContinuation, Continuation completionContinuation) {
+    public DailInfoContinuation(DialStatusCollector statusCollector, Continuation completionContinuation) {
         super(completionContinuation);
-        this.owner = logoutContinuation;
+        this.owner = statusCollector;
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.dial
 
-import app.datastore.LogoutContinuation
+import app.datastore.DialStatusCollector
 import com.synorex.sealink.data.bean.DailInfoBean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects the dial status flow of [DialViewModel.statusHolder] into [DialViewModel.infoState], and hands
- * each status to the [LogoutContinuation] handler.
+ * each status to the [DialStatusCollector] handler.
  *
  * Runs until the calling scope is cancelled.
  */
 internal suspend fun DialViewModel.collectFlow() {
-    val handler = LogoutContinuation(this)
+    val handler = DialStatusCollector(this)
     // Each emitted status replaces the previous value; only the latest is kept.
     statusHolder.statusFlow.collect { info ->
         infoState.value = info

@@ -27,10 +27,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * and when the account is logging out (loggingOutState raised) log it out of the server too.
  * Other lines are only shown.
  */
-public final class LogoutContinuation implements FlowCollector<Object> {
+public final class DialStatusCollector implements FlowCollector<Object> {
     public final DialViewModel viewModel;
 
-    public LogoutContinuation(DialViewModel viewModel) {
+    public DialStatusCollector(DialViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

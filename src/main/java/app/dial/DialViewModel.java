@@ -153,9 +153,7 @@ public final class DialViewModel extends ViewModel {
     public final void disconnect(boolean exitAccount) {
         AppHelpersKt.logInfo("注销哆点网络, 是否退出账号:" + exitAccount);
         if (exitAccount) {
-            Boolean bool = Boolean.TRUE;
-            MutableStateFlow messageState = this.loggingOutState;
-            messageState.setValue(bool);
+            this.loggingOutState.setValue(Boolean.TRUE);
         }
         MainActivity activity = MainActivity.instance;
         NetworkViewModel mainViewModel = (NetworkViewModel) AppHelpersKt.getMainActivity().viewModelProvider.getValue();

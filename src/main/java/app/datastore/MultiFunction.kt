@@ -4,12 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import androidx.datastore.preferences.core.Preferences
 import boundary.BoundaryFinder
-import collections.ArrayHelpers
-import collections.IndexedItem
-import core.ValuePair
-import coroutines.ContextElement
-import dispatch.DispatcherElement
 import display.DisplayElement
 import foundation.IntConstants
 import foundation.OrientationWeight
@@ -18,13 +14,12 @@ import input.DeleteSurroundingText
 import input.EditCommand
 import java.io.File
 import java.lang.Character
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import layout.Orientation
-import lists.ListHelpers
 import parsing.Token
-import prefs.PreferenceKey
 import semantics.PropertyKeys
 import semantics.PropertyReceiver
-import sequences.ElementSequence
 import text.AnnotatedRange
 import text.LayoutResult
 import text.LinkAnnotation
@@ -42,8 +37,8 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             // Canonicalizing resolves "." and ".." segments and symlinks, so different spellings
             // of one file yield the same path; it can throw IOException.
             0 -> return PathCoordinator((it as File).canonicalFile.absolutePath)
-            1 -> return (it as ElementSequence).iterator()
-            2 -> return (it as IndexedItem).value
+            1 -> return (it as Sequence<*>).iterator()
+            2 -> return (it as IndexedValue<*>).value
             3 -> return (it == null)
             4 -> {
                 it as LayoutResult?
@@ -170,11 +165,11 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                         val style = linkStyles?.style ?: SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                         // The original range stays first and the styled copy spans exactly the
                         // same start and end.
-                        return ListHelpers.asList(arrayOf(range, AnnotatedRange(range.start, range.end, style)))
+                        return listOf(range, AnnotatedRange(range.start, range.end, style))
                     }
                 }
                 // Non-link items and unstyled links pass through as a one-element list.
-                return ListHelpers.asList(arrayOf(range))
+                return listOf(range)
             }
             15 -> {
                 (it as PropertyReceiver).set(PropertyKeys.unitKey, Unit)
@@ -227,12 +222,12 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val value = map.value
                 // ByteArray.toString would print only a type and hash, so byte values are joined
                 // explicitly.
-                val str: String = if (value is ByteArray) ArrayHelpers.joinToText(56, value) else map.value.toString()
+                val str: String = if (value is ByteArray) value.joinToString() else map.value.toString()
                 // Each entry becomes one line indented by two spaces, as "name = value".
-                return "  " + (map.key as PreferenceKey).name + " = " + str
+                return "  " + (map.key as Preferences.Key<*>).name + " = " + str
             }
             24 -> {
-                val k5 = it as ValuePair
+                val k5 = it as Pair<*, *>
                 val a5 = k5.first as String
                 val b5 = k5.second
                 // A null second part yields the key alone, with no trailing "=".
@@ -241,10 +236,10 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 }
                 return a5
             }
-            25 -> return ((it as ValuePair).first as String).length
+            25 -> return ((it as Pair<*, *>).first as String).length
             26 -> {
-                val element = it as ContextElement?
-                return if (element is DispatcherElement) element else null
+                val element = it as CoroutineContext.Element?
+                return if (element is CoroutineDispatcher) element else null
             }
             27 -> return (it as CharSequence).length
             28 -> return (it as Token).text.length

@@ -1,4 +1,0 @@
-// kotlin.Pair under a half-readable name.
-package core
-
-typealias ValuePair = Pair<*, *>

@@ -1,4 +1,0 @@
-// kotlinx.coroutines.CoroutineDispatcher under a half-readable name.
-package dispatch
-
-typealias DispatcherElement = kotlinx.coroutines.CoroutineDispatcher

@@ -1,4 +1,0 @@
-// kotlin.sequences.Sequence under a half-readable name.
-package sequences
-
-typealias ElementSequence = Sequence<*>

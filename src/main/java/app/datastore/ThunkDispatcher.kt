@@ -35,7 +35,6 @@ import descriptors.DescriptorImpl
 import descriptors.SerialDescriptor
 import descriptors.SerialKinds
 import drawing.DrawNode
-import files.FileNames
 import focus.FocusHelpers
 import focus.FocusNode
 import foundation.FieldState
@@ -105,7 +104,7 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
                 val file = (arg as ThunkDispatcher).invoke() as File
                 // The extension must equal "preferences_pb" exactly; any other file throws rather
                 // than being used.
-                if (FileNames.extension(file) == "preferences_pb") {
+                if (file.extension == "preferences_pb") {
                     return file.getAbsoluteFile()
                 }
                 throw IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb").toString())

@@ -16,7 +16,7 @@ internal class ProgressCollector(
         this.source.onProgress(
             k_2(
                 b_2(this.source.progressChannel!!, true),
-                OnlineContinuation(collected, null),
+                OnCompletionAction(collected, null),
             ),
         )
 

@@ -106,7 +106,7 @@ public final class ScheduledTask extends Task {
                     // Once the pool is empty, the runner is rescheduled under its backend lock if
                     // it has queued tasks.
                     if (queue.d.isEmpty()) {
-                        OnlineContinuation runner = queue.b;
+                        TaskQueue runner = queue.b;
                         synchronized (runner.backend) {
                             if (runner.hasQueuedTasks()) {
                                 runner.backend.schedule(runner);

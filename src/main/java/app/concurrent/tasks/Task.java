@@ -12,7 +12,7 @@ public abstract class Task {
 
     public final String name;
 
-    public OnlineContinuation queue;
+    public TaskQueue queue;
 
     public Task(String name) {
         this.name = name;

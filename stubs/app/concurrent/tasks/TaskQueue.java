@@ -1,7 +1,7 @@
 package app.concurrent.tasks;
 
-/** Stand-in for okhttp3.internal.concurrent.TaskQueue (misnamed by the decompiler); the engine uses the real OkHttp. */
-public class OnlineContinuation {
+/** Stand-in for okhttp3.internal.concurrent.TaskQueue; the engine uses the real OkHttp. */
+public class TaskQueue {
     public final Backend backend = new Backend();
 
     public boolean hasQueuedTasks() {
@@ -10,7 +10,7 @@ public class OnlineContinuation {
 
     /** TaskRunner.Backend. */
     public static class Backend {
-        public void schedule(OnlineContinuation queue) {
+        public void schedule(TaskQueue queue) {
         }
     }
 }

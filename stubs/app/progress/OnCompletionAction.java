@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-/** Stand-in for PredictiveBackHandler's onCompletion action (misnamed by the decompiler): it marks the progress flow collected. */
-public final class OnlineContinuation implements Function3<Object, Object, Object, Object> {
+/** Stand-in for PredictiveBackHandler's onCompletion action: it marks the progress flow collected. */
+public final class OnCompletionAction implements Function3<Object, Object, Object, Object> {
     private final Ref.BooleanRef collected;
 
-    public OnlineContinuation(Ref.BooleanRef collected, Continuation completion) {
+    public OnCompletionAction(Ref.BooleanRef collected, Continuation completion) {
         this.collected = collected;
     }
 

@@ -11,6 +11,10 @@ import h1.m_2;
 
 import k0.o_2;
 
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+
 import l.k0_2;
 
 import app.state3.O0_2;
@@ -23,8 +27,6 @@ import o.u_2;
 import q.B0_2;
 
 import r.l_2;
-
-import t4.z_2;
 
 import u.V_2;
 import u.X_2;
@@ -144,9 +146,9 @@ public abstract class LayoutHelper {
     }
 
     /**
-     * Builds a config that is fixed to INVARIANT mode for the given type.
+     * Builds the invariant projection of the given type.
      */
-    public static LayoutConfig createInvariant(z_2 type) {
-        return new LayoutConfig(LayoutMode.INVARIANT, type);
+    public static KTypeProjection createInvariant(KType type) {
+        return new KTypeProjection(KVariance.INVARIANT, type);
     }
 }

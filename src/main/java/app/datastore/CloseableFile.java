@@ -1,9 +1,11 @@
 package app.datastore;
 
+import androidx.datastore.core.Closeable;
+
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class CloseableFile implements ScopeHandle {
+public class CloseableFile implements Closeable {
 
    public final AtomicBoolean closed;
    public final File file;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.ShopApi;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ShopViewModel extends N_2 {
+public final class ShopViewModel extends ViewModel {
     public final ShopApi requests = new ShopApi();
     public final MutableStateFlow packagesState;
     public final StateFlow packages;

@@ -1,8 +1,8 @@
 package app.network;
 
-import app.callback.LogSink;
+import androidx.lifecycle.ViewModel;
 
-import androidx.lifecycle.N_2;
+import app.callback.LogSink;
 
 import com.lib.drcomws.dial.Obj.AuthProtocolInfo;
 import com.lib.drcomws.dial.net.DrNetWorkUtil;
@@ -13,7 +13,7 @@ import com.synorex.sealink.data.bean.DailStatus;
  * Turns the shared online status into Flush entries. Every sink call is skipped while logSink is
  * null.
  */
-public final class NetworkViewModel extends N_2 {
+public final class NetworkViewModel extends ViewModel {
 
     public final String tag = "sealink";
     /**

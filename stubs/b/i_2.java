@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.compose.runtime.RememberObserver;
-
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * launchers through its result registry (h_2, on its lifecycle) and hands back presses to the
  * handlers the UI registers (newest first).
  */
-public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.u_2, androidx.lifecycle.k_2 {
+public class i_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.u_2, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final List<Function0<Boolean>> backHandlers = new ArrayList<>();
     private final List<g.a_2> contracts = new ArrayList<>();

@@ -24,7 +24,9 @@ import T.r0_2;
 import V0.y_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.order.list.OrderComposable;
 import app.payment.PaymentResult;
@@ -332,9 +334,11 @@ public abstract class PaymentScreensKt {
                 R1_2 factoryBuilder = new R1_2(2);
                 factoryBuilder.a(Reflection.a(PayViewModel.class), viewModelInitializer);
                 // Owners with a default factory supply their own extras. Others fall back to
-                // K1.a_2.b.
+                // CreationExtras.Empty.INSTANCE.
                 holder = (PayViewModel) w0_2.V(modelClass, owner, factoryBuilder.c(),
-                        owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : K1.a_2.b, composerImpl);
+                        owner instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                : CreationExtras.Empty.INSTANCE, composerImpl);
                 flags = dirty & ~0x1c00;
             }
             composerImpl.q();

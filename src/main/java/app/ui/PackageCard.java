@@ -14,7 +14,9 @@ import T.q_2;
 import T.r0_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compose.ComposableLambda;
 import app.compose.PackageListItem;
@@ -84,7 +86,9 @@ public final class PackageCard {
             R1_2 factory = new R1_2(2);
             factory.a(v_2.a(ShopViewModel.class), (Function1) initializer);
             vm = (ShopViewModel) w0_2.V(v_2.a(ShopViewModel.class), owner, factory.c(),
-                    owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : K1.a_2.b, c);
+                    owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE, c);
         }
         c.q();
         List packages = (List) q_2.l(vm.packages, c).getValue();

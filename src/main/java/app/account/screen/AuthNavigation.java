@@ -14,7 +14,9 @@ import T.q_2;
 import T.r0_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,9 +84,12 @@ public abstract class AuthNavigation {
             t4.e_2 kClass = v_2.a(AuthViewModel.class);
             R1_2 viewModelFactoryBuilder = new R1_2(2);
             viewModelFactoryBuilder.a(v_2.a(AuthViewModel.class), function1);
-            // Owners of type k_2 supply their own default extras; any other owner falls back to
-            // K1.a_2.b.
-            AuthViewModel authViewModel = (AuthViewModel) w0_2.V(kClass, viewModelStoreOwner, viewModelFactoryBuilder.c(), viewModelStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : K1.a_2.b, composerImpl);
+            // Owners with a default view-model factory supply their own default extras; any other owner
+            // falls back to CreationExtras.Empty.
+            AuthViewModel authViewModel = (AuthViewModel) w0_2.V(kClass, viewModelStoreOwner, viewModelFactoryBuilder.c(),
+                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE, composerImpl);
             // Three remembered text fields (phone, password, confirm password) and then three
             // flags, all starting empty or false.
             Object viewModelClass2 = composerImpl.L();

@@ -20,8 +20,9 @@ import T.r0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.synorex.sealink.data.bean.HOrderBean;
 
@@ -277,9 +278,11 @@ public abstract class OrderListKt {
                 t4.e_2 viewModelClass = v_2.a(PurchaseHistoryViewModel.class);
                 R1_2 initializerBuilder = new R1_2(2);
                 initializerBuilder.a(v_2.a(PurchaseHistoryViewModel.class), initializer);
-                // Uses the owner's own default factory when it has one; otherwise K1.a_2.b.
+                // Uses the owner's own default factory when it has one; otherwise CreationExtras.Empty.INSTANCE.
                 purchaseHistoryViewModel2 = (PurchaseHistoryViewModel) w0_2.V(viewModelClass, viewModelStoreOwnerCurrent, initializerBuilder.c(),
-                        viewModelStoreOwnerCurrent instanceof k_2 ? ((k_2) viewModelStoreOwnerCurrent).e() : K1.a_2.b, composerImplComposerImplStartRestartGroup);
+                        viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
+                                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras()
+                                : CreationExtras.Empty.INSTANCE, composerImplComposerImplStartRestartGroup);
             }
             composerImplComposerImplStartRestartGroup.q();
             State composeStateCollectAsState = T.q_2.l(purchaseHistoryViewModel2.getItems(), composerImplComposerImplStartRestartGroup);

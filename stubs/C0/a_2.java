@@ -13,13 +13,4 @@ public final class a_2 {
         q_2.D(composer, hash, setHash);
         q_2.z(composer2, reconcile);
     }
-
-    /** String concatenation outlines: a + b + c, and a + b. */
-    public static String j(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String i(String a, String b) {
-        return a + b;
-    }
 }

@@ -239,7 +239,7 @@ public final class ComposableLambda implements Function2 {
                     q_2.D(composer, detailsModifier, setModifier);
                     K1_2.b(headline, null, primaryColor, y3.c_2.V(24), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // The validity label is prefixed to the value, e.g. "2024" yields "有效期：2024".
-                    String validityText = C0.a_2.i("有效期：", validity);
+                    String validityText = "有效期：" + validity;
                     long validitySize = y3.c_2.V(14);
                     K1_2.b(validityText, null, y_2.d(4285231744L), validitySize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     // Closes the details row.
@@ -262,7 +262,7 @@ public final class ComposableLambda implements Function2 {
                     q_2.D(composer, limitModifier, setModifier);
                     long limitSize = y3.c_2.V(12);
                     K1_2.b("流量限额", null, y_2.d(4285231744L), limitSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
-                    K1_2.b(C0.a_2.i("总计 ", total), null, primaryColor, y3.c_2.V(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    K1_2.b("总计 " + total, null, primaryColor, y3.c_2.V(12), fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the limit row. The flag then decides whether the bar section is
                     // drawn.
                     composerImpl.p(true);

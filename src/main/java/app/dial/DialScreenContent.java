@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.text.StringsKt;
 import o.F_2;
 import o.N0;
 import o.z_2;
@@ -301,7 +302,7 @@ public final class DialScreenContent implements Function3 {
                 String title;
                 resolve: {
                     if (packageName != null) {
-                        title = B4.m_2.D0(packageName).toString();
+                        title = StringsKt.trim(packageName).toString();
                         if (title != null) {
                             // A name that is blank after trimming counts as missing. For example,
                             // "  " falls through to the user's group name.
@@ -318,7 +319,7 @@ public final class DialScreenContent implements Function3 {
                     HUserBean currentUser = (HUserBean) this.user.getValue();
                     String packageGroupName;
                     if (currentUser == null || (packageGroupName = currentUser.getPackageGroupName()) == null
-                            || (title = B4.m_2.D0(packageGroupName).toString()) == null || title.length() <= 0) {
+                            || (title = StringsKt.trim(packageGroupName).toString()) == null || title.length() <= 0) {
                         title = null;
                     }
                     if (title == null) {

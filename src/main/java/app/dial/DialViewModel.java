@@ -33,6 +33,7 @@ import app.network.NetworkViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -139,12 +140,12 @@ public final class DialViewModel extends ViewModel {
         long minutes = remainder / secondsPerMinute;
         long seconds = totalSeconds % secondsPerMinute;
         if (hours > 0L) {
-            return hours + ":" + B4.m_2.o0(2, String.valueOf(minutes)) + ":" + B4.m_2.o0(2, String.valueOf(seconds));
+            return hours + ":" + StringsKt.padStart(String.valueOf(minutes), 2, '0') + ":" + StringsKt.padStart(String.valueOf(seconds), 2, '0');
         }
         if (minutes > 0L) {
-            return C0.a_2.j(B4.m_2.o0(2, String.valueOf(minutes)), ":", B4.m_2.o0(2, String.valueOf(seconds)));
+            return StringsKt.padStart(String.valueOf(minutes), 2, '0') + ":" + StringsKt.padStart(String.valueOf(seconds), 2, '0');
         }
-        return C0.a_2.i("00:", B4.m_2.o0(2, String.valueOf(seconds)));
+        return "00:" + StringsKt.padStart(String.valueOf(seconds), 2, '0');
     }
 
     /**

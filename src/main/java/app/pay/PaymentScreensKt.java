@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import o.z_2;
 
 import r0.J_2;
@@ -387,7 +388,7 @@ public abstract class PaymentScreensKt {
             // For example, 125 seconds gives minutes = 2 and seconds = 5.
             int minutes = ((Number) remainingSeconds.getValue()).intValue() / 60;
             int seconds = ((Number) remainingSeconds.getValue()).intValue() % 60;
-            String countdownText = C0.a_2.j(B4.m_2.o0(2, String.valueOf(minutes)), ":", B4.m_2.o0(2, String.valueOf(seconds)));
+            String countdownText = StringsKt.padStart(String.valueOf(minutes), 2, '0') + ":" + StringsKt.padStart(String.valueOf(seconds), 2, '0');
             // Shifts onDismiss's slot (bits 7–9) into the first slot, because onDismiss is the
             // sheet's first argument.
             G0.a(onDismiss, null, sheetState, 0.0F, false, null, s_2.f, 0L, 0.0F, 0L, null, null, null,

@@ -1,7 +1,5 @@
 package app.network;
 
-import format.MessageFormatter;
-
 import com.lib.drcomws.dial.Obj.AuthProtocolInfo;
 import com.lib.drcomws.dial.interfaces.IGetProtalinfoListener;
 import com.synorex.sealink.data.bean.DailInfoBean;
@@ -22,7 +20,7 @@ public final class AuthResultListener implements IGetProtalinfoListener {
     public final void OnAuthResult(AuthProtocolInfo authProtocolInfo) {
         // A null result or null schoolinfo logs a null portal ID instead of throwing.
         String portalId = authProtocolInfo == null || authProtocolInfo.schoolinfo == null ? null : authProtocolInfo.schoolinfo.portalid;
-        final String msg = MessageFormatter.format("取网关协议信息成功:",portalId);
+        final String msg = "取网关协议信息成功:" + portalId;
         if (viewModel.logSink != null)
             viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
         // This may store null. refreshStatus then reads no online status and reports an unknown
@@ -35,14 +33,14 @@ public final class AuthResultListener implements IGetProtalinfoListener {
     public final void OnCacheResult(AuthProtocolInfo authProtocolInfo) {
         // A cached result is only logged: authInfo and the displayed status stay as they are.
         String portalId = authProtocolInfo == null || authProtocolInfo.schoolinfo == null ? null : authProtocolInfo.schoolinfo.portalid;
-        final String msg = MessageFormatter.format("缓存中取得哆点网关协议信息成功:",portalId);
+        final String msg = "缓存中取得哆点网关协议信息成功:" + portalId;
         if (viewModel.logSink != null)
             viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
     }
 
     @Override
     public final void OnFail(int status) {
-        final String msg = MessageFormatter.formatStatus(status,"取网关协议信息失败:");
+        final String msg = "取网关协议信息失败:" + status;
         if (viewModel.logSink != null)
             viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
 

@@ -5,7 +5,6 @@ import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 
 import app.main.AppHelpersKt;
-import format.MessageFormatter;
 
 import com.lib.drcomws.dial.Obj.OnlineInfo;
 import com.lib.drcomws.dial.interfaces.IStateChangeListener;
@@ -37,7 +36,7 @@ public final class NetworkStateListener implements IStateChangeListener {
     public final void OnNetworkChangeEnd(DrNetWorkUtil.NetworkType currentNetworkType) {
         if (currentNetworkType == DrNetWorkUtil.NetworkType.WiFi) {
             String ssid = DrWifiToolManagement.getCurrentSSID(AppHelpersKt.getApplication());
-            final String msg = MessageFormatter.format("已连接WiFi：",ssid);
+            final String msg = "已连接WiFi：" + ssid;
             if (viewModel.logSink != null)
                 viewModel.logSink.invoke(new DailInfoBean(DailStatus.Log, msg, 0, "", ""));
         }

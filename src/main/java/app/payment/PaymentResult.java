@@ -1,9 +1,5 @@
 package app.payment;
 
-import cn.jpush.android.ab.e_2;
-
-import format.MessageFormatter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentResult {
@@ -40,12 +36,12 @@ public final class PaymentResult {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal results hash alike.
-        return this.message.hashCode() + MessageFormatter.hashCombine(Boolean.hashCode(this.success) * 31, 31, this.code);
+        return this.message.hashCode() + (Boolean.hashCode(this.success) * 31 + this.code.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return e_2.k(new StringBuilder("PaymentResult(success=").append(this.success).append(", code=")
-                .append(this.code).append(", message="), this.message, ")");
+        return new StringBuilder("PaymentResult(success=").append(this.success).append(", code=")
+                .append(this.code).append(", message=").append(this.message).append(")").toString();
     }
 }

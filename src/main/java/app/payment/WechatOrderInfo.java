@@ -2,10 +2,6 @@ package app.payment;
 
 import V4.c0_2;
 
-import cn.jpush.android.ab.e_2;
-
-import format.MessageFormatter;
-
 import kotlin.jvm.internal.Intrinsics;
 
 @R4.e_2
@@ -64,7 +60,9 @@ public final class WechatOrderInfo {
     @Override
     public final int hashCode() {
         // Combines all seven fields that equals compares, so equal orders hash alike.
-        return this.sign.hashCode() + MessageFormatter.hashCombine(MessageFormatter.hashCombine(MessageFormatter.hashCombine(MessageFormatter.hashCombine(MessageFormatter.hashCombine(this.appId.hashCode() * 31, 31, this.partnerId), 31, this.prepayId), 31, this.nonceStr), 31, this.timeStamp), 31, this.packageValue);
+        return this.sign.hashCode() + (((((this.appId.hashCode() * 31 + this.partnerId.hashCode()) * 31
+                + this.prepayId.hashCode()) * 31 + this.nonceStr.hashCode()) * 31 + this.timeStamp.hashCode()) * 31
+                + this.packageValue.hashCode()) * 31;
     }
 
     @Override
@@ -74,8 +72,8 @@ public final class WechatOrderInfo {
         sb.append(", partnerId=");
         sb.append(this.partnerId);
         sb.append(", prepayId=");
-        MessageFormatter.appendPairs(sb, this.prepayId, ", nonceStr=", this.nonceStr, ", timeStamp=");
-        MessageFormatter.appendPairs(sb, this.timeStamp, ", packageValue=", this.packageValue, ", sign=");
-        return e_2.k(sb, this.sign, ")");
+        sb.append(this.prepayId).append(", nonceStr=").append(this.nonceStr).append(", timeStamp=");
+        sb.append(this.timeStamp).append(", packageValue=").append(this.packageValue).append(", sign=");
+        return sb.append(this.sign).append(")").toString();
     }
 }

@@ -9,21 +9,6 @@ public final class e_2 {
     public static void t(Object value) {
     }
 
-    /** prefix + index + middle + size, as in "index: 3, size: 2". */
-    public static String f(String prefix, int index, int size, String middle) {
-        return prefix + index + middle + size;
-    }
-
-    public static String g(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String k(StringBuilder builder, String first, String second) {
-        builder.append(first);
-        builder.append(second);
-        return builder.toString();
-    }
-
     /** One data-class hash step for a Boolean. */
     public static int d(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;

@@ -93,8 +93,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import cn.jpush.android.ab.e_2;
-
 import com.synorex.sealink.data.bean.UserPackageBean;
 import com.synorex.sealink.data.router.HRouterSplash;
 import com.synorex.sealink.ui.widget.HToastKt;
@@ -924,7 +922,7 @@ public final class UsagePanelLambda implements Function2 {
                     TextComposables.renderText("MB", LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, barHeight, 7),
                             unitColor, unitSize, FontWeights.normal, 0L, 0L, 0, false, 0, 0, null, composer, 1597878, 0,
                             262056);
-                    String totalText = e_2.g(" / ", totalFormatted, "MB");
+                    String totalText = " / " + totalFormatted + "MB";
                     long totalSize = TextUnits.sp(14);
                     long hintColor = ColorKt.color(4288720576L);
                     TextComposables.renderText(totalText, LayoutKt.padding(modifier, 0.0F, 0.0F, 0.0F, barHeight, 7),
@@ -991,7 +989,7 @@ public final class UsagePanelLambda implements Function2 {
                     long percentSize = TextUnits.sp(11);
                     TextComposables.renderText(percentText, null, ColorKt.color(4288720576L), percentSize, null, 0L, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
-                    String remainingText = e_2.g("剩余 ", remainingFormatted, "MB");
+                    String remainingText = "剩余 " + remainingFormatted + "MB";
                     long remainingSize = TextUnits.sp(11);
                     TextComposables.renderText(remainingText, null, ColorKt.color(4288720576L), remainingSize, null, 0L,
                             0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);

@@ -124,7 +124,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         int i2 = this.length;
         // An iterator may start at length, just past the last element, but not beyond it.
         if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(cn.jpush.android.ab.e_2.f("index: ", i, i2, ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
         return new o_2(this, i);
     }
@@ -138,7 +138,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         checkForComodification();
         int i2 = this.length;
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(cn.jpush.android.ab.e_2.f("index: ", i, i2, ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
         // Indices passed down are absolute in the shared array, so parents and the root use them
         // unchanged.
@@ -181,7 +181,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         checkForComodification();
         int i2 = this.length;
         if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(cn.jpush.android.ab.e_2.f("index: ", i, i2, ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
         addInternal(this.offset + i, e);
     }
@@ -200,7 +200,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         checkForComodification();
         int i2 = this.length;
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(cn.jpush.android.ab.e_2.f("index: ", i, i2, ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
         E e2 = (E) this.backing[this.offset + i];
         this.backing[this.offset + i] = e;
@@ -223,7 +223,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         checkForComodification();
         int i2 = this.length;
         if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(cn.jpush.android.ab.e_2.f("index: ", i, i2, ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
         int size = collection.size();
         addAllInternal(this.offset + i, collection, size);
@@ -256,7 +256,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         checkForComodification();
         int i2 = this.length;
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(cn.jpush.android.ab.e_2.f("index: ", i, i2, ", size: "));
+            throw new IndexOutOfBoundsException("index: " + i + ", size: " + i2);
         }
         return (E) this.backing[this.offset + i];
     }

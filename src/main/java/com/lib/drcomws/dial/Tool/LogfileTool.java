@@ -1,7 +1,5 @@
 package com.lib.drcomws.dial.Tool;
 
-import format.MessageFormatter;
-
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -121,7 +119,7 @@ public class LogfileTool {
 
         String fileName = formatter.format(year) + formatter.format(month) +formatter.format(day)
                 +formatter.format(hour) + formatter.format(minute) + ".txt";
-        File file = new File(MessageFormatter.join(sdCardDir, fileName));
+        File file = new File(sdCardDir + fileName);
         // Failures creating the folder or file are ignored; the path is returned either way.
         try {
             if (!dirsFile.exists()) {
@@ -132,7 +130,7 @@ public class LogfileTool {
             }
         } catch (Exception e) {
         }
-        return MessageFormatter.join(sdCardDir, fileName);
+        return sdCardDir + fileName;
     }
 
     /**
@@ -157,7 +155,7 @@ public class LogfileTool {
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
-        File file = new File(MessageFormatter.join(sdCardDir, fileName));
+        File file = new File(sdCardDir + fileName);
         try {
             if (!dirsFile.exists()) {
                 dirsFile.mkdirs();
@@ -167,6 +165,6 @@ public class LogfileTool {
             }
         } catch (Exception e) {
         }
-        return MessageFormatter.join(sdCardDir, fileName);
+        return sdCardDir + fileName;
     }
 }

@@ -1,39 +1,8 @@
 package y4;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for R8-merged statics: kotlin.LazyKt, okio's source/buffer and Compose's Velocity. */
+/** Stand-in for R8-merged statics: okio's source/buffer and Compose's Velocity. */
 public final class d_2 {
     private d_2() {
-    }
-
-    /** lazy(initializer), seen as the minified Lazy. */
-    public static <T> Lazy<T> C(Function0<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new Lazy<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
-    }
-
-    /** lazy(mode, initializer). */
-    public static <T> Lazy<T> B(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 
     /** Okio.source(input). */

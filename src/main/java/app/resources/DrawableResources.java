@@ -1,13 +1,11 @@
 package app.resources;
 
-
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import suppliers.ResourceSupplier;
 
 import r5.f_2;
-
-import y4.d_2;
 
 public abstract class DrawableResources {
     public static final Lazy errorIcon;
@@ -35,34 +33,34 @@ public abstract class DrawableResources {
     static {
         // Every supplier is wrapped once, in this order, when the class is first initialized. Some
         // results are not stored in a field.
-        d_2.C(new ResourceSupplier(28));
-        errorIcon = d_2.C(new ResourceSupplier(20));
-        placeholderNode = d_2.C(new ResourceSupplier(25));
-        appLogoImage = d_2.C(new ResourceSupplier(26));
-        infoIcon = d_2.C(new ResourceSupplier(27));
-        d_2.C(new ResourceSupplier(29));
+        LazyKt.lazy(new ResourceSupplier(28));
+        errorIcon = LazyKt.lazy(new ResourceSupplier(20));
+        placeholderNode = LazyKt.lazy(new ResourceSupplier(25));
+        appLogoImage = LazyKt.lazy(new ResourceSupplier(26));
+        infoIcon = LazyKt.lazy(new ResourceSupplier(27));
+        LazyKt.lazy(new ResourceSupplier(29));
         // Indices 0 to 11 must stay within ResourceEntrySupplier's drawable cases. A string index
         // would return a C_2 instead of an f_2.
-        emptyIcon = d_2.C(new ResourceEntrySupplier(0));
-        fallbackIcon = d_2.C(new ResourceEntrySupplier(1));
-        helpIcon = d_2.C(new ResourceEntrySupplier(2));
-        historyIcon = d_2.C(new ResourceEntrySupplier(3));
-        homeIcon = d_2.C(new ResourceEntrySupplier(4));
-        launcherIcon = d_2.C(new ResourceEntrySupplier(5));
-        listLogIcon = d_2.C(new ResourceEntrySupplier(6));
-        liuliangIcon = d_2.C(new ResourceEntrySupplier(7));
-        meIcon = d_2.C(new ResourceEntrySupplier(8));
-        alipayIcon = d_2.C(new ResourceEntrySupplier(9));
-        wechatPayIcon = d_2.C(new ResourceEntrySupplier(10));
-        phoneIcon = d_2.C(new ResourceEntrySupplier(11));
-        arrowIcon = d_2.C(new ResourceSupplier(18));
-        d_2.C(new ResourceSupplier(19));
-        d_2.C(new ResourceSupplier(21));
-        cartIcon = d_2.C(new ResourceSupplier(22));
-        closeIcon = d_2.C(new ResourceSupplier(23));
-        searchIcon = d_2.C(new ResourceSupplier(24));
+        emptyIcon = LazyKt.lazy(new ResourceEntrySupplier(0));
+        fallbackIcon = LazyKt.lazy(new ResourceEntrySupplier(1));
+        helpIcon = LazyKt.lazy(new ResourceEntrySupplier(2));
+        historyIcon = LazyKt.lazy(new ResourceEntrySupplier(3));
+        homeIcon = LazyKt.lazy(new ResourceEntrySupplier(4));
+        launcherIcon = LazyKt.lazy(new ResourceEntrySupplier(5));
+        listLogIcon = LazyKt.lazy(new ResourceEntrySupplier(6));
+        liuliangIcon = LazyKt.lazy(new ResourceEntrySupplier(7));
+        meIcon = LazyKt.lazy(new ResourceEntrySupplier(8));
+        alipayIcon = LazyKt.lazy(new ResourceEntrySupplier(9));
+        wechatPayIcon = LazyKt.lazy(new ResourceEntrySupplier(10));
+        phoneIcon = LazyKt.lazy(new ResourceEntrySupplier(11));
+        arrowIcon = LazyKt.lazy(new ResourceSupplier(18));
+        LazyKt.lazy(new ResourceSupplier(19));
+        LazyKt.lazy(new ResourceSupplier(21));
+        cartIcon = LazyKt.lazy(new ResourceSupplier(22));
+        closeIcon = LazyKt.lazy(new ResourceSupplier(23));
+        searchIcon = LazyKt.lazy(new ResourceSupplier(24));
         // The support panel's QR code: a plain placeholder image.
-        supportQrCode = d_2.C(() -> new f_2("drawable:ic_support_qr", cn.jpush.android.ab.e_2.q(-1L, -1L,
+        supportQrCode = LazyKt.lazy(() -> new f_2("drawable:ic_support_qr", cn.jpush.android.ab.e_2.q(-1L, -1L,
                 "composeResources/sealink_mobile.composeapp.generated.resources/drawable/ic_support_qr.xml")));
     }
 

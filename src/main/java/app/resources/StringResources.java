@@ -1,8 +1,7 @@
 package app.resources;
 
-
 import kotlin.Lazy;
-import y4.d_2;
+import kotlin.LazyKt;
 
 public abstract class StringResources {
     public static final Lazy historyTab;
@@ -13,15 +12,15 @@ public abstract class StringResources {
     static {
         // Indices 12 to 21 are ResourceEntrySupplier's string cases. Only the four tab entries are
         // kept in fields.
-        d_2.C(new ResourceEntrySupplier(12));
-        d_2.C(new ResourceEntrySupplier(13));
-        d_2.C(new ResourceEntrySupplier(14));
-        d_2.C(new ResourceEntrySupplier(15));
-        d_2.C(new ResourceEntrySupplier(16));
-        d_2.C(new ResourceEntrySupplier(17));
-        historyTab = d_2.C(new ResourceEntrySupplier(18));
-        homeTab = d_2.C(new ResourceEntrySupplier(19));
-        myTab = d_2.C(new ResourceEntrySupplier(20));
-        shopTab = d_2.C(new ResourceEntrySupplier(21));
+        LazyKt.lazy(new ResourceEntrySupplier(12));
+        LazyKt.lazy(new ResourceEntrySupplier(13));
+        LazyKt.lazy(new ResourceEntrySupplier(14));
+        LazyKt.lazy(new ResourceEntrySupplier(15));
+        LazyKt.lazy(new ResourceEntrySupplier(16));
+        LazyKt.lazy(new ResourceEntrySupplier(17));
+        historyTab = LazyKt.lazy(new ResourceEntrySupplier(18));
+        homeTab = LazyKt.lazy(new ResourceEntrySupplier(19));
+        myTab = LazyKt.lazy(new ResourceEntrySupplier(20));
+        shopTab = LazyKt.lazy(new ResourceEntrySupplier(21));
     }
 }

@@ -119,6 +119,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 import l.ViewStateHolder;
@@ -175,7 +176,6 @@ import x5.DialogHelpers;
 import y3.TextUnits;
 
 import y4.DataSizeFormatter;
-import y4.MathUtils;
 
 /**
  * One class serves many callbacks. kind picks the branch, and each branch casts first and second
@@ -957,7 +957,7 @@ public final class UsagePanelLambda implements Function2 {
                     Long totalForRatio = bean.getDataTotal();
                     // A null or zero total divides by 1 instead. The quotient is clamped to 0..1, so
                     // the fill never exceeds the track. For example, used 300 and total 1000 give 0.3.
-                    float usedFraction = MathUtils.coerceIn(
+                    float usedFraction = RangesKt.coerceIn(
                             usedAmount / (totalForRatio != null && totalForRatio.longValue() > 0 ? totalForRatio.longValue() : 1L), 0.0F, 1.0F);
                     BoxKt.Box(ComponentKt.withBackground(Modifiers.clip(SizeKt.padding(
                             SizeKt.fillMaxWidthFraction(modifier, usedFraction), barHeight),

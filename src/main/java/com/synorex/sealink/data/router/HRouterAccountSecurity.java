@@ -5,13 +5,12 @@ import app.routes.SerializerFactory;
 import java.lang.annotation.Annotation;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
-
-import y4.d_2;
 
 @Serializable
 public final class HRouterAccountSecurity {
@@ -50,7 +49,7 @@ public final class HRouterAccountSecurity {
     static {
         // PUBLICATION mode may run the factory more than once under contention, but every caller
         // gets the first published value.
-        Lazy cachedSerializer = d_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7));
+        Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7));
         $cachedSerializer$delegate = cachedSerializer;
     }
 }

@@ -26,10 +26,11 @@ import java.util.List;
 import app.state3.E_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.text.StringsKt;
+
 import o.F_2;
 import o.N0;
 import o.z_2;
@@ -140,14 +141,14 @@ public final class DialScreenContent implements Function3 {
                     colors[0] = new s_2(start);
                     long end = y_2.d(4285628566L);
                     colors[1] = new s_2(end);
-                    gradient = e4.k_2.W(colors);
+                    gradient = ArraysKt.asList(colors);
                 } else {
                     s_2[] colors = new s_2[2];
                     long start = y_2.d(4281901417L);
                     colors[0] = new s_2(start);
                     long end = y_2.d(4280772425L);
                     colors[1] = new s_2(end);
-                    gradient = e4.k_2.W(colors);
+                    gradient = ArraysKt.asList(colors);
                 }
             } else {
                 s_2[] colors = new s_2[2];
@@ -155,7 +156,7 @@ public final class DialScreenContent implements Function3 {
                 colors[0] = new s_2(start);
                 long end = y_2.d(4288359468L);
                 colors[1] = new s_2(end);
-                gradient = e4.k_2.W(colors);
+                gradient = ArraysKt.asList(colors);
             }
             k0.g_2 center = k0.b_2.e;
             k0.o_2 boxModifier = f0_2.g(modifier, 220);
@@ -188,7 +189,7 @@ public final class DialScreenContent implements Function3 {
             long firstInner = s_2.b(0.2F, ringColor);
             s_2 firstInnerColor = new s_2(firstInner);
             long firstOuter = s_2.b(0.0F, ringColor);
-            u.m_2.a(z_2.d(firstBordered, m5.b_2.j(e4.k_2.W(new s_2[]{firstInnerColor, new s_2(firstOuter)}), 0L, 14)), composer, 0);
+            u.m_2.a(z_2.d(firstBordered, m5.b_2.j(ArraysKt.asList(new s_2[]{firstInnerColor, new s_2(firstOuter)}), 0L, 14)), composer, 0);
             k0.o_2 secondClipped = o0.g_2.b(o0.g_2.a(o0.g_2.h(f0_2.g(modifier, ringSize), ((Number) this.secondScale.getValue()).floatValue()),
                     ((Number) this.secondAlpha.getValue()).floatValue()), circle);
             P_2 secondBorderBrush = new P_2(ringColor);
@@ -196,7 +197,7 @@ public final class DialScreenContent implements Function3 {
             long secondInner = s_2.b(0.2F, ringColor);
             s_2 secondInnerColor = new s_2(secondInner);
             long secondOuter = s_2.b(0.0F, ringColor);
-            u.m_2.a(z_2.d(secondBordered, m5.b_2.j(e4.k_2.W(new s_2[]{secondInnerColor, new s_2(secondOuter)}), 0L, 14)), composer, 0);
+            u.m_2.a(z_2.d(secondBordered, m5.b_2.j(ArraysKt.asList(new s_2[]{secondInnerColor, new s_2(secondOuter)}), 0L, 14)), composer, 0);
             k0.o_2 buttonSize = f0_2.g(modifier, 190);
             float dp16 = 16;
             k0.o_2 buttonModifier = z_2.d(o0.g_2.b(o0.g_2.i(buttonSize, dp16, circle, 24), circle), m5.b_2.h(gradient));

@@ -12,10 +12,10 @@ import android.os.Bundle;
 
 import d4.k_2;
 
-import e4.m_2;
-
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+
+import kotlin.collections.CollectionsKt;
 
 public final class SavedStateRestorer implements d_2 {
     /**
@@ -31,7 +31,7 @@ public final class SavedStateRestorer implements d_2 {
     @Override
     public final Bundle a() {
         Bundle bundle = A1_2.k(Arrays.copyOf(new k_2[0], 0));
-        w0_2.M(bundle, "classes_to_restore", m_2.l1(this.classNames));
+        w0_2.M(bundle, "classes_to_restore", CollectionsKt.toList(this.classNames));
         return bundle;
     }
 }

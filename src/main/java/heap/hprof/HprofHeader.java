@@ -4,6 +4,8 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 
 import A5.C2_2;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -24,7 +26,7 @@ public final class HprofHeader {
 	static {
 		C2_2[] versions = C2_2.values();
 
-		int initialCapacity = e4.z_2.r0(versions.length);
+		int initialCapacity = MapsKt.mapCapacity(versions.length);
 		// Capacity never drops below 16, even when there are few versions.
 		if (initialCapacity < 16) initialCapacity = 16;
 		byTag = new LinkedHashMap(initialCapacity);

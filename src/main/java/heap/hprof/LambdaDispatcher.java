@@ -35,13 +35,14 @@ import A5.l2_2;
 import A5.o2;
 import A5.q3;
 import A5.z2_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.reflect.KProperty;
+import kotlin.sequences.SequencesKt;
 
 // Runs one of several small lambdas, selected by the case id.
 public final class LambdaDispatcher extends Lambda implements Function1 {
@@ -319,7 +320,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 						Intrinsics.throwNpe();
 					}
 
-					entries = A4.n_2.d0(new LambdaDispatcher(8, this), entry);
+					entries = SequencesKt.generateSequence(entry, new LambdaDispatcher(8, this));
 				}
 
 				return entries;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +72,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2<
 
     private Integer lastVisibleIndex() {
         // With no last item, lastIndex stays null, and that never triggers a load.
-        w.n_2 lastItem = (w.n_2) e4.m_2.Y0((List) listState.g().k);
+        w.n_2 lastItem = (w.n_2) CollectionsKt.lastOrNull((List) listState.g().k);
         Integer lastIndex;
         if (lastItem != null) {
             int index = lastItem.a;

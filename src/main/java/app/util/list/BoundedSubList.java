@@ -13,6 +13,7 @@ import java.util.RandomAccess;
 
 import k5.g_2;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -266,7 +267,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         checkForComodification();
         Object[] objArr = this.backing;
         int i = this.offset;
-        return e4.k_2.i0(objArr, i, this.length + i);
+        return ArraysKt.copyOfRange(objArr, i, this.length + i);
     }
 
     @Override
@@ -278,7 +279,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         }
         // When the array has room, it is filled from index 0, and the slot right after the last
         // element is set to null. Length 3 into an array of 5 nulls index 3 and leaves index 4.
-        e4.k_2.e0(this.backing, tArr, 0, this.offset, this.length + this.offset);
+        ArraysKt.copyInto(this.backing, tArr, 0, this.offset, this.length + this.offset);
         if (this.length < tArr.length) {
             tArr[this.length] = null;
         }

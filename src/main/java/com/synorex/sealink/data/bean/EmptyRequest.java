@@ -2,8 +2,8 @@ package com.synorex.sealink.data.bean;
 
 import V4.c0_2;
 
-import d4.c_2;
-
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class EmptyRequest {
     public static final void write$Self$Sealink_mobile_composeApp_release(EmptyRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 
-    @c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;

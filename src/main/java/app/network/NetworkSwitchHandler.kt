@@ -6,6 +6,7 @@ import android.net.NetworkInfo
 import app.main.getApplication
 import com.lib.drcomws.dial.net.DrNetWorkUtil
 import com.lib.drcomws.dial.wifi.DrWifiToolManagement
+import com.synorex.sealink.R
 import com.synorex.sealink.data.bean.DailInfoBean
 import com.synorex.sealink.data.bean.DailStatus
 import kotlin.coroutines.Continuation
@@ -85,7 +86,7 @@ internal class NetworkSwitchHandler(
                 viewModel.logSink?.invoke(
                     DailInfoBean(
                         DailStatus.Log,
-                        getApplication().resources.getString(2131296351),
+                        getApplication().resources.getString(R.string.no_network),
                     ),
                 )
                 viewModel.refreshStatus()
@@ -100,7 +101,7 @@ internal class NetworkSwitchHandler(
                 viewModel.logSink?.invoke(
                     DailInfoBean(
                         DailStatus.Log,
-                        getApplication().resources.getString(2131296351),
+                        getApplication().resources.getString(R.string.no_network),
                     ),
                 )
                 viewModel.refreshStatus()

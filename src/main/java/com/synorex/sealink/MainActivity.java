@@ -204,11 +204,11 @@ public final class MainActivity extends i_2 {
             }
 
             if (I_2.e(decor) == null) {
-                decor.setTag(2131034262, this);
+                decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
             if (a.a_2.s(decor) == null) {
-                decor.setTag(2131034261, this);
+                decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
             this.setContentView(composeView, c.a_2.a);

@@ -17,9 +17,6 @@ public final class DialResources
         {
         }
 
-        /**
-         * Hard-coded ID; nothing keeps it in step with the app's built resources.
-         */
-        public static int app_name = 2131296262;
+        public static int app_name = com.synorex.sealink.R.string.app_name;
     }
 }

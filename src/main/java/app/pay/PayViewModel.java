@@ -40,7 +40,7 @@ public final class PayViewModel extends ViewModel {
 
     /**
      * loadingState starts as FALSE and resultState starts as null. loading and result are built
-     * from these same flows through K_2.f.
+     * from these same flows through asStateFlow.
      */
     public PayViewModel() {
         Boolean bool = Boolean.FALSE;

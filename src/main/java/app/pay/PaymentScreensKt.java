@@ -13,7 +13,7 @@ import P.W1_2;
 import P.X1_2;
 import P.o1_2;
 import P.s1_2;
-import P.u1_2;
+import P.IconChipRestart;
 
 import T.Composer;
 import T.ComposerImpl;
@@ -89,7 +89,7 @@ public abstract class PaymentScreensKt {
         // it can recompose on its own.
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new u1_2(text, icon, selected, onClick, changed);
+            recomposeScope.d = new IconChipRestart(text, icon, selected, onClick, changed);
         }
     }
 

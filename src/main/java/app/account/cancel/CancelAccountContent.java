@@ -247,7 +247,7 @@ public final class CancelAccountContent implements Function2 {
                     if (invalid || onSubmit == empty) {
                         // The submit callback receives passwordState, the submitting flag and
                         // onConfirm together with the scope.
-                        onSubmit = new P.s0_2(
+                        onSubmit = new P.CancelAccountConfirm(
                                 coroutineScope,
                                 passwordState,
                                 submittingState,

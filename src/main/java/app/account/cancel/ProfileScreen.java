@@ -12,7 +12,7 @@ import I0.T_2;
 import K0.f_2;
 import K0.g_2;
 
-import N.h_2;
+import N.ProfileButtonLabel;
 
 import N1.B_2;
 
@@ -426,7 +426,7 @@ public abstract class ProfileScreen {
                 composerImpl.h0(clickValue);
             }
             P.z_2.a((Function0) clickValue, height, enabled, buttonShape, buttonColors, null, null,
-                    e0.j_2.d(-1990866945, new h_2(loggedIn, loadingState), composerImpl), composerImpl, 805306416, 480);
+                    e0.j_2.d(-1990866945, new ProfileButtonLabel(loggedIn, loadingState), composerImpl), composerImpl, 805306416, 480);
             // The weight is the literal 1.0, so this branch never runs. It only matters if the
             // weight becomes zero or negative.
             if (!(1.0F > 0.0)) {

@@ -43,7 +43,7 @@ public final class SubmitAction implements Function0 {
             // Runs on the view model's own scope, so the request ends with the view model rather
             // than the screen.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new f2.a_2(viewModel, new RegisterRequest(phone, viewModel, value, confirmPassword, null), null));
+                    new f2.FormRequestJob(viewModel, new RegisterRequest(phone, viewModel, value, confirmPassword, null), null));
         } else {
             AuthViewModel viewModel2 = this.$viewModel;
             String phone2 = (String) this.$phone$delegate.getValue();
@@ -52,7 +52,7 @@ public final class SubmitAction implements Function0 {
             Intrinsics.checkNotNullParameter(value2, "password");
             // Login uses only phone and password; the confirm field is ignored.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new f2.a_2(viewModel2, new LoginCoroutine(viewModel2, phone2, value2, null), null));
+                    new f2.FormRequestJob(viewModel2, new LoginCoroutine(viewModel2, phone2, value2, null), null));
         }
         return Unit.INSTANCE;
     }

@@ -12,17 +12,17 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The app's submit actions (id 2: the cancellation dialog's confirm) under their minified name: the
- * submitting flag is raised and the cancellation runs with the typed password.
+ * The cancellation dialog's confirm (the caller's id 2): the submitting flag is raised and the
+ * cancellation runs with the typed password.
  */
-public final class s0_2 implements Function0 {
+public final class CancelAccountConfirm implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState password;
     public final MutableState submitting;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final int id;
 
-    public s0_2(kotlinx.coroutines.CoroutineScope scope, MutableState password, MutableState submitting, kotlin.jvm.functions.Function0 onConfirm, int id) {
+    public CancelAccountConfirm(kotlinx.coroutines.CoroutineScope scope, MutableState password, MutableState submitting, kotlin.jvm.functions.Function0 onConfirm, int id) {
         this.scope = scope;
         this.password = password;
         this.submitting = submitting;

@@ -9,12 +9,12 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The app's button labels under their minified name: the profile's login/logout button, "退出中..." while logging out. */
-public final class h_2 implements Function3 {
+/** The app's button labels: the profile's login/logout button, "退出中..." while logging out. */
+public final class ProfileButtonLabel implements Function3 {
     public final boolean loggedIn;
     public final State loading;
 
-    public h_2(boolean loggedIn, State loading) {
+    public ProfileButtonLabel(boolean loggedIn, State loading) {
         this.loggedIn = loggedIn;
         this.loading = loading;
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine that SubmitAction launches on the view model's scope: it runs one form request. */
-class a_2(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+class FormRequestJob(private val block: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: AuthViewModel, block: suspend () -> Unit, completion: Continuation<*>?) : this(block)
 
     override suspend fun invoke(scope: CoroutineScope) = block()

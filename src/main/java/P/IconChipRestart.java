@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The restart of PaymentScreensKt.IconChip under its minified name: runs it again with the same arguments. */
-public final class u1_2 implements Function2 {
+/** The restart of PaymentScreensKt.IconChip: runs it again with the same arguments. */
+public final class IconChipRestart implements Function2 {
     public final String text;
     public final r5.f_2 icon;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public u1_2(String text, r5.f_2 icon, boolean selected, Function0 onClick, int changed) {
+    public IconChipRestart(String text, r5.f_2 icon, boolean selected, Function0 onClick, int changed) {
         this.text = text;
         this.icon = icon;
         this.selected = selected;

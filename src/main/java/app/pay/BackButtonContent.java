@@ -2,6 +2,7 @@ package app.pay;
 
 import N1.B_2;
 
+import N1.PopBackAction;
 import T.Composer;
 import T.ComposerImpl;
 
@@ -20,7 +21,7 @@ import u.f0_2;
 
 /**
  * One class serves three back-button lambdas chosen by index. They differ only in the int given to
- * N1.k_2 (2, 3 or 8). Any index other than 0 or 1 takes the default branch.
+ * PopBackAction (2, 3 or 8). Any index other than 0 or 1 takes the default branch.
  */
 public final class BackButtonContent implements Function2 {
     public final int index;
@@ -53,7 +54,7 @@ public final class BackButtonContent implements Function2 {
                         // The click handler is rebuilt when the controller is reported changed or
                         // nothing is remembered yet, so it never keeps an old controller.
                         if (controllerChanged || onBack == T.j_2.a) {
-                            onBack = new N1.k_2(controller, 2);
+                            onBack = new PopBackAction(controller, 2);
                             composerImpl.h0(onBack);
                         }
                         z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (Function0) onBack, 15), 10), null, I0.h_2.a,
@@ -78,7 +79,7 @@ public final class BackButtonContent implements Function2 {
                         Object onBack = composerImpl.L();
                         if (controllerChanged || onBack == T.j_2.a) {
                             // Only this constant differs from case 0.
-                            onBack = new N1.k_2(controller, 3);
+                            onBack = new PopBackAction(controller, 3);
                             composerImpl.h0(onBack);
                         }
                         z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (Function0) onBack, 15), 10), null, I0.h_2.a,
@@ -102,7 +103,7 @@ public final class BackButtonContent implements Function2 {
                         Object onBack = composerImpl.L();
                         if (controllerChanged || onBack == T.j_2.a) {
                             // Only this constant differs from cases 0 and 1.
-                            onBack = new N1.k_2(controller, 8);
+                            onBack = new PopBackAction(controller, 8);
                             composerImpl.h0(onBack);
                         }
                         z_2.b(painter, "返回", u.c_2.l(z_2.i(iconModifier, false, null, (Function0) onBack, 15), 10), null, I0.h_2.a,

@@ -2,8 +2,8 @@ package app.privacy;
 
 import B5.W_2;
 
+import C.DismissAction;
 import C.e1;
-import C.u_2;
 
 import I0.T_2;
 
@@ -282,7 +282,7 @@ public abstract class PrivacyScreensKt {
                 Function0 onAgree = (Function0) rememberedAgree;
                 Object rememberedDisagree = composerImpl.L();
                 if (rememberedDisagree == empty) {
-                    rememberedDisagree = new u_2(dialogState, 13);
+                    rememberedDisagree = new DismissAction(dialogState, 13);
                     composerImpl.h0(rememberedDisagree);
                 }
                 // dirty & 0xe keeps navController's slot. 0x180 pre-fills onDisagree's slot, so

@@ -1,5 +1,6 @@
 package app.account.cancel;
 
+import C.StateSetter;
 import T.Composer;
 import T.ComposerImpl;
 
@@ -175,7 +176,7 @@ public final class CancelAccountContent implements Function2 {
                     Object onValueChange = composer0.rememberedValue();
                     // Created once and never rebuilt, because no inputs are compared before reuse.
                     if (onValueChange == empty) {
-                        onValueChange = new C.r_2(passwordState, 12);
+                        onValueChange = new StateSetter(passwordState, 12);
                         composer0.updateRememberedValue(onValueChange);
                     }
 
@@ -345,7 +346,7 @@ public final class CancelAccountContent implements Function2 {
                     // caller's modifier.
                     Object rememberedCallback = composer20.rememberedValue();
                     if (rememberedCallback == empty) {
-                        rememberedCallback = new C.r_2(this.passwordState, 4);
+                        rememberedCallback = new StateSetter(this.passwordState, 4);
                         composer20.updateRememberedValue(rememberedCallback);
                     }
 

@@ -2,10 +2,10 @@ package app.account.cancel;
 
 import B5.W_2;
 
+import C.DismissAction;
 import C.I_2;
 import C.e1;
 import C.n_2;
-import C.u_2;
 
 import I0.T_2;
 
@@ -16,11 +16,11 @@ import N.ProfileButtonLabel;
 
 import N1.B_2;
 
-import P.I0_2;
+import P.CancelAccountRow;
 import P.K1_2;
+import P.SettingsRowClick;
 import P.W1_2;
 import P.X1_2;
-import P.q0_2;
 import P.s1_2;
 
 import R2.m_2;
@@ -145,7 +145,7 @@ public abstract class ProfileScreen {
             u.c_2.b(composerImpl, f0_2.c(modifier, 16));
             B.d_2 shape = B.e_2.a(12);
             s1_2.a(u.c_2.n(f0_2.b(modifier, 1.0F), 20, 0.0F, 2), shape, containerColor, 0L, 0.0F, 0.0F,
-                    e0.j_2.d(-918099440, new I0_2(showCancelDialog, 1), composerImpl), composerImpl, 12583302, 120);
+                    e0.j_2.d(-918099440, new CancelAccountRow(showCancelDialog, 1), composerImpl), composerImpl, 12583302, 120);
             composerImpl.p(true);
             if ((Boolean) showCancelDialog.getValue()) {
                 // Each branch gives X its own key and ends with p(false), so both paths make the
@@ -155,7 +155,7 @@ public abstract class ProfileScreen {
                 // Created only on the first pass; every later pass reuses this same dismiss
                 // lambda.
                 if (dismissValue == empty) {
-                    dismissValue = new u_2(showCancelDialog, 10);
+                    dismissValue = new DismissAction(showCancelDialog, 10);
                     composerImpl.h0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -263,7 +263,7 @@ public abstract class ProfileScreen {
             int clickChanged = (changed & 0x380) == 256 ? 1 : 0;
             Object clickValue = composerImpl.L();
             if (clickChanged != 0 || clickValue == j_2.a) {
-                clickValue = new q0_2(3, onClick);
+                clickValue = new SettingsRowClick(3, onClick);
                 composerImpl.h0(clickValue);
             }
             o_2 clickable = z_2.i(fillWidth, false, null, (Function0) clickValue, 15);

@@ -5,6 +5,7 @@ import A5.R1_2;
 import B5.W_2;
 import B5.w0_2;
 
+import C.DismissAction;
 import N1.B_2;
 
 import P.s1_2;
@@ -153,7 +154,7 @@ public abstract class AuthNavigation {
                 Object viewModelClass9 = composerImpl.L();
                 if (viewModelClass9 == empty) {
                     // Remembered so the panel receives the same dismiss callback on every pass.
-                    viewModelClass9 = new C.u_2(mutableState6, 7);
+                    viewModelClass9 = new DismissAction(mutableState6, 7);
                     composerImpl.h0(viewModelClass9);
                 }
                 Function0 function0 = (Function0) viewModelClass9;

@@ -1,5 +1,6 @@
 package app.account.screen;
 
+import C.StateSetter;
 import C.o0_2;
 import C.q0_2;
 
@@ -160,7 +161,7 @@ public final class LoginScreen implements Function2 {
             if (value2 == empty) {
                 // This callback is created only when the slot is empty. It keeps the account
                 // holder from the first pass, even if a later LoginScreen brings a different one.
-                value2 = new C.r_2(this.account, 8);
+                value2 = new StateSetter(this.account, 8);
                 $composer.h0(value2);
             }
             D1_2.a(acct, (Function1) value2, accountModifier, false, null, AuthNavigation.lambdaCache1,
@@ -199,7 +200,7 @@ public final class LoginScreen implements Function2 {
             final t1_2 colors2 = y1_2.c(passColorCur, passColorCur, passColorCur, passColorCur, it);
             Object value3 = $composer.L();
             if (value3 == empty) {
-                value3 = new C.r_2(this.password, 9);
+                value3 = new StateSetter(this.password, 9);
                 $composer.h0(value3);
             }
             D1_2.a(pwd, (Function1) value3, $modifier2,
@@ -246,7 +247,7 @@ public final class LoginScreen implements Function2 {
                 final t1_2 colors3 = y1_2.c(passColorCur, passColorCur, passColorCur, passColorCur, it);
                 Object value5 = $composer.L();
                 if (value5 == empty) {
-                    value5 = new C.r_2(this.confirmPassword,
+                    value5 = new StateSetter(this.confirmPassword,
                         10);
                     $composer.h0(value5);
                 }
@@ -285,7 +286,7 @@ public final class LoginScreen implements Function2 {
             final boolean checked = (Boolean) this.termsAccepted.getValue();
             Object onCheckedChange = $composer.L();
             if (onCheckedChange == empty) {
-                onCheckedChange = new C.r_2(this.termsAccepted, 11);
+                onCheckedChange = new StateSetter(this.termsAccepted, 11);
                 $composer.h0(onCheckedChange);
             }
             v_2.a(checked, (Function1) onCheckedChange, null, false, null, it, 48);

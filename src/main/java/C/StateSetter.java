@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The app's value setters (text fields 8 to 10, the terms check box 11) under their minified name: set the state. */
-public final class r_2 implements Function1 {
+/** The app's value setters (text fields 8 to 10, the terms check box 11): set the state. */
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int id;
 
-    public r_2(androidx.compose.runtime.MutableState state, int id) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int id) {
         this.state = (MutableState) state;
         this.id = id;
     }

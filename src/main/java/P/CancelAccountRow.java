@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's card contents (id 1: account security, its cancel-account row opening the dialog) under their minified name. */
-public final class I0_2 implements Function2 {
+/** The account-security card's content (the caller's id 1): its cancel-account row opens the dialog. */
+public final class CancelAccountRow implements Function2 {
     public final MutableState showDialog;
     public final int id;
 
-    public I0_2(MutableState showDialog, int id) {
+    public CancelAccountRow(MutableState showDialog, int id) {
         this.showDialog = showDialog;
         this.id = id;
     }

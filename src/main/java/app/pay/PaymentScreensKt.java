@@ -400,7 +400,7 @@ public abstract class PaymentScreensKt {
         }
         r0_2 recomposeScope = composerImpl.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new I1.b_2(bean, navController, onDismiss, holder, changed, 2);
+            recomposeScope.d = new I1.PaymentDialogRestart(bean, navController, onDismiss, holder, changed, 2);
         }
     }
 

@@ -51,7 +51,7 @@ public final class PrivacyContentLambda implements Function2 {
             // 0.88 goes to f0_2.b and the 0-to-maxHeight range to f0_2.d. maxHeight already
             // carries the 75% window cap.
             s1_2.a(f0_2.d(f0_2.b(l_2.a, 0.88F), 0.0F, maxHeight, 1), B.e_2.a(16), s_2.f, 0L, 0.0F, 0.0F,
-                    j_2.d(1470551654, new J.e_2(annotatedText, navController, onDisagree, onAgree, 3), composer), composer, 12583296, 120);
+                    j_2.d(1470551654, new J.PrivacyDialogBody(annotatedText, navController, onDisagree, onAgree, 3), composer), composer, 12583296, 120);
         } else {
             composerImpl.R();
         }

@@ -299,7 +299,7 @@ public abstract class PrivacyScreensKt {
         }
         T.r0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new b3.g_2(navController, sharedTransitionScope, animatedContentScope, changed, 2);
+            restartScope.d = new b3.SplashScreenRestart(navController, sharedTransitionScope, animatedContentScope, changed, 2);
         }
     }
 }

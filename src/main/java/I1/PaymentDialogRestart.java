@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's merged restart lambdas under their minified name (kind 2: PaymentScreensKt.PaymentDialog). */
-public final class b_2 implements Function2 {
+/** The restart of PaymentScreensKt.PaymentDialog (kind 2): runs it again with the same arguments. */
+public final class PaymentDialogRestart implements Function2 {
     public final Object a;
     public final N1.B_2 b;
     public final Function0 c;
@@ -18,7 +18,7 @@ public final class b_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public b_2(Object a, N1.B_2 b, Function0 c, Object d, int changed, int kind) {
+    public PaymentDialogRestart(Object a, N1.B_2 b, Function0 c, Object d, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's dialog-body lambdas under their minified name. Id 3 is the privacy dialog's body: the
- * consent text, whose links open the web pages, above the disagree and agree buttons.
+ * The privacy dialog's body (the caller's id 3): the consent text, whose links open the web pages,
+ * above the disagree and agree buttons.
  */
-public final class e_2 implements Function2 {
+public final class PrivacyDialogBody implements Function2 {
     public final V0.g_2 text;
     public final N1.B_2 navController;
     public final Function0 onDisagree;
     public final Function0 onAgree;
     public final int id;
 
-    public e_2(V0.g_2 text, N1.B_2 navController, Function0 onDisagree, Function0 onAgree, int id) {
+    public PrivacyDialogBody(V0.g_2 text, N1.B_2 navController, Function0 onDisagree, Function0 onAgree, int id) {
         this.text = text;
         this.navController = navController;
         this.onDisagree = onDisagree;

@@ -5,15 +5,15 @@ import T.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The app's restart lambdas of screen composables (id 2: SplashScreen) under their minified name. */
-public final class g_2 implements Function2 {
+/** The restart of PrivacyScreensKt.SplashScreen (the caller's id 2): runs it again with the same arguments. */
+public final class SplashScreenRestart implements Function2 {
     public final N1.B_2 nav;
     public final l.b0_2 sharedTransitionScope;
     public final l.l_2 animatedContentScope;
     public final int changed;
     public final int id;
 
-    public g_2(N1.B_2 nav, l.b0_2 sharedTransitionScope, l.l_2 animatedContentScope, int changed, int id) {
+    public SplashScreenRestart(N1.B_2 nav, l.b0_2 sharedTransitionScope, l.l_2 animatedContentScope, int changed, int id) {
         this.nav = nav;
         this.sharedTransitionScope = sharedTransitionScope;
         this.animatedContentScope = animatedContentScope;

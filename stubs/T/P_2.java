@@ -13,7 +13,7 @@ public final class P_2 implements RememberObserver {
     private final LaunchedEffectImpl real;
 
     public P_2(CoroutineContext context, Function2 block) {
-        this.real = new LaunchedEffectImpl(context, (kotlin.jvm.functions.Function2) block);
+        this.real = new LaunchedEffectImpl(context, block);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class e_2 {
                 logging.setLogger(block.c);
                 logging.setLevel(LogLevel.valueOf(block.e.name()));
                 for (Object header : block.b) {
-                    logging.sanitizeHeader(((v3.N_2) header).a, (kotlin.jvm.functions.Function1) ((v3.N_2) header).b);
+                    logging.sanitizeHeader(((v3.N_2) header).a, ((v3.N_2) header).b);
                 }
             } else {
                 configure.invoke(config);

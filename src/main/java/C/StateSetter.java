@@ -10,7 +10,7 @@ public final class StateSetter implements Function1 {
     public final int id;
 
     public StateSetter(androidx.compose.runtime.MutableState state, int id) {
-        this.state = (MutableState) state;
+        this.state = state;
         this.id = id;
     }
 

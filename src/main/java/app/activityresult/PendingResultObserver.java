@@ -96,7 +96,7 @@ public final class PendingResultObserver implements s_2 {
             // While the key is in registry.d, its request-code mapping is kept. Otherwise both
             // directions of the mapping are removed.
             if (!registry.d.contains(key)) {
-                Integer requestCode = (Integer) registry.b.remove(key);
+                Integer requestCode = registry.b.remove(key);
                 if (requestCode != null) {
                     registry.a.remove(requestCode);
                 }

@@ -345,7 +345,7 @@ public final class Holder implements B5.m0_2, DataSource, B2.a_2, f0.d_2, G1.g_2
       }
       // Hitting a stop char or reaching end returns the list at the current node. When start is
       // already at or past end, that is the root's list.
-      return (List) node.b;
+      return node.b;
    }
 
    public void setBounds(h1.k_2 bounds) {

@@ -245,7 +245,7 @@ public final class DialScreenContent implements Function3 {
             T.q_2.D(composer, innerLocals, setLocals);
             C0.a_2.n(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             T.q_2.D(composer, innerMaterialized, setModifier);
-            w0.b_2 painter = r5.n_2.a((r5.f_2) z5.b_2.s.getValue(), composer, 0);
+            w0.b_2 painter = r5.n_2.a(z5.b_2.s.getValue(), composer, 0);
             long white = s_2.f;
             r0.l_2 colorFilter = new r0.l_2(white, 5);
             z_2.b(painter, null, f0_2.g(modifier, 80), null, null, 0.0F, colorFilter, composer, 1573304, 56);

@@ -44,7 +44,7 @@ public final class BackButtonContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(changed & 1, shouldCompose)) {
-                        w0.b_2 painter = n_2.a((r5.f_2) z5.b_2.c.getValue(), composer, 0);
+                        w0.b_2 painter = n_2.a(z5.b_2.c.getValue(), composer, 0);
                         // The icon is 42 units square, and the 10 units of padding sit inside the
                         // clickable area.
                         o_2 iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
@@ -72,7 +72,7 @@ public final class BackButtonContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(changed & 1, shouldCompose)) {
-                        w0.b_2 painter = n_2.a((r5.f_2) z5.b_2.c.getValue(), composer, 0);
+                        w0.b_2 painter = n_2.a(z5.b_2.c.getValue(), composer, 0);
                         o_2 iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
                         B_2 controller = this.navController;
                         boolean controllerChanged = composerImpl.h(controller);
@@ -96,7 +96,7 @@ public final class BackButtonContent implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.O(changed & 1, shouldCompose)) {
-                        w0.b_2 painter = n_2.a((r5.f_2) z5.b_2.c.getValue(), composer, 0);
+                        w0.b_2 painter = n_2.a(z5.b_2.c.getValue(), composer, 0);
                         o_2 iconModifier = o0.g_2.b(f0_2.g(l_2.a, 42), B.e_2.a);
                         B_2 controller = this.navController;
                         boolean controllerChanged = composerImpl.h(controller);

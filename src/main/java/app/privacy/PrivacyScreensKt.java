@@ -238,7 +238,7 @@ public abstract class PrivacyScreensKt {
             q_2.z(composerImpl, updateBlock);
             K0.e_2 setModifier = f_2.c;
             q_2.D(composerImpl, materializedBox, setModifier);
-            z_2.b(n_2.a((r5.f_2) z5.b_2.t.getValue(), composerImpl, 0), null, fillModifier, null, I0.h_2.a, 0.0F, null, composerImpl, 25016, 104);
+            z_2.b(n_2.a(z5.b_2.t.getValue(), composerImpl, 0), null, fillModifier, null, I0.h_2.a, 0.0F, null, composerImpl, 25016, 104);
             k0.e_2 horizontalAlignment = k0.b_2.n;
             t_2 columnMeasurePolicy = r_2.a(i_2.c, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T_3);
@@ -256,7 +256,7 @@ public abstract class PrivacyScreensKt {
             q_2.D(composerImpl, columnKeyHash, setCompositeKeyHash);
             q_2.z(composerImpl, updateBlock);
             q_2.D(composerImpl, materializedColumn, setModifier);
-            z_2.b(n_2.a((r5.f_2) z5.b_2.j.getValue(), composerImpl, 0), null, o0.g_2.b(f0_2.g(modifierCompanion, 100), B.e_2.a(8)), null, null,
+            z_2.b(n_2.a(z5.b_2.j.getValue(), composerImpl, 0), null, o0.g_2.b(f0_2.g(modifierCompanion, 100), B.e_2.a(8)), null, null,
                     0.0F, null, composerImpl, 56, 120);
             u.c_2.b(composerImpl, f0_2.c(modifierCompanion, 16));
             K1_2.b("海中通", null, baseColor, y3.c_2.V(24), j_2.e, 0L, 0L, 0, false, 0, 0, null, composerImpl, 1597830, 0,

@@ -109,7 +109,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
 				o2 graph = ((i2_2) captured).b;
 
-				q3 id2 = new q3((long)realId);
+				q3 id2 = new q3(realId);
 				return new l2_2(graph, id2);
 			}
 			case 3: {
@@ -334,7 +334,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 				// picks the C or B reader.
 				int offset = pixels.b * row + pixels.a;
 
-				byte[] buffer = (byte[]) pixels.f;
+				byte[] buffer = pixels.f;
 
 				int readOffset = pixels.b * row;
 				boolean longIdentifiers = pixels.d;
@@ -343,7 +343,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
 				int destinationHeight = pixels.e;
 
-				B5.v_2 point = new B5.v_2(((byte[]) pixels.f), offset, destinationHeight, longIdentifiers);
+				B5.v_2 point = new B5.v_2(pixels.f, offset, destinationHeight, longIdentifiers);
 				D5.e_2 entry = new D5.e_2(point, readOp);
 
 				return entry;

@@ -269,7 +269,7 @@ public final class CancelAccountContent implements Function2 {
                             e0.j_2.d(
                                     1080597484,
                                     new AuthButtonContent(
-                                            (MutableState) submittingState,
+                                            submittingState,
                                             1),
                                     composer),
                             composer,
@@ -279,7 +279,7 @@ public final class CancelAccountContent implements Function2 {
                     // Cancel runs the caller's cancel callback directly, without touching the
                     // submitting flag.
                     P.z_2.c(
-                            (Function0) cancel,
+                            cancel,
                             u.f0_2.c(
                                     u.f0_2.b(modifierCompanion, 1.0F),
                                     buttonHeight),

@@ -48,7 +48,7 @@ public final class AuthButtonContent implements Function3 {
                     long contentColor = s_2.f;
                     K1_2.b(str, null, contentColor, 0L, Z0.j_2.e, 0L, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     u.c_2.b(composer, f0_2.j(8));
-                    w0.b_2 painter = n_2.a((r5.f_2) z5.b_2.b.getValue(), composer, 0);
+                    w0.b_2 painter = n_2.a(z5.b_2.b.getValue(), composer, 0);
                     // The icon is tinted with the same color as the text, so both stay matched if
                     // the color changes.
                     r0.l_2 colorFilter = new r0.l_2(contentColor, 5);

@@ -30,11 +30,11 @@ public final class PrivacyLinkHandler implements Function1 {
         switch (linkType) {
             case 0:
                 // A lookup that yields null skips only that page; the other page is still opened.
-                V0.e_2 linkItem = (V0.e_2) CollectionsKt.firstOrNull(repository.b(it, it, "TERMS"));
+                V0.e_2 linkItem = CollectionsKt.firstOrNull(repository.b(it, it, "TERMS"));
                 if (linkItem != null) {
                     B_2.b(navController, new HRouterWeb((String) linkItem.a, "\u670d\u52a1\u534f\u8bae"));
                 }
-                V0.e_2 linkItem2 = (V0.e_2) CollectionsKt.firstOrNull(repository.b(it, it, "PRIVACY"));
+                V0.e_2 linkItem2 = CollectionsKt.firstOrNull(repository.b(it, it, "PRIVACY"));
                 if (linkItem2 != null) {
                     B_2.b(navController, new HRouterWeb((String) linkItem2.a, "\u9690\u79c1\u653f\u7b56"));
                 }
@@ -42,11 +42,11 @@ public final class PrivacyLinkHandler implements Function1 {
             // Any linkType other than 0 takes this branch, with the privacy page first and
             // different titles.
             default:
-                V0.e_2 linkItem3 = (V0.e_2) CollectionsKt.firstOrNull(repository.b(it, it, "PRIVACY"));
+                V0.e_2 linkItem3 = CollectionsKt.firstOrNull(repository.b(it, it, "PRIVACY"));
                 if (linkItem3 != null) {
                     B_2.b(navController, new HRouterWeb((String) linkItem3.a, "\u9690\u79c1\u534f\u8bae"));
                 }
-                V0.e_2 linkItem4 = (V0.e_2) CollectionsKt.firstOrNull(repository.b(it, it, "TERMS"));
+                V0.e_2 linkItem4 = CollectionsKt.firstOrNull(repository.b(it, it, "TERMS"));
                 if (linkItem4 != null) {
                     B_2.b(navController, new HRouterWeb((String) linkItem4.a, "\u4f7f\u7528\u6761\u6b3e"));
                 }

@@ -191,7 +191,7 @@ public final class OrderComposable implements Function2 {
                         T.q_2.D(composer, iconBoxLocalMap, setLocalMap);
                         C0.a_2.n(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         T.q_2.D(composer, iconBoxMaterialized, setModifier);
-                        z_2.b(r5.n_2.a((r5.f_2) z5.b_2.k.getValue(), composer, 0), "Icon", f0_2.g(baseModifier, 25), null, null, 0.0F,
+                        z_2.b(r5.n_2.a(z5.b_2.k.getValue(), composer, 0), "Icon", f0_2.g(baseModifier, 25), null, null, 0.0F,
                                 null, composer, 440, 120);
                         // Closes the icon box only; the header row stays open for the details
                         // column.
@@ -235,7 +235,7 @@ public final class OrderComposable implements Function2 {
                         T.q_2.D(composer, dateRowLocalMap, setLocalMap);
                         C0.a_2.n(dateRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         T.q_2.D(composer, dateRowMaterialized, setModifier);
-                        w0.b_2 calendarPainter = r5.n_2.a((r5.f_2) z5.b_2.f.getValue(), composer, 0);
+                        w0.b_2 calendarPainter = r5.n_2.a(z5.b_2.f.getValue(), composer, 0);
                         long dateColor = y_2.d(4285231744L);
                         r0.l_2 calendarTint = new r0.l_2(dateColor, 5);
                         z_2.b(calendarPainter, "Calendar", f0_2.g(baseModifier, spacing), null, null, 0.0F, calendarTint, composer, 1573304, 56);

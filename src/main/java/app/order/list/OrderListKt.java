@@ -209,7 +209,7 @@ public abstract class OrderListKt {
             T.q_2.D(composerImplComposerImplStartRestartGroup, iHashCode2, setCompositeKeyHash);
             T.q_2.z(composerImplComposerImplStartRestartGroup, setNodeCallback);
             T.q_2.D(composerImplComposerImplStartRestartGroup, modifierMaterialize2, setModifier);
-            w0.b_2 painter = r5.n_2.a((r5.f_2) z5.b_2.e.getValue(), composerImplComposerImplStartRestartGroup, 0);
+            w0.b_2 painter = r5.n_2.a(z5.b_2.e.getValue(), composerImplComposerImplStartRestartGroup, 0);
             long tint = r0.y_2.d(4288455599L);
             r0.l_2 colorFilter = new r0.l_2(tint, 5);
             z_2.b(painter, "Empty", f0_2.g(modifier, 64), null, null, 0.0F, colorFilter, composerImplComposerImplStartRestartGroup, 1573304, 56);

@@ -368,7 +368,7 @@ public final class BoundedSubList<E> extends e4.f_2<E> implements RandomAccess, 
         this.modCount++;
         // Delegating through the parent rather than straight to the root lets each enclosing view
         // shrink its own length too.
-        E e = (E) (this.parent != null ? this.parent.removeAtInternal(i) : (E) this.root.removeAtInternal(i));
+        E e = this.parent != null ? this.parent.removeAtInternal(i) : this.root.removeAtInternal(i);
         this.length--;
         return e;
     }

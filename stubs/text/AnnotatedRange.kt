@@ -3,10 +3,6 @@ package text
 
 class LayoutResult
 
-object RangeConstants {
-    val value = 0
-}
-
 class AnnotatedRange(val start: Int, val end: Int, val item: Any?)
 
 class SpanStyle(vararg values: Any?)

@@ -36,13 +36,13 @@ object TokenRefresher {
                 val result = service.value.refreshToken(refreshToken) ?: throw ApiException("token刷新失效", "600000")
                 // 刷新成功，更新当前用户
                 val updated = pre.copy(
-                    accessToken = result?.accessToken,
-                    refreshToken = result?.refreshToken,
-                    packageGroupName = result?.packageGroupName,
-                    balance = result?.balance,
-                    userState = result?.userState,
-                    onlineState = result?.onlineState,
-                    leftFlow = result?.leftFlow,
+                    accessToken = result.accessToken,
+                    refreshToken = result.refreshToken,
+                    packageGroupName = result.packageGroupName,
+                    balance = result.balance,
+                    userState = result.userState,
+                    onlineState = result.onlineState,
+                    leftFlow = result.leftFlow,
                     tokenFetchTime = System.currentTimeMillis()
                 )
                 SessionHolder.saveUser(updated)

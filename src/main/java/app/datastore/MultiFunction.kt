@@ -23,7 +23,6 @@ import semantics.PropertyReceiver
 import text.AnnotatedRange
 import text.LayoutResult
 import text.LinkAnnotation
-import text.RangeConstants
 import text.SpanStyle
 import textfield.SelectionState
 
@@ -56,7 +55,6 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             7 -> {
                 val state = it as SelectionState
                 val text = state.content.text
-                val rangeConstant = RangeConstants.value
                 // The low 32 bits of the packed selection are the cursor offset, e.g.
                 // 0x0000000500000007 gives 7.
                 val i = (state.selection and 4294967295L).toInt()
@@ -91,7 +89,6 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             8 -> {
                 val state = it as SelectionState
                 val text2 = state.content.text
-                val rangeConstant = RangeConstants.value
                 val p2 = TextHelpers.nextCharOffset((state.selection and 4294967295L).toInt(), text2)
                 // -1 means there is nothing after the cursor, so no command is produced.
                 if (p2 != -1) {
@@ -107,9 +104,7 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 // A null offset means there is no target in that direction, and the caller gets
                 // null instead of a zero-length delete.
                 if (num != null) {
-                    val intValue = num.toInt()
-                    val rangeConstant = RangeConstants.value
-                    return DeleteSurroundingText(((state.selection and 4294967295L).toInt()) - intValue, 0)
+                    return DeleteSurroundingText(((state.selection and 4294967295L).toInt()) - num, 0)
                 }
                 return null
             }
@@ -117,9 +112,7 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val state = it as SelectionState
                 val num2 = state.forwardOffset()
                 if (num2 != null) {
-                    val intValue2 = num2.toInt()
-                    val rangeConstant = RangeConstants.value
-                    return DeleteSurroundingText(0, intValue2 - ((state.selection and 4294967295L).toInt()))
+                    return DeleteSurroundingText(0, num2 - ((state.selection and 4294967295L).toInt()))
                 }
                 return null
             }
@@ -127,9 +120,7 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val state = it as SelectionState
                 val num3 = state.backwardBoundary()
                 if (num3 != null) {
-                    val intValue3 = num3.toInt()
-                    val rangeConstant = RangeConstants.value
-                    return DeleteSurroundingText(((state.selection and 4294967295L).toInt()) - intValue3, 0)
+                    return DeleteSurroundingText(((state.selection and 4294967295L).toInt()) - num3, 0)
                 }
                 return null
             }
@@ -137,9 +128,7 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 val state = it as SelectionState
                 val num4 = state.forwardBoundary()
                 if (num4 != null) {
-                    val intValue4 = num4.toInt()
-                    val rangeConstant = RangeConstants.value
-                    return DeleteSurroundingText(0, intValue4 - ((state.selection and 4294967295L).toInt()))
+                    return DeleteSurroundingText(0, num4 - ((state.selection and 4294967295L).toInt()))
                 }
                 return null
             }
@@ -160,7 +149,7 @@ class MultiFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                     // An extra range is emitted only when at least one of the four link styles is
                     // set.
                     if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                        val linkStyles = (range.item as LinkAnnotation).styles()
+                        val linkStyles = range.item.styles()
                         // Falls back to an all-default span style when the link has no base style
                         val style = linkStyles?.style ?: SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                         // The original range stays first and the styled copy spans exactly the

@@ -107,7 +107,7 @@ class ThunkDispatcher(@JvmField val kind: Int, @JvmField val arg: Any?) : () -> 
                 if (file.extension == "preferences_pb") {
                     return file.getAbsoluteFile()
                 }
-                throw IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb").toString())
+                throw IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb")
             }
             8 -> return (arg as SelectionManager).currentValue()
             9 -> {

@@ -34,7 +34,6 @@ import r5.n_2;
 import app.resources.DrawableResources;
 
 import u.D_2;
-import u.X_2;
 import u.b0_2;
 import u.c0_2;
 import u.f0_2;
@@ -313,7 +312,6 @@ public final class ComposableLambda implements Function2 {
                     u.c_2.b(composer, f0_2.c(modifier, spacing));
                     o_2 buttonModifier = f0_2.c(f0_2.b(modifier, 1.0f), 44);
                     B.d_2 buttonShape = B.e_2.a(4);
-                    X_2 defaultPadding = P.j_2.a;
                     // The flag swaps the button colors. When set, the container takes
                     // y_2.d(4292929535L) and the content primary. Otherwise the container is
                     // primary and the content s_2.f.

@@ -3,7 +3,6 @@ package app.dial;
 import I0.T_2;
 
 import K0.B_2;
-import K0.J0_2;
 
 import P.K1_2;
 import P.Q0_2;
@@ -81,7 +80,6 @@ public final class DialScreenContent implements Function3 {
         boolean notSkipping = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         G_2 composerImpl = (G_2) composer;
-        J0_2 applier = composerImpl.a;
         // When O reports nothing to redraw, the else branch skips the whole group instead of
         // emitting nodes.
         if (composerImpl.O(forceFlag, notSkipping)) {

@@ -13,7 +13,6 @@ import app.ui.UiRunnable;
 
 import android.app.Activity;
 
-import com.synorex.sealink.MainActivity;
 import com.synorex.sealink.ui.widget.HToast;
 
 import kotlin.Unit;
@@ -69,7 +68,6 @@ public final class RefreshAction implements Function0 {
                         final ThunkDispatcher action = new ThunkDispatcher(27, dialViewModel);
                         // A failed activity lookup is ignored, and mainActivity stays null.
                         try {
-                            MainActivity current = MainActivity.instance;
                             mainActivity = AppHelpersKt.getMainActivity();
                         } catch (Exception ignored) {
                         }

@@ -36,8 +36,6 @@ import app.session.SessionHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.slf4j.Logger;
-
 import s3.d0_2;
 import s3.g0_2;
 import s3.k0_2;
@@ -78,7 +76,6 @@ public final class ConfigLambda implements Function1 {
                     config.a(g0_2.b, new ConfigLambda(4));
                     config.a(n0_2.b, new ConfigLambda(5));
                     ConfigLambda defaultRequestBlock = new ConfigLambda(6);
-                    Logger defaultRequestLogger = s3.h_2.a;
                     config.a(s3.g_2.b, new Z_2(20, defaultRequestBlock));
                     config.a(D_2.c, new ConfigLambda(7));
                     ConfigLambda engineBlock = new ConfigLambda(8);
@@ -92,7 +89,6 @@ public final class ConfigLambda implements Function1 {
                 {
                     u3.b_2 contentNegotiation = (u3.b_2) obj;
                     t_2 json = a.a_2.c(new ConfigLambda(9));
-                    int defaultMask = Q3.c_2.a_5;
                     D3.g_2 contentType = D3.d_2.a;
                     P3.j_2 converter = new P3.j_2(json);
                     // The registration is appended to b, so any earlier registrations stay in
@@ -229,13 +225,11 @@ public final class ConfigLambda implements Function1 {
             case 18:
                 {
                     i0.k_2 snapshot = (i0.k_2) obj;
-                    ConfigLambda emptyObserver = i0.n_2.a;
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     l3.c_2 $this$install = (l3.c_2) obj;
-                    Logger pluginLogger = s3.o_2.a;
                     $this$install.d.g(z3.f_2.j, new p_2(3, null, 2));
                     W3.e_2 pipeline = $this$install.e;
                     E1.t_2 phase = A3.b_2.k;

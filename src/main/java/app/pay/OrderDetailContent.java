@@ -1,7 +1,6 @@
 package app.pay;
 
 import K0.B_2;
-import K0.J0_2;
 
 import P.K1_2;
 
@@ -49,7 +48,6 @@ public final class OrderDetailContent implements Function2 {
         boolean changed = (flags & 3) != 2;
         int force = flags & 1;
         G_2 composer = (G_2) it;
-        J0_2 applier = composer.a;
         // When O says nothing changed, the whole body is skipped via R and the previously emitted
         // nodes stay as they are.
         if (composer.O(force, changed)) {

@@ -50,7 +50,6 @@ import r0.s_2;
 import t4.Reflection;
 
 import u.A_2;
-import u.X_2;
 import u.f0_2;
 import u.m_2;
 import u.r_2;
@@ -151,7 +150,6 @@ public abstract class PaymentScreensKt {
             q_2.z(composerImpl, K0.f_2.g);
             q_2.D(composerImpl, rootMaterialized, K0.f_2.c);
             e0.e_2 backButton = e0.j_2.d(1931516624, new BackButtonContent(navController, 0), composerImpl);
-            X_2 barDefaults = X1_2.a;
             long surfaceColor = s_2.f;
             W1_2 barColors = X1_2.a(surfaceColor, s_2.b, composerImpl, 54);
             P.d_2.b(cachedLambda, null, backButton, null, 0.0F, null, barColors, null, composerImpl, 390, 442);

@@ -40,7 +40,6 @@ public final class AlipayPaymentJob extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.provider.getClass();
-        MainActivity mainActivity = MainActivity.instance;
         MainActivity activity = AppHelpersKt.getMainActivity();
         // payV2 returns its result as a string map, and either key read below may be missing.
         Map<String, String> result = new PayTask(activity).payV2(this.orderInfo, true);

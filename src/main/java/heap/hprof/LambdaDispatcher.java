@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 import kotlin.sequences.SequencesKt;
 
 // Runs one of several small lambdas, selected by the case id.
@@ -424,7 +423,6 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 				K0.N_2 graphicsLayer = (K0.N_2) t;
 				L0.w_2 layer = ((L0.l_2) captured).p;
 				if (layer.getInsetsListener().g.g() > 0) {
-					j.y_2 listener = I0.z0_2.a;
 					graphicsLayer.a = true;
 
 					K0.Q_2 graphicsContext = graphicsLayer.d;
@@ -580,7 +578,6 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 				S0.z_2 config = (S0.z_2) t;
 
 				String text = (String)captured;
-				KProperty[] properties = S0.x_2.a;
 
 				config.a(S0.v_2.a, x5.j_2.n0(text));
 				return Unit.INSTANCE;

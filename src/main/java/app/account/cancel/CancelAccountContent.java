@@ -79,7 +79,6 @@ public final class CancelAccountContent implements Function2 {
                 boolean changed = (flags & 3) != 2 ? true : changedDefault;
                 int force = flags & 1;
                 ComposerImpl composer0 = (ComposerImpl) composer;
-                K0.J0_2 applier = composer0.a;
                 if (composer0.O(force, changed)) {
                     k0.l_2 modifierCompanion = k0.l_2.a;
                     k0.o_2 modifier0 = u.f0_2.b(modifierCompanion, 1.0F);
@@ -162,7 +161,6 @@ public final class CancelAccountContent implements Function2 {
                     a1.q_2 textFieldColors = new a1.q_2();
                     C.q0_2 imeOptions = new C.q0_2(7, 123);
                     B.d_2 shape2 = B.e_2.a(f);
-                    P.y1_2 textFieldDefaults = P.y1_2.a;
                     long white = r0.s_2.i;
                     P.t1_2 color3 = P.y1_2.c(
                             white,
@@ -232,7 +230,6 @@ public final class CancelAccountContent implements Function2 {
                     k0.o_2 buttonModifier = u.f0_2.c(
                             modifier7,
                             buttonHeight);
-                    u.X_2 buttonDefaults0 = P.j_2.a;
                     P.i_2 buttonColors = P.j_2.a(
                             r0.y_2.d(4292617766L),
                             0L,

@@ -61,7 +61,6 @@ import o.z_2;
 import r0.s_2;
 
 import u.P_2;
-import u.X_2;
 import u.c0_2;
 import u.f0_2;
 import u.i_2;
@@ -137,7 +136,6 @@ public abstract class ProfileScreen {
             q_2.z(composerImpl, f_2.g);
             q_2.D(composerImpl, materialized, f_2.c);
             e0.e_2 navigationIcon = e0.j_2.d(-343709009, new BackButtonContent(navController, 1), composerImpl);
-            X_2 topAppBarDefaults = X1_2.a;
             long containerColor = s_2.f;
             W1_2 colors = X1_2.a(containerColor, s_2.b, composerImpl, 54);
             P.d_2.b(TopBarSlot, null, navigationIcon, null, 0.0F, null, colors, null, composerImpl, 390, 442);
@@ -361,7 +359,6 @@ public abstract class ProfileScreen {
         // = 1026, so the body is skipped.
         if (composerImpl.O(changed & 1, (changed & 0x403) != 1026)) {
             MutableState loadingState = q_2.l(viewModel.loggingOutFlow, composerImpl);
-            SessionHolder sessionHolder = SessionHolder.INSTANCE;
             HUserBean currentUser = SessionHolder.getUser();
             boolean loggedIn;
             // Recomputed on every pass from SessionHolder.currentUser. It is true only when a user
@@ -414,7 +411,6 @@ public abstract class ProfileScreen {
             B.d_2 buttonShape = B.e_2.a(smallSpacing);
             // Enabled unless a logged-in user's request is still running.
             boolean enabled = !loggedIn || !(Boolean) loadingState.getValue();
-            X_2 buttonDefaults = P.j_2.a;
             P.i_2 buttonColors = P.j_2.a(r0.y_2.d(4293916415L), 0L, composerImpl, 14);
             // The viewModel check is skipped when bits 10 to 12 already equal 2048. The handler is
             // rebuilt whenever any check is true, so it holds the current loggedIn.

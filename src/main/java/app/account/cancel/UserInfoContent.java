@@ -4,7 +4,6 @@ import I0.T_2;
 import I0.h_2;
 
 import K0.B_2;
-import K0.J0_2;
 import K0.g_2;
 
 import P.K1_2;
@@ -64,7 +63,6 @@ public final class UserInfoContent implements Function2 {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         G_2 composerImpl = (G_2) composer;
-        J0_2 node = composerImpl.a;
         if (composerImpl.O(forceFlag, shouldCompose)) {
             l_2 companion = l_2.a;
             o_2 rowModifier = u.c_2.l(companion, 20);

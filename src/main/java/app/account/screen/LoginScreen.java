@@ -41,7 +41,6 @@ import r0.y_2;
 
 import r5.n_2;
 
-import u.X_2;
 import u.b0_2;
 import u.c0_2;
 import u.f0_2;
@@ -149,7 +148,6 @@ public final class LoginScreen implements Function2 {
             final o_2 accountModifier = f0_2.b(it$iv, 1.0F)
                 .d(new F_2((float) 0.5, new P_2(border), B.e_2.a(10)));
             final B.d_2 shape$iv = B.e_2.a(10);
-            final y1_2 textFieldDefaults = y1_2.a;
             final long unit2 = s_2.i;
             final t1_2 colors$iv = y1_2.c(unit2, unit2, unit2, unit2, it);
             final q0_2 accountKeyboard = new q0_2(1, 123);
@@ -347,7 +345,6 @@ public final class LoginScreen implements Function2 {
             final o_2 modifier = f0_2.c(f0_2.b(it$iv, 1.0F), 52);
             // the submit button stays disabled until the terms are accepted
             final boolean enabled = (Boolean) this.termsAccepted.getValue();
-            final X_2 shape3 = P.j_2.a;
             final P.i_2 buttonColors = P.j_2.a(s_2.b, 0L, it, 14);
             final e0.e_2 buttonContent = e0.j_2.d(-1232061772, new AuthButtonContent(this.isRegistering, 0), it);
             P.z_2.a(onClick, modifier, enabled, null,
@@ -380,9 +377,7 @@ public final class LoginScreen implements Function2 {
             // The switch label flips with isRegistering: "去登录" while registering, "立即注册"
             // otherwise.
             final StringBuilder actionBuilder = new StringBuilder(16);
-            final ArrayList rawSpans2 = new ArrayList<>();
             final ArrayList linkBuilders2 = new ArrayList<>();
-            final ArrayList activeLinkStarts2 = new ArrayList<>();
 
             actionBuilder.append(((Boolean) this.isRegistering.getValue()).booleanValue() ? "去登录" : "立即注册");
 

@@ -224,7 +224,6 @@ public abstract class OrderListKt {
             }
             K1_2.b(text, null, r0.y_2.d(4288455599L), y3.c_2.V(14), null, 0L, 0L, 0, false, 0, 0, null, composerImplComposerImplStartRestartGroup, 24960, 0, 262122);
             u.c_2.b(composerImplComposerImplStartRestartGroup, f0_2.c(modifier, f3));
-            X_2 buttonContentPadding = P.j_2.a;
             // dirty >> 6 & 0xe moves onRetry's change bits from slot 256/128 down to the button's
             // first slot, so the button can skip when onRetry is unchanged.
             P.z_2.a(onRetry, null, false, null, P.j_2.a(r0.y_2.d(4282090230L), 0L, composerImplComposerImplStartRestartGroup, 14), null, null, itemLambda, composerImplComposerImplStartRestartGroup,

@@ -17,7 +17,6 @@ import kotlin.reflect.KVariance;
 
 import l.k0_2;
 
-import app.state3.O0_2;
 import app.state3.i0_2;
 import app.state3.v_2;
 
@@ -79,7 +78,6 @@ public abstract class LayoutHelper {
                 int controllerFlags = $dirty & 0xe | 0x30000;
                 y_2 itemsContext = new y_2();
                 v_2 scrollState = k0_2.a($composer2);
-                Object unsetValue = O0_2.a;
                 i0_2 animationSpec = m.d_2.t(0.0F, 400.0F, (float) 1, 1);
                 h1.c_2 density = (h1.c_2) $composer2.j(r0_2.h);
                 m_2 layoutDirection = (m_2) $composer2.j(r0_2.n);
@@ -94,7 +92,6 @@ public abstract class LayoutHelper {
                 if (invalid || rememberedController == empty) {
                     Q0_2 delegate = new Q0_2(6, state, layoutDirection);
                     X0.f_2 factory = new X0.f_2(state, delegate, itemsContext);
-                    float defaultValue = r.k_2.a;
                     r.g_2 newController = new r.g_2(factory, scrollState, animationSpec);
                     $composer2.h0(newController);
                     rememberedController = newController;

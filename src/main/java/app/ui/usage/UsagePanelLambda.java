@@ -43,7 +43,6 @@ import K3.ClickHandler;
 import N.ClassificationResult;
 import N.TextFieldState;
 import N.TextLayoutState;
-import N.TextSelectionDefaults;
 
 import N1.B_2;
 
@@ -71,7 +70,6 @@ import T.EmptyMarker;
 import T.RecomposeScope;
 import T.SlotRecord;
 import T.StateFactory;
-import T.StaticLocal;
 
 import V0.AnnotatedText;
 import V0.PackedOffset;
@@ -324,7 +322,6 @@ public final class UsagePanelLambda implements Function2 {
                 }
                 TextLayoutState layoutState = state.layoutState;
                 TextActionRunner addDefaultItems = new TextActionRunner(state, textActionHandler, context, 9);
-                StaticLocal classifierLocal = TextSelectionDefaults.local;
                 // The classification path needs API 28 or above plus text, a selection and a
                 // layout state. Without any of these, only default items are shown.
                 if (Build.VERSION.SDK_INT >= 28 && rawText != null && selectionRange != null && layoutState != null

@@ -177,7 +177,6 @@ public final class MainActivity extends i_2 {
         impl.a(window);
         super.onCreate(savedInstanceState);
 
-        ViewGroup.LayoutParams layoutParams = c.a_2.a;
         // Only the first child is checked. If it is a ComposeView, its content is replaced and no
         // second view is added.
         View existingView = ((ViewGroup) this.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);

@@ -179,7 +179,7 @@ public final class MainActivity extends i_2 {
 
         // Only the first child is checked. If it is a ComposeView, its content is replaced and no
         // second view is added.
-        View existingView = ((ViewGroup) this.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+        View existingView = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingComposeView;
         if (existingView instanceof ComposeView) {
             existingComposeView = (ComposeView) existingView;
